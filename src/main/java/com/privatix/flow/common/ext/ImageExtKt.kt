@@ -1,0 +1,99 @@
+package com.privatix.flow.common.ext
+
+import android.app.Activity
+import android.content.Context
+import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.dalbera.android.lagacycore.data.PlaybackState
+import com.privatix.flow.R
+import unnamed.ImageLoadTask
+
+/**
+ * The button is disabled while preparing or seeking. Only PLAYING shows the pause icon.
+ */
+@BindingAdapter("bindPlayPause")
+fun ImageView.bindPlayPause(
+    playbackState: PlaybackState
+) {
+    when (playbackState) {
+        PlaybackState.PREPARING, PlaybackState.SEEKING -> {
+            isEnabled = false
+            setImageResource(R.drawable.baseline_play_arrow_24)
+        }
+
+        PlaybackState.PLAYING -> {
+            setImageResource(R.drawable.baseline_pause_24)
+            isEnabled = true
+        }
+
+        PlaybackState.PAUSED, PlaybackState.ERROR, PlaybackState.STOPPED -> {
+            setImageResource(R.drawable.baseline_play_arrow_24)
+            isEnabled = true
+        }
+    }
+}
+
+/**
+ * The tint is purple2 whenever isOn is set, even when disabled. Otherwise it is white when enabled
+ * and gray3 when disabled.
+ */
+fun AppCompatImageView.enabled(enabled: Boolean, isOn: Boolean = false) {
+    isEnabled = enabled
+    imageTintList = ContextCompat.getColorStateList(
+        context,
+        if (enabled && !isOn) R.color.white else if (isOn) R.color.purple2 else R.color.gray3
+    )
+}
+
+@BindingAdapter(
+    value = ["loadImageWithGlide", "radius", "placeholderImage"],
+    requireAll = false,
+)
+/**
+ * Nothing loads for a finishing or destroyed Activity. The load is posted to run later on the
+ * view's UI thread.
+ */
+fun AppCompatImageView.loadWithGlide(
+    url: String?,
+    radius: Int = 1,
+    placeholderImage: Int? = null
+) {
+    val context = this.context
+    if (context.isValidGlideContext()) {
+        val requestOptions =
+            if (radius > 0) {
+                RequestOptions.bitmapTransform(RoundedCorners(radius))
+            } else {
+                RequestOptions()
+            }
+
+        this.post(
+            ImageLoadTask(
+                imageView = this,
+                path = url,
+                radius = radius,
+                placeholderImage = placeholderImage
+            )
+        )
+    }
+}
+
+/**
+ * Contexts that are not an Activity always count as valid.
+ */
+fun Context.isValidGlideContext(): Boolean {
+    if (this is Activity) {
+        return !this.isDestroyed && !this.isFinishing
+    }
+
+    return true
+}
+
+/**
+ * Appends a width query, so width 300 gives "<url>?tr=w-300". A null base becomes empty.
+ */
+internal fun String?.mapToImageUrl(width: Int) = "${this ?: ""}?tr=w-$width"

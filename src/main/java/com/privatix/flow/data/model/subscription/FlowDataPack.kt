@@ -1,0 +1,13 @@
+package com.privatix.flow.data.model.subscription
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is optional, so an empty JSON object yields all nulls.
+ */
+@JsonClass(generateAdapter = true)
+data class FlowDataPack(
+    val dataPlan: String? = null,
+    val code: String? = null,
+    val duration: String? = null
+)

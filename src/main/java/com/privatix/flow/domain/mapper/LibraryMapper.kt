@@ -1,0 +1,18 @@
+package com.privatix.flow.domain.mapper
+
+import com.privatix.flow.data.model.library.PlaylistDto
+import com.privatix.flow.domain.model.MediaItemDisplay
+
+/**
+ * Null id and name become ""; createdBy fills both artistCreatorName and enSongName.
+ */
+fun List<PlaylistDto>?.mapToMediaItemDisplay() = this.orEmpty().map {
+    MediaItemDisplay(
+        id = it.id.orEmpty(),
+        mmSongName = it.name.orEmpty(),
+        artistCreatorName = it.createdBy,
+        muUrl = it.imageUrl.orEmpty(),
+        isFavorite = it.isFavorite,
+        enSongName = it.createdBy
+    )
+}

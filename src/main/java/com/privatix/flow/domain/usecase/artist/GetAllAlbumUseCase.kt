@@ -1,0 +1,24 @@
+package com.privatix.flow.domain.usecase.artist
+
+import com.privatix.flow.data.model.request.GetAllPagingRequest
+import com.privatix.flow.data.network.ErrorData
+import com.privatix.flow.domain.repository.ArtistRepository
+import com.privatix.flow.domain.usecase.BaseUseCase
+import javax.inject.Inject
+
+class GetAllAlbumUseCase @Inject constructor(
+    private val artistRepository: ArtistRepository
+) : BaseUseCase<Any?>() {
+    override suspend operator fun invoke(
+        onSuccess: ((Any?) -> Unit),
+        onError: ((ErrorData) -> Unit),
+        params: Any?
+    ) {
+        // params must be a GetAllPagingRequest; null or any other type makes the cast throw before
+        // the repository is called.
+        val requestAllMusicVideo = params as GetAllPagingRequest
+
+        // The result is not passed on to the callbacks
+        artistRepository.getAllAlbums(requestAllMusicVideo)
+    }
+}

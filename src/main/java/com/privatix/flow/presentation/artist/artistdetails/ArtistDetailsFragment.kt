@@ -1,0 +1,718 @@
+package com.privatix.flow.presentation.artist.artistdetails
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import android.view.animation.DecelerateInterpolator
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import com.bumptech.glide.Glide
+import com.google.android.material.appbar.AppBarLayout
+import com.privatix.flow.R
+import com.privatix.flow.common.adapter.ChipGenreAdapter
+import com.privatix.flow.common.adapter.HorizontalMediaItemAdapter
+import com.privatix.flow.common.adapter.HorizontalMusicVideoAdapter
+import com.privatix.flow.common.adapter.MediaItemAdapter
+import com.privatix.flow.common.ext.blurAlgorithm
+import com.privatix.flow.common.ext.deviceWidth
+import com.privatix.flow.common.ext.feedBackTouchListener
+import com.privatix.flow.common.ext.makeBlur
+import com.privatix.flow.common.ext.makeStatusBarTransparent
+import com.privatix.flow.common.ext.removeStatusBarTransparent
+import com.privatix.flow.common.utils.LagacyXStorage
+import com.privatix.flow.common.utils.ResourceUtils
+import com.privatix.flow.data.FlowDownloadManager
+import com.privatix.flow.data.getSongId
+import com.privatix.flow.data.ads.AdsLocalDataManger
+import com.privatix.flow.data.db.dao.SongDao
+import com.privatix.flow.data.local.AppSharedPreference
+import com.privatix.flow.data.model.album.AlbumDetailsDto
+import com.privatix.flow.data.subscription.UserSubscribeLocalDataManager
+import com.privatix.flow.databinding.DialogDuplicateAddSongsBinding
+import com.privatix.flow.databinding.FragmentArtistDetails2Binding
+import com.privatix.flow.domain.mapper.mapToMediaDisplayItem
+import com.privatix.flow.domain.mapper.mapToMediaItem
+import com.privatix.flow.domain.model.MediaItem
+import com.privatix.flow.domain.model.MediaItemDisplay
+import com.privatix.flow.presentation.main.MainActivity
+import com.privatix.flow.presentation.playlist.landing.PlaylistViewModel
+import com.privatix.flow.presentation.tracks.TrackViewModel
+import com.privatix.flow.presentation.utils.hasInDownload
+import com.privatix.flow.router.ArtistNavigation
+import com.privatix.flow.service.DownloadManager
+import dagger.hilt.android.AndroidEntryPoint
+import eightbitlab.com.blurview.BlurAlgorithm
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ArtistDetailsFragment :BaseFragment<FragmentArtistDetails2Binding>(R.layout.fragment_artist_details_2) {
+
+
+    @Inject
+    lateinit var legacyXStorage: LagacyXStorage
+
+    @Inject
+    lateinit var songDao: SongDao
+    @Inject
+    lateinit var appSharedPreference: AppSharedPreference
+
+    @Inject
+    lateinit var userSubscribeLocalDataManager: UserSubscribeLocalDataManager
+
+    @Inject
+    lateinit var adsLocalDataManger: AdsLocalDataManger
+
+    @Inject
+    lateinit var resourceUtils: ResourceUtils
+
+    @Inject
+    lateinit var downloadManager: DownloadManager
+
+    @Inject
+    lateinit var flowDownloadManager: FlowDownloadManager
+
+    @Inject
+    lateinit var artistNavigation: ArtistNavigation
+
+
+    private val latestAlbumAdapter by lazy {
+        HorizontalMediaItemAdapter(::onAlbumItemClicked)
+    }
+
+    private val singleAndEpsAlbumsAdapter by lazy {
+        HorizontalMediaItemAdapter(::onAlbumItemClicked)
+    }
+
+    private val featuredInAlbumsAdapter by lazy {
+        HorizontalMediaItemAdapter(::onAlbumItemClicked)
+    }
+
+    private val musicVideoAdapter by lazy {
+        HorizontalMusicVideoAdapter { musicVideo ->
+            mainActivity.playMusicVideo(musicVideo)
+        }
+    }
+
+    private val genreAdapter by lazy {
+        ChipGenreAdapter()
+    }
+
+
+    private val args by navArgs<ArtistDetailsFragmentArgs>()
+
+    override fun getViewModel() = artistViewModel
+
+    private val artistViewModel by viewModels<ArtistDetailsViewModel>()
+
+
+
+
+    val playlistViewModel by viewModels<PlaylistViewModel>()
+
+    val trackViewModel by viewModels<TrackViewModel>()
+    var downloadingSongIds = arrayListOf<String>()
+
+    private val popularSongAdapter by lazy {
+        MediaItemAdapter(
+            popularVersion = true,
+            clickHandler = ::onSongTrackClicked,
+            openMenu = ::onOpenSongMenuBts,
+            resourceUtils = resourceUtils,
+            onDownloadClick = ::onDownloadUpdate,
+        )
+    }
+    private var selectedDisplay: MediaItemDisplay? = null
+
+    // Reloads the artist once the full screen player is closed
+    private val onPlayerDismissEventReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            artistViewModel.inputs.onInit(args)
+        }
+    }
+
+    // Drops the finished song from the downloading ids and refreshes its row
+    private val downloadCompletedListener = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            // Both the removal and the row lookup use getSongId on the "MEDIA_ITEM_ID" extra. A
+            // missing extra becomes an empty string, which drops only an empty id.
+            downloadingSongIds = ArrayList(downloadingSongIds.filter {
+                it != getSongId(intent?.getStringExtra("MEDIA_ITEM_ID") ?: "")
+            })
+            // The id has to leave downloadingSongIds before this call, because updateTracks
+            // rebuilds every row's isDownloading flag from that list.
+            updateTracks(artistViewModel.outputs.popularSongs.value)
+            // Looks for the finished song's position in the popular list so only that row is
+            // redrawn. indexOfLast returns -1 when the song is not in the list.
+            val notifyPosition = artistViewModel.outputs.popularSongs.value.orEmpty().indexOfLast {
+                it.id == getSongId(intent?.getStringExtra("MEDIA_ITEM_ID") ?: "")
+            }
+            popularSongAdapter.notifyItemChanged(notifyPosition)
+        }
+    }
+
+
+
+    override fun onPause() {
+        super.onPause()
+        binding.llScroll.scrollTo(0,0)
+        // Both receivers are registered in onResume and unregistered here, so they only run while
+        // the screen is resumed. Unregistering a receiver that was never registered throws
+        // IllegalArgumentException, so these calls must stay paired with onResume.
+        requireActivity().unregisterReceiver(onPlayerDismissEventReceiver)
+        requireActivity().removeStatusBarTransparent()
+        requireActivity().unregisterReceiver(downloadCompletedListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireActivity().registerReceiver(
+            onPlayerDismissEventReceiver, IntentFilter(
+                "BROADCAST_FULL_SCREEN_PLAYER_DISMISS"
+            )
+        )
+        requireActivity().registerReceiver(
+            downloadCompletedListener, IntentFilter(
+                "DOWNLOAD_COMPLETED_DOWNLOADING"
+            )
+        )
+        // Rebuilds the list from the download queue on every resume, because completion broadcasts
+        // are not received while the screen is paused. A queue entry with a null id is stored as
+        // an empty string.
+        downloadingSongIds = ArrayList(downloadManager.queues.map { it.id ?: "" })
+        requireActivity().makeStatusBarTransparent()
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.apply {
+
+            vm = artistViewModel
+            popularSongsAdapter = popularSongAdapter
+            latestMediaAdapter = latestAlbumAdapter
+            singleAndEpsMediaAdapter = singleAndEpsAlbumsAdapter
+            featuredInMediaAdapter = featuredInAlbumsAdapter
+            musicVideoMediaAdapter = musicVideoAdapter
+            genreItemAdapter = genreAdapter
+
+        }
+        artistViewModel.outputs.artistDetails.observe(viewLifecycleOwner) { songDto ->
+            songDto?.let {
+                binding.apply {
+                    tvArtistDetailsName.text = songDto.artistName
+                    tvArtistName.text = songDto.artistName
+                    songDto.info?.let {
+                        tvArtistsDetailsInfo.text = songDto.info
+                    }
+                    // The "read more" toggle is only offered when the bio is longer than 89
+                    // characters. A null bio counts as empty.
+                    llArtistBio.tvReadMoreArtistBio.isVisible = songDto.info.orEmpty().length > 89
+
+                    Glide.with(binding.root.context).load(songDto.backDropPath.orEmpty())
+                        .error(R.drawable.ic_artist_details_backdrop).into(binding.ivArtistDetailsImg)
+
+                    Glide.with(binding.root.context).load(songDto.photoPath.orEmpty()).into(binding.ivBlurArtist)
+
+                    llArtistBio.apply {
+                        ivSocialFacebook.isVisible = !songDto.facebookLink.isNullOrEmpty()
+                        ivSocialYoutube.isVisible = !songDto.youtubeLink.isNullOrEmpty()
+                        ivSocialtiktok.isVisible = !songDto.tiktokLink.isNullOrEmpty()
+                        ivSocialInstagram.isVisible = !songDto.instaLink.isNullOrEmpty()
+
+                        // A null follower count is shown as "0 Followers".
+                        tvFollowers.text = "${songDto.follower ?: 0} Followers"
+
+                    }
+
+                }
+            }
+
+        }
+        // A new latestAlbum value is treated as the end of loading. The root is hidden, the loader
+        // is removed, the play button is set, and then the root is shown again. The play button
+        // only appears when a latest album exists, because playLatestRelease does nothing without
+        // one.
+        artistViewModel.outputs.latestAlbum.observe(viewLifecycleOwner) {
+            binding.root.isGone = true
+            binding.llLoading.isVisible = false
+            binding.llArtistLatest.btnPlayAlbums.isVisible = it != null
+            binding.root.isVisible = true
+        }
+        artistViewModel.outputs.popularSongs.observe(viewLifecycleOwner) {
+            updateTracks(it)
+
+        }
+        artistViewModel.outputs.latestAlbums.observe(viewLifecycleOwner) {
+            latestAlbumAdapter.submitList(it)
+        }
+
+        artistViewModel.outputs.singlesAndEPs.observe(viewLifecycleOwner) {
+            singleAndEpsAlbumsAdapter.submitList(it)
+        }
+
+        artistViewModel.outputs.featuredIn.observe(viewLifecycleOwner) {
+            featuredInAlbumsAdapter.submitList(it)
+        }
+
+        artistViewModel.outputs.musicVideos.observe(viewLifecycleOwner) {
+            musicVideoAdapter.submitList(it)
+        }
+
+        artistViewModel.outputs.genres.observe(viewLifecycleOwner) {
+            genreAdapter.submitList(it)
+        }
+
+        // On any change of the current media item, every row is redrawn so the playing marker can
+        // move.
+        mainActivity.onMediaItemChangeListener.observe(viewLifecycleOwner) {
+            artistViewModel.inputs.onUpdatePlayState(true)
+            binding.popularSongsAdapter?.notifyDataSetChanged()
+        }
+
+        artistViewModel.isSwapAlbum().observe(viewLifecycleOwner) { swapAlbum ->
+            binding.llArtistInFuture.root.visibility = if (swapAlbum) View.VISIBLE else View.GONE
+        }
+
+
+        playlistViewModel.outputs.duplicateSongsError.observe(viewLifecycleOwner) {
+            showDuplicateSongAddedDialog(it)
+        }
+
+
+
+        // The order matters: the context and the navigation args are handed over before the artist
+        // details are requested.
+        artistViewModel.inputs.onInit(requireContext())
+        artistViewModel.inputs.onInit(args)
+        artistViewModel.inputs.onGetArtistDetails()
+
+
+
+        binding.apply {
+
+
+            ivBackArrow.feedBackTouchListener {
+                findNavController().popBackStack()
+            }
+            ivShareArrow.setOnClickListener {
+                val myIntent = Intent()
+                myIntent.action = Intent.ACTION_SEND
+                myIntent.putExtra(Intent.EXTRA_TEXT, artistViewModel.outputs.artistDetails.value?.artistName.orEmpty())
+                myIntent.type = "text/plain"
+                startActivity(Intent.createChooser(myIntent, null))
+            }
+
+            llArtistLatest.tvViewAllLatestAlbums.feedBackTouchListener {
+                artistNavigation.navigateToLatestAlbums(
+                    findNavController(),
+                    artistViewModel.outputs.artistDetails.value?.copy()
+                )
+            }
+
+            llArtistSingle.tvViewAllLatestAlbums.feedBackTouchListener {
+                artistNavigation.navigateToSinglesAndEps(
+                    findNavController(),
+                    artistViewModel.outputs.artistDetails.value?.copy()
+                )
+            }
+
+            llArtistInFuture.tvViewAllLatestAlbums.feedBackTouchListener {
+                artistNavigation.navigateToFeaturedIn(
+                    findNavController(),
+                    artistViewModel.outputs.artistDetails.value?.copy(),
+                    ArrayList(artistViewModel.outputs.featuredIn.value.orEmpty())
+                )
+            }
+
+            tvViewAllPopuarSongs.feedBackTouchListener {
+                artistNavigation.navigateToAllTracks(
+                    findNavController(),
+                    artistViewModel.outputs.artistDetails.value?.copy(),
+                    artistViewModel.outputs.popularSongs.value.orEmpty()
+                )
+
+            }
+
+            llFavoruite.feedBackTouchListener {
+                artistNavigation.navigateToFavouriteTracks(
+                    findNavController(),
+                    artistViewModel.outputs.artistDetails.value?.copy(),
+                    trackViewModel.outputs.popularSongs.value.orEmpty()
+                )
+
+            }
+
+            llScroll.viewTreeObserver.addOnScrollChangedListener(ScrollPositionObserver())
+
+            llArtistLatest.btnPlayAlbums.feedBackTouchListener {
+                playLatestRelease(false)
+            }
+
+
+            llArtistBio.tvReadMoreArtistBio.feedBackTouchListener {
+                // maxLines doubles as the expanded/collapsed state. A value of 2 means collapsed,
+                // so the layout has to start at 2 or the first tap will collapse instead of
+                // expand.
+                if (tvArtistsDetailsInfo.maxLines == 2) {
+                    tvArtistsDetailsInfo.text = artistViewModel.outputs.artistDetails.value?.info
+                    // Int.MAX_VALUE lifts the line limit, and the full bio text is set again from
+                    // the current details.
+                    tvArtistsDetailsInfo.maxLines = Int.MAX_VALUE
+                    llArtistBio.tvReadMoreArtistBio.text = getString(com.privatix.flow.R.string.show_less)
+
+                } else {
+                    tvArtistsDetailsInfo.maxLines = 2
+                    llArtistBio.tvReadMoreArtistBio.text = getString(com.privatix.flow.R.string.show_more)
+
+                }
+            }
+
+            llPlay.feedBackTouchListener {
+                playLatestRelease(true)
+            }
+
+            llMusicVideo.tvViewAllMusicVideo.setOnClickListener {
+                artistNavigation.navigateToMusicVideo(
+                    findNavController(),
+                    args.artistId,
+                    artistDetails = artistViewModel.outputs.artistDetails.value?.copy()
+                )
+            }
+
+            llArtistBio.apply {
+                ivSocialFacebook.setOnClickListener {
+                    // If no app can open the link, or the link is empty, the failure from
+                    // startActivity is swallowed and the tap does nothing.
+                    runCatching {
+                        startActivity(
+                            Intent(Intent.ACTION_VIEW,
+                                Uri.parse(
+                                    artistViewModel.outputs.artistDetails.value?.facebookLink ?: ""
+                                )))
+                    }
+                }
+
+                ivSocialInstagram.setOnClickListener {
+                    runCatching {
+                        startActivity(
+                            Intent(Intent.ACTION_VIEW, Uri.parse(artistViewModel.outputs.artistDetails.value?.instaLink ?: ""))
+                        )
+                    }
+
+                }
+
+                ivSocialtiktok.setOnClickListener {
+                    runCatching {
+                        startActivity(
+                            Intent(Intent.ACTION_VIEW, Uri.parse(artistViewModel.outputs.artistDetails.value?.tiktokLink ?: ""))
+                        )
+                    }
+
+                }
+
+                ivSocialYoutube.setOnClickListener {
+                    runCatching {
+                        startActivity(
+                            Intent(Intent.ACTION_VIEW, Uri.parse(artistViewModel.outputs.artistDetails.value?.youtubeLink ?: ""))
+                        )
+                    }
+
+                }
+
+            }
+
+            llArtistInFuture.tvAlbumTitle.text = getString(com.privatix.flow.R.string.featured_in)
+
+            val rootView = requireActivity().window.decorView
+            val windowBackground = rootView.background
+            val radius = 25f
+
+            val algorithm: BlurAlgorithm = requireContext().blurAlgorithm
+
+
+
+            llHeaderBlur.setupWith(llAppbarLayout, algorithm)
+                .setFrameClearDrawable(windowBackground)
+                .setBlurRadius(radius)
+
+            // The app bar height equals the device width, so the header is square. For example, a
+            // 1080 px wide screen gives a 1080 px tall header.
+            val height = requireActivity().deviceWidth / 1
+
+            llAppbarLayout.run {
+                layoutParams = CoordinatorLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    height
+                )
+                addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+                    val seekPosition = -verticalOffset / appBarLayout.totalScrollRange.toFloat()
+                    val newAlpha = (seekPosition * 255).toInt()
+
+                    ivBlurArtist.imageAlpha=newAlpha.plus(200)
+
+                    llArtistDetails.alpha = newAlpha.toFloat()
+                    ivBackArrow.alpha = newAlpha.toFloat()
+                    ivShareArrow.alpha = newAlpha.toFloat()
+
+                    // The header images fade out as the bar collapses. At seekPosition 0.5 their
+                    // alpha is 0.5, and at 1 they are invisible.
+                    logoBlurImage.alpha = (1-seekPosition)
+                    ivImg.alpha = (1-seekPosition)
+                    ivImgBackground.alpha =(1-seekPosition)
+                    logoImage.alpha = (1-seekPosition)
+
+                    // The information block moves at half the scroll offset, which gives a
+                    // parallax effect. An offset of -300 shifts it up by 150 px.
+                    llAritstInformation.translationY = (verticalOffset * 0.5f)
+                    // The logo background scales with the collapse, but never below 0.3. Under a
+                    // seekPosition of 0.3 it is held at 0.3. A duration of 0 applies the scale at
+                    // once, on every offset change.
+                    if (seekPosition in 0.3f..1.0f) {
+                        ivLogoBackground.apply {
+                            animate().scaleY(seekPosition).scaleX(seekPosition).setInterpolator(DecelerateInterpolator()).setDuration(0).start()
+                            isVisible = true
+                        }
+                    } else {
+                        ivLogoBackground.apply {
+                            animate().scaleY(0.3f).scaleX(0.3f).setInterpolator(DecelerateInterpolator()).setDuration(0).start()
+                            isVisible = true
+                        }
+                    }
+
+                })
+
+
+            }
+
+            overlayBlur.makeBlur(requireActivity(), llRoot, 4F)
+
+
+        }
+    }
+
+    companion object {
+        const val defaultIndex = 0
+    }
+
+
+    override fun configurePadding() {
+        // The bottom padding is only added while playlistManager has a current item.
+        playlistManager.currentItem?.let {
+            binding.llAritstInformation.setPadding(
+                0,
+                0,
+                0,
+                resources.getDimensionPixelSize(com.privatix.flow.R.dimen.default_80)
+            )
+        }
+    }
+
+    private fun updateTracks(tracks: List<MediaItemDisplay>?) {
+        val list = tracks.orEmpty().map {
+            // "-1" is used when nothing is playing, so no row is marked as playing. The flags are
+            // set on the existing items, not on copies, and the same objects are submitted again.
+            it.isPlaying = it.id == (playlistManager.currentItem?.id ?: "-1")
+            it.isDownloading = downloadingSongIds.any { songId -> songId == it.id }
+            it
+        }
+        popularSongAdapter.submitList(list)
+    }
+
+    private fun onAlbumItemClicked(display: MediaItemDisplay) {
+        findNavController().navigate(
+            ArtistDetailsFragmentDirections.actionArtistDetailsFragmentToAlbumDetailsFragment(display.id)
+        )
+    }
+
+    private fun onDownloadKaraoke(display: MediaItemDisplay) {
+        trackViewModel.inputs.onGetDownloadSongInfo(display.id) { songInfo ->
+            flowDownloadManager.downloadKaraoke(songInfo)
+        }
+    }
+
+    private fun onDownloadUpdate(display: MediaItemDisplay, isDownload: Boolean) {
+        trackViewModel.inputs.onGetDownloadSongInfo(display.id) { songInfo ->
+            if (isDownload) {
+                flowDownloadManager.downloadSong(songInfo)
+            } else {
+                flowDownloadManager.removeSong(songInfo)
+            }
+        }
+    }
+
+    private fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {
+        // The song counts as queued if any queue item has the same id.
+        val isInQueue = playlistManager.queueMediaItems.lastOrNull { it.id == display.id } != null
+        hasInDownload(display.id, songDao) { isDownloaded ->
+            selectedDisplay = display
+            mainActivity.openSongMenu(
+                display,
+                isInQueue,
+                isDownloaded,
+                ::onDownloadKaraoke
+            )
+        }
+    }
+
+    private fun onSongTrackClicked(display: MediaItemDisplay) {
+        artistViewModel.inputs.onGetSongDetails(display.id) { song ->
+            song as MediaItem
+            playlistManager.playMediaItem(song)
+            // The clicked song plays first. The rest of the current popular list, without that
+            // song, becomes the upcoming queue.
+            playlistManager.prepareUpcomingItems(popularSongAdapter.currentList.filter { song.id != it.id }
+                .map { it.mapToMediaItem() }, -1)
+        }
+    }
+
+    private fun showDuplicateSongAddedDialog(pair: Pair<String, ArrayList<String>>) {
+        val dialogBinding = DialogDuplicateAddSongsBinding.inflate(LayoutInflater.from(requireActivity()))
+        val dialog = AlertDialog.Builder(requireActivity()).setView(dialogBinding.root)
+            .setCancelable(false)
+            .create()
+        // A transparent window background, so only the dialog's own layout is drawn.
+        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialogBinding.btnCancel.setOnClickListener {
+            dialog.dismiss()
+            playlistViewModel.inputs.onReset()
+        }
+        // "Add anyway" sends the same playlist and song ids again with allowDuplicates set. The
+        // toast is shown from the completion callback.
+        dialogBinding.btnAddAnyway.setOnClickListener {
+            playlistViewModel.inputs.onAddSongsToPlaylistV2(
+                requireContext(),
+                playlistId = pair.first,
+                songIds = pair.second,
+                allowDuplicates = true
+            ) {
+                Toast.makeText(
+                    requireContext(),
+                    getString(com.privatix.flow.R.string.song_added_to_playlist_successfully),
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+            dialog.dismiss()
+        }
+        dialog.show()
+        // The mini detail view is dismissed 200 ms after the dialog is shown, on the main thread.
+        Handler(Looper.getMainLooper()).postDelayed({ mainActivity.dismissMiniDetail() }, 200L)
+    }
+
+    /**
+     * When playPopularSongs is true and popular songs exist, they are played. Otherwise the latest
+     * album's songs are played. Either way nothing happens unless latestAlbum is set.
+     */
+    fun playLatestRelease(playPopularSongs: Boolean) {
+        // Playback cannot be started while the current item is an advertisement. A null
+        // tempPlaylistManager or null current item does not block it.
+        if (MainActivity.tempPlaylistManager?.currentItem?.isAdvertisement == true){
+            Toast.makeText(binding.root.context, "Can't perform while advertisement is playing", Toast.LENGTH_SHORT).show()
+            return
+        }
+        val latestAlbum =
+            artistViewModel.outputs.latestAlbum.value
+        latestAlbum?.let {
+            val popularSong = artistViewModel.outputs.popularSongs.value.orEmpty()
+            if (playPopularSongs && popularSong.isNotEmpty()) {
+                artistViewModel.inputs.onGetSongDetails(id = popularSong.first().id) { song ->
+                    song as MediaItem
+                    // When an ad is due, the ad plays first and the whole popular list, including
+                    // the fetched first song, is queued after it. The fetched song itself is not
+                    // played.
+                    if (adsLocalDataManger.shouldPlayAds()) {
+                        playlistManager.playMediaItem(adsLocalDataManger.getAdsMediaItem())
+                        if (popularSong.isNotEmpty()) {
+                            playlistManager.prepareUpcomingItems(popularSong.map {
+                                it.mapToMediaItem()
+                            }, -1)
+                        }
+                    } else {
+                        playlistManager.playMediaItem(song)
+                        playlistManager.prepareUpcomingItems(popularSong.filter { song.id != it.id }
+                            .map { it.mapToMediaItem() }, -1)
+                    }
+                }
+            } else {
+                // Album path: the album details are fetched and its songs are mapped to display
+                // items before anything is played.
+                artistViewModel.inputs.onGetAlbumDetails(latestAlbum.id) { detail ->
+                    detail as AlbumDetailsDto
+                    val songIds =
+                        detail.songs.orEmpty().mapToMediaDisplayItem(detail)
+
+                    // When an ad is due here, the album's songs are queued behind the ad and no
+                    // song details are fetched.
+                    if (adsLocalDataManger.shouldPlayAds()) {
+                        playlistManager.playMediaItem(adsLocalDataManger.getAdsMediaItem())
+                        if (songIds.isNotEmpty()) {
+                            playlistManager.prepareUpcomingItems(songIds.filter { it.id != detail.id }
+                                .map {
+                                    it.mapToMediaItem(detail)
+                                }, -1)
+                        }
+                    } else {
+                        if (songIds.isNotEmpty()) {
+                            // Without an ad, the first album song's details are fetched so it can
+                            // start playing. The other album songs are queued after it.
+                            artistViewModel.inputs.onGetSongDetails(id = songIds.first().id) { song ->
+                                song as MediaItem
+                                // shouldPlayAds is checked a second time after the song fetch, so
+                                // an ad can still be placed first at this point.
+                                if (adsLocalDataManger.shouldPlayAds()) {
+                                    playlistManager.playMediaItem(adsLocalDataManger.getAdsMediaItem())
+                                    if (songIds.isNotEmpty()) {
+                                        playlistManager.prepareUpcomingItems(songIds.filter { it.id != song.id }
+                                            .map {
+                                                // Album tracks are queued with isFavourite and
+                                                // isDownloaded set to false, not looked up.
+                                                it.mapToMediaItem(
+                                                    isFavourite = false,
+                                                    isDownloaded = false
+                                                )
+                                            }, -1)
+                                    }
+                                } else {
+                                    playlistManager.playMediaItem(song)
+                                    playlistManager.prepareUpcomingItems(songIds.filter { song.id != it.id }
+                                        .map {
+                                            it.mapToMediaItem(
+                                                isFavourite = false,
+                                                isDownloaded = false
+                                            )
+                                        }, -1)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    inner class ScrollPositionObserver : ViewTreeObserver.OnScrollChangedListener {
+        override fun onScrollChanged() {
+            val scrollY: Int = binding.llScroll.scrollY
+            // The toolbar copy of the name is hidden once the scroll passes the bottom of
+            // tvArtistName, and shown again when scrolled back above it.
+            binding.tvArtistName.alpha = if (scrollY >= binding.tvArtistName.bottom) 0f else 1f
+        }
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.privatix.flow.presentation.authentication.phonelogin;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(
+        topLevelClass = PhoneLoginViewModel.class
+)
+public final class PhoneLoginViewModel_HiltModules {
+    @dagger.Module
+    @InstallIn(ViewModelComponent.class)
+    public abstract static
+    class BindsModule {
+        /**
+         * Puts the view model into the Hilt map under its fully qualified class name. This key
+         * must equal the string returned by KeyModule.
+         */
+        @Binds
+        @IntoMap
+        @StringKey("com.privatix.flow.presentation.authentication.phonelogin.PhoneLoginViewModel")
+        @HiltViewModelMap
+        public abstract ViewModel binds(PhoneLoginViewModel vm);
+    }
+
+    @dagger.Module
+    @InstallIn(ActivityRetainedComponent.class)
+    public static final
+    class KeyModule {
+        /**
+         * Adds the same key to the activity-retained key set, which tells the Hilt factory the
+         * class is one of its view models.
+         */
+        @Provides
+        @IntoSet
+        @HiltViewModelMap.KeySet
+        public static String provide() {
+            return "com.privatix.flow.presentation.authentication.phonelogin.PhoneLoginViewModel";
+        }
+    }
+}

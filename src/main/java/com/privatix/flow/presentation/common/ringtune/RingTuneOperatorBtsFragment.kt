@@ -1,0 +1,99 @@
+package com.privatix.flow.presentation.common.ringtune
+
+import android.annotation.SuppressLint
+import android.os.Build
+import android.os.Parcelable
+import android.view.View
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import com.privatix.flow.common.ext.feedBackTouchListener
+import com.privatix.flow.data.model.ringtune.RingTune
+import com.privatix.flow.databinding.FragmentPickOperatorBtsBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class RingTuneOperatorBtsFragment :
+    BaseBlurDialog<RingTuneOperatorBtsViewModel, FragmentPickOperatorBtsBinding>() {
+
+    private var onDismissed: () -> Unit = {}
+
+    override val viewModel: RingTuneOperatorBtsViewModel by viewModels()
+
+    /**
+     * Resolved on first use; the key must match create, and a missing or non-RingTune value
+     * throws.
+     */
+    private val args: RingTune by lazy {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            requireArguments().getParcelable("extra_ringtune", RingTune::class.java)!!
+        } else {
+            // Older platforms lack the typed overload, so the value is cast.
+            @Suppress("DEPRECATION")
+            (requireArguments().getParcelable<Parcelable>("extra_ringtune") as? RingTune)!!
+        }
+    }
+
+    @SuppressLint("QueryPermissionsNeeded")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val mBinding = binding
+
+        // Any null portrait_id, title or artist throws when tapped, not when the dialog opens.
+        mBinding.tvMpt.feedBackTouchListener {
+            SmsUtilities.sendSmsMpt(
+                requireContext(),
+                args.portrait_id!!, args.title!!,
+                artist = args.artist!!
+            )
+        }
+
+        mBinding.tvOoredoo.feedBackTouchListener {
+            SmsUtilities.sendSmsOoredoo(
+                requireContext(),
+                args.portrait_id!!, args.title!!,
+                artist = args.artist!!
+            )
+        }
+
+        mBinding.tvAtom.feedBackTouchListener {
+            SmsUtilities.sendSmsAtom(
+                requireContext(),
+                args.portrait_id!!, args.title!!,
+                artist = args.artist!!
+            )
+        }
+
+        mBinding.btnClose.setOnClickListener {
+            // Allows closing even after the host has saved its state.
+            dismissAllowingStateLoss()
+        }
+
+    }
+
+    fun registerOnDismissed(callback: () -> Unit) {
+        this.onDismissed = callback
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Runs whenever the view is destroyed, so on recreation too, not only on dismissal.
+        this.onDismissed()
+    }
+
+    companion object {
+        fun create(
+            ringTune: RingTune,
+            onDismissed: () -> Unit = {}
+        ): RingTuneOperatorBtsFragment {
+            return RingTuneOperatorBtsFragment().apply {
+                // Kept only in a field, so a fragment the system recreates from its arguments
+                // falls back to the empty default.
+                registerOnDismissed { onDismissed() }
+                arguments = bundleOf("extra_ringtune" to ringTune)
+            }
+        }
+    }
+
+}

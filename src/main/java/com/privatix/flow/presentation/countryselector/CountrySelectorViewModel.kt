@@ -1,0 +1,67 @@
+package com.privatix.flow.presentation.countryselector
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.privatix.flow.core.BaseViewModel
+import com.privatix.flow.data.model.common.CountryDto
+import com.privatix.flow.domain.usecase.common.GetCountriesUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CountrySelectorViewModel @Inject constructor(
+    private val getCountriesUseCase: GetCountriesUseCase
+) : BaseViewModel() {
+
+    val searchQuery = MutableLiveData<String?>()
+    private val countries = MutableLiveData<List<CountryDto>>()
+    val countriesTemp = MutableLiveData<List<CountryDto>?>()
+
+    override val inputs: CountrySelectorInputs = CountrySelectorInputs()
+    override val outputs: CountrySelectorOutputs = CountrySelectorOutputs()
+
+    private fun getCountries() {
+        viewModelScope.launch {
+            getCountriesUseCase()
+                .flowOn(Dispatchers.IO)
+                .handleResult(
+                    onSuccess = { countryList ->
+                        countriesTemp.value = countryList
+                        countries.value = countryList
+                    },
+                    onError = { error ->
+                        val errorMessage = when (error) {
+                            is UseCaseError.Server -> error.message
+                            is UseCaseError.Network -> error.message
+                            is UseCaseError.Unknown -> error.message
+                        }
+                        errorMessage?.let { showToast(it) }
+                    },
+                    onLoading = {
+                        isLoading.value = true
+                    },
+                    onAny = {
+                        isLoading.value = false
+                    }
+                )
+        }
+    }
+
+    // Benutzer-Aktionen für CountrySelectorViewModel
+    inner class CountrySelectorInputs() : BaseViewModel.Inputs() {
+        fun onGetCountries() {
+            getCountries()
+        }
+    }
+
+    // Beobachtbare Daten, die die UI sehen kann
+    inner class CountrySelectorOutputs : BaseViewModel.Outputs() {
+        val countries: LiveData<List<CountryDto>>
+            get() = this@CountrySelectorViewModel.countries
+    }
+
+}

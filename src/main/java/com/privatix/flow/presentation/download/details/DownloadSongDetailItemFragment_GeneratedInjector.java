@@ -1,0 +1,16 @@
+package com.privatix.flow.presentation.download.details;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = DownloadSongDetailItemFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DownloadSongDetailItemFragment_GeneratedInjector {
+  void injectDownloadSongDetailItemFragment(
+      DownloadSongDetailItemFragment downloadSongDetailItemFragment);
+}

@@ -1,0 +1,10 @@
+package com.privatix.flow.presentation.download.details
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment instance on every call.
+ */
+class FragmentSupplier(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,10 @@
+package com.privatix.flow.presentation.download.pager
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Each call re-runs ownerProducer; no owner is cached by this class.
+ */
+class StoreOwnerProducer17(private val ownerProducer: () -> ViewModelStoreOwner) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,222 @@
+package com.privatix.flow.presentation.home
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.privatix.flow.api.service.music.SongApiService
+import com.privatix.flow.common.utils.HomePageOrder
+import com.privatix.flow.core.BaseViewModel
+import com.privatix.flow.data.model.ads.BannerAdsDto
+import com.privatix.flow.data.model.ads.SubscribeBannerDto
+import com.privatix.flow.data.model.home.HomePageDto
+import com.privatix.flow.data.model.home.HomePageItemDto
+import com.privatix.flow.data.streamcount.StreamCountDataManagerI
+import com.privatix.flow.data.subscription.UserSubscribeLocalDataManager
+import com.privatix.flow.domain.model.MediaItemDisplay
+import com.privatix.flow.domain.usecase.ads.GetHomeBannerAdsUseCase
+import com.privatix.flow.domain.usecase.homepage.GetHomePageDataUseCase
+import com.privatix.flow.domain.usecase.notification.GetAllNotificationListUseCase
+import com.privatix.flow.domain.usecase.song.GetRecentlyPlayedUseCase
+import com.privatix.flow.presentation.base.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Home screen state. Calls come in through inputs, and the screen reads LiveData through outputs.
+ */
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    private val getHomePageDataUseCase: GetHomePageDataUseCase,
+    private val getHomeBannerAdsUseCase: GetHomeBannerAdsUseCase,
+    private val userSubscribeLocalDataManager: UserSubscribeLocalDataManager,
+    private val streamCountDataManager: StreamCountDataManagerI,
+    private val getAllNotificationListUseCase: GetAllNotificationListUseCase,
+    private val recentlyPlayedUseCase: GetRecentlyPlayedUseCase,
+    private val songApiService: SongApiService
+) : BaseViewModel() {
+
+    override val inputs = HomePageInputs()
+    override val outputs = HomePageOutputs()
+
+    private val homePageData = MutableLiveData<List<HomePageDto>?>()
+    val homePageDataLocal = MutableLiveData<List<HomePageDto?>?>()
+    private val bannersSelectedIndex = MutableLiveData<Int?>(0)
+    private val bannerAds = MutableLiveData<List<BannerAdsDto>>()
+    private val subscribeBanner = MutableLiveData<SubscribeBannerDto?>()
+    private val hasUnReadNotification = SingleLiveEvent<Boolean>()
+    private val refreshLoading = MutableLiveData<Boolean>()
+    private val recentlyPlayedItems = MutableLiveData<List<MediaItemDisplay>?>()
+
+    inner class HomePageInputs : Inputs() {
+        // Starts four independent loads. None waits for another, so they can finish in any order.
+        fun onGetData() {
+            onGetHomePageData()
+            uploadOfflineStreamCounts()
+            checkUnReadNotification()
+            onGetRecentlyPlayed()
+        }
+
+        fun updateIndicatorIndex(index: Int) {
+            bannersSelectedIndex.value = index
+        }
+
+        fun updateFavoriteItem(item: MediaItemDisplay, isFavorite: Boolean) {
+            // Only AUDIO sections are touched. The flag is set in place on the matching song
+            // objects, and the same section objects are posted again so observers redraw.
+            val updatedList = (homePageData.value).orEmpty().map { homeItem ->
+                homeItem.items.orEmpty().map { publicSong ->
+                    if (homeItem.type == HomePageOrder.AUDIO.order) {
+                        if (item.id == publicSong.id) {
+                            publicSong.isFavourite = isFavorite
+                        }
+                    }
+                }
+                homeItem
+            }
+            // postValue hands the list to observers on the main thread later, not before this
+            // returns.
+            homePageData.postValue(updatedList)
+        }
+
+
+        fun onGetHomePageData(isRefreshing: Boolean = false) {
+            loadHomePage(isRefreshing)
+        }
+    }
+
+    inner class HomePageOutputs : Outputs() {
+        val homePageData: LiveData<List<HomePageDto>?>
+            get() = this@HomeViewModel.homePageData
+        val bannerAds: LiveData<List<BannerAdsDto>>
+            get() = this@HomeViewModel.bannerAds
+        val subscribeBanner: LiveData<SubscribeBannerDto?>
+            get() = this@HomeViewModel.subscribeBanner
+        val hasUnReadNotification: SingleLiveEvent<Boolean>
+            get() = this@HomeViewModel.hasUnReadNotification
+        val refreshLoading: LiveData<Boolean>
+            get() = this@HomeViewModel.refreshLoading
+        val recentlyPlayedItems: LiveData<List<MediaItemDisplay>?>
+            get() = this@HomeViewModel.recentlyPlayedItems
+        val bannersSelectedIndex: LiveData<Int?>
+            get() = this@HomeViewModel.bannersSelectedIndex
+        val banners: ArrayList<HomePageItemDto>
+            get() {
+                // Rebuilt on every read. Ad banners are marked isThirdParty so they can be told
+                // apart from home page banners.
+                val adBanners = ArrayList((bannerAds.value).orEmpty().map { banner ->
+                    HomePageItemDto(
+                        id = banner.id.orEmpty(),
+                        nameEN = banner.title.orEmpty(),
+                        nameMM = null,
+                        image = banner.imageUrl,
+                        desc = banner.subTitle,
+                        bannerUrl = banner.url,
+                        isThirdParty = true,
+                        mmImageUrl = banner.highlightText
+                    )
+                })
+                // Only the first BANNER section is used. If there is none, only ad banners remain.
+                val homeBanners = ArrayList((homePageData.value).orEmpty()
+                    .firstOrNull { it.type == HomePageOrder.BANNER.order }
+                    ?.items ?: listOf())
+                // Alternate home page banners with ad banners, home page banner first
+                val result = ArrayList<HomePageItemDto>()
+                // With 3 home banners and 1 ad, the order is H0, A0, H1, H2. Once the shorter list
+                // runs out, the longer one continues alone.
+                for (index in 0 until maxOf(homeBanners.size, adBanners.size)) {
+                    if (index < homeBanners.size) {
+                        result.add(homeBanners[index])
+                    }
+                    if (index < adBanners.size) {
+                        result.add(adBanners[index])
+                    }
+                }
+                return result
+            }
+    }
+
+    private fun checkUnReadNotification() {
+        viewModelScope.launch {
+            getAllNotificationListUseCase(
+                onSuccess = { notifications ->
+                    hasUnReadNotification.value = notifications.any { !it.isRead }
+                },
+                onError = {}
+            )
+        }
+    }
+
+    private fun getHomeBannerAds() {
+        // Subscribed users get no ad request. The home page is reloaded instead.
+        if (!userSubscribeLocalDataManager.isSubscribedUser()) {
+            viewModelScope.launch {
+                getHomeBannerAdsUseCase(
+                    onSuccess = { ads ->
+                        bannerAds.value = ads
+                    },
+                    onError = {}
+                )
+            }
+        } else {
+            loadHomePage(false)
+        }
+    }
+
+    private fun onGetRecentlyPlayed() {
+        viewModelScope.launch {
+            recentlyPlayedUseCase(
+                onSuccess = { items ->
+                    recentlyPlayedItems.value = items
+                },
+                onError = {}
+            )
+        }
+    }
+
+    /**
+     * The try covers only reading the stored counts. A failure inside the launched upload is not
+     * caught here.
+     */
+    private fun uploadOfflineStreamCounts() {
+        try {
+            val allStreamCounts = streamCountDataManager.getAllStreamCounts()
+            if (!allStreamCounts.isNullOrEmpty()) {
+                viewModelScope.launch {
+                    songApiService.uploadStreamCounts(allStreamCounts)
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    private fun loadHomePage(isRefresh: Boolean = false) {
+        // The full-screen loader shows only before any data has arrived. A refresh keeps the
+        // current content visible and uses refreshLoading instead.
+        refreshLoading.value = isRefresh
+        if (homePageData.value == null) {
+            emitLoading(true)
+        }
+        viewModelScope.launch {
+            getHomePageDataUseCase(
+                onSuccess = { data ->
+                    refreshLoading.value = false
+                    emitLoading(false)
+                    subscribeBanner.value = data.subscribeBanner
+                    if (homePageData.value != data.homeCategories.sortedBy { it.order }) {
+                        // Categories are kept in ascending order.
+                        val sortedCategories = data.homeCategories.sortedBy { it.order }
+                        homePageData.value = sortedCategories
+                        homePageDataLocal.value = sortedCategories
+                    }
+                },
+                onError = { error ->
+                    refreshLoading.value = false
+                    emitLoading(false)
+                    emitErrorMessage(error.message)
+                }
+            )
+        }
+    }
+}

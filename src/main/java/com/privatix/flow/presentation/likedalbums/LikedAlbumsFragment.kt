@@ -1,0 +1,109 @@
+package com.privatix.flow.presentation.likedalbums
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.paging.LoadState
+import com.privatix.flow.R
+import com.privatix.flow.common.adapter.VerticalAlbumAdapter
+import com.privatix.flow.common.ext.configContainerPadding
+import com.privatix.flow.common.ext.textChanges
+import com.privatix.flow.core.BaseFragment2
+import com.privatix.flow.databinding.FragmentVerticalAlbumGridBinding
+import com.privatix.flow.domain.model.MediaItemDisplay
+import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+@AndroidEntryPoint
+class LikedAlbumsFragment :
+    BaseFragment2<FragmentVerticalAlbumGridBinding>(R.layout.fragment_vertical_album_grid) {
+
+    override val viewModel: LikedAlbumsViewModel by viewModels()
+
+    override val itemLagacyXToolbar: ItemLagacyXToolbar
+        get() = binding.llToolbar
+
+    /**
+     * Created on first use and kept for this fragment instance, reused when the view is recreated.
+     */
+    private val mediaItemAdapter: VerticalAlbumAdapter by lazy {
+        VerticalAlbumAdapter(::onItemMediaClicked)
+    }
+
+    override fun configurePadding() {
+        // isPlaying is true whenever the playlist manager has a current item.
+        configContainerPadding(
+            binding.rvAlbum,
+            R.dimen.default_200,
+            R.dimen.default_120,
+            bottomPadding = R.dimen.default_16,
+            isPlaying = playlistManager.currentItem != null
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads the paged list from the start each time the screen resumes, including on return
+        // from album details.
+        mediaItemAdapter.refresh()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.albumAdpater = mediaItemAdapter
+        binding.llToolbar.setToolbarText(requireActivity().getString(R.string.library_liked_albums))
+
+        // Collection pauses while the view is not resumed; collectLatest drops an unfinished
+        // submitData when newer PagingData arrives.
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
+            viewModel.outputs.likedAlbumsState
+                .collectLatest { mediaItemAdapter.submitData(it) }
+        }
+
+        // Visibility follows the source load state only, not the state of any remote mediator.
+        mediaItemAdapter.addLoadStateListener { loadState ->
+
+            binding.rvAlbum.isVisible = loadState.source.refresh is
+                    LoadState.NotLoading || loadState.source.append.endOfPaginationReached && loadState.source.refresh == LoadState.NotLoading(
+                endOfPaginationReached = true
+            )
+            binding.layoutErrorTryAgain.root.isVisible = loadState.source.refresh is
+                    LoadState.Error
+            binding.pbLoading.isVisible =
+                loadState.source.refresh is LoadState.Loading
+            // Shown only while a further page is appended; pbLoading covers the first or refresh
+            // load.
+            binding.pbBlockedUi.isVisible =
+                loadState.source.append is LoadState.Loading
+            // The empty message needs a finished refresh that reached the end of pagination and an
+            // adapter with no items.
+            binding.tvEmptyMessage.isVisible = loadState.source.refresh is
+                    LoadState.NotLoading && loadState.source.refresh == LoadState.NotLoading(
+                endOfPaginationReached = true
+            ) && mediaItemAdapter.itemCount < 1
+        }
+
+        // Only text left unchanged for 300 ms reaches the view model, so a burst of typing yields
+        // one search.
+        binding.edInput.textChanges().debounce(
+            300
+        ).onEach {
+            viewModel.inputs.onSearchText(
+                it.toString()
+            )
+        }.launchIn(lifecycleScope)
+    }
+
+    private fun onItemMediaClicked(item: MediaItemDisplay) {
+        findNavController().navigate(
+            LikedAlbumsFragmentDirections.actionLikedAlbumsFragmentToAlbumDetailsFragment(item.id)
+        )
+    }
+}

@@ -1,0 +1,229 @@
+package com.privatix.flow.presentation.main
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.messaging.FirebaseMessaging
+import com.privatix.flow.BuildConfig
+import com.privatix.flow.core.BaseViewModel
+import com.privatix.flow.data.db.dao.SongDao
+import com.privatix.flow.data.local.AppSharedPreference
+import com.privatix.flow.data.model.account.UserInfoDto
+import com.privatix.flow.data.model.request.DownloadSongRequest
+import com.privatix.flow.data.model.song.SongDto
+import com.privatix.flow.data.subscription.UserSubscribeLocalDataManager
+import com.privatix.flow.domain.model.MediaItem
+import com.privatix.flow.domain.usecase.ads.GetAdvertisementsUseCase
+import com.privatix.flow.domain.usecase.authentication.GetConfigUseCase
+import com.privatix.flow.domain.usecase.authentication.GetUserInfoUseCase
+import com.privatix.flow.domain.usecase.authentication.GetUserSubscriptionUseCase
+import com.privatix.flow.domain.usecase.authentication.LogoutUseCase
+import com.privatix.flow.domain.usecase.authentication.UpdateFCMTokenUseCase
+import com.privatix.flow.domain.usecase.common.GetPOCSongUseCase
+import com.privatix.flow.domain.usecase.notification.UploadLogFileUseCase
+import com.privatix.flow.domain.usecase.song.GetDownloadSongUseCase
+import com.privatix.flow.presentation.base.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import unnamed.CallbackAdapter2
+import unnamed.MainSearchLauncher
+
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    private val pocSongUseCase: GetPOCSongUseCase,
+    private val logoutUseCase: LogoutUseCase,
+    private val getUserInfoUseCase: GetUserInfoUseCase,
+    private val getUserSubscriptionUseCase: GetUserSubscriptionUseCase,
+    private val userSubscribeLocalDataManager: UserSubscribeLocalDataManager,
+    private val getAdvertisementsUseCase: GetAdvertisementsUseCase,
+    private val updateFCMTokenUseCase: UpdateFCMTokenUseCase,
+    private val appSharedPreference: AppSharedPreference,
+    private val getConfigUseCase: GetConfigUseCase,
+    @ApplicationContext private val context: Context,
+    private val downloadSongUseCase: GetDownloadSongUseCase,
+    private val uploadLogFileUseCase: UploadLogFileUseCase,
+    private val songDao: SongDao,
+) : BaseViewModel() {
+    private val pocSongLiveData = MutableLiveData<MediaItem>()
+    private val userInfoLiveData = MutableLiveData<UserInfoDto>()
+    private val fetchingSubscriptionLiveData = MutableLiveData<Boolean>()
+    private val subscriptionErrorEvent = SingleLiveEvent<String>()
+    private val newVersionLiveData = MutableLiveData(false)
+    /**
+     * Starts as true, so maintenance mode is assumed until the config call reports otherwise.
+     */
+    private val maintenanceModeLiveData = MutableLiveData(true)
+
+    /**
+     * Getters read the backing fields at call time, because mainInputs and mainOutputs are
+     * assigned later in construction.
+     */
+    override val inputs: MainInputs
+        get() = mainInputs
+    override val outputs: MainOutputs
+        get() = mainOutputs
+
+    private val mainInputs = MainInputs()
+    private val mainOutputs = MainOutputs()
+
+    init {
+        viewModelScope.launch {
+            getConfigs()
+        }
+
+        val tokenTask = FirebaseMessaging.getInstance().token
+
+        tokenTask.addOnSuccessListener(CallbackAdapter2(
+            MainSearchLauncher(
+                this,
+            ),
+        ))
+        viewModelScope.launch {
+            // User info is fetched only when articleId differs from -1; otherwise the maintenance
+            // flag is stored as true in debug builds only.
+            if (appSharedPreference.articleId != -1L) {
+                getUserInfo()
+            } else {
+                appSharedPreference.isMaintenanceMode = BuildConfig.DEBUG
+            }
+        }
+    }
+
+    inner class MainInputs : Inputs() {
+        fun onGetPOCSong() {
+            viewModelScope.launch {
+                fetchSongs()
+            }
+        }
+
+        fun onLogout() {
+            viewModelScope.launch {
+                logout()
+            }
+        }
+
+        fun getUserSubscription() {
+            // Set synchronously before the launch so observers see the fetch as in progress
+            // immediately.
+            fetchingSubscriptionLiveData.value = true
+            // Clears any earlier error so a stale message is not shown for this attempt.
+            subscriptionErrorEvent.value = null
+            viewModelScope.launch {
+                getUserSubscribeInfo()
+            }
+        }
+    }
+
+    inner class MainOutputs : Outputs() {
+        fun getPocSong(): LiveData<MediaItem> = pocSongLiveData
+        fun getUserInfo(): LiveData<UserInfoDto> = userInfoLiveData
+        fun isFetchingUserSubscribeInfo(): LiveData<Boolean> = fetchingSubscriptionLiveData
+        fun getErrorFetchingUserSubscribeInfo(): SingleLiveEvent<String> = subscriptionErrorEvent
+        fun isMaintenanceMode(): LiveData<Boolean> = maintenanceModeLiveData
+        fun isNewVersionAvailable(): LiveData<Boolean> = newVersionLiveData
+    }
+
+    private fun onGetAdvertisements() {
+        viewModelScope.launch {
+            getAdvertisementsUseCase({ emitErrorMessage(it.message) }, { })
+        }
+    }
+
+    private suspend fun getUserSubscribeInfo() {
+        getUserSubscriptionUseCase({
+            emitErrorMessage("Unable to refresh subscription. Please check your connection.")
+            fetchingSubscriptionLiveData.value = false
+        }, {
+            // A true result restarts the app; the in-progress flag is cleared on both success and
+            // failure.
+            if (it) refreshApp(context)
+            fetchingSubscriptionLiveData.value = false
+        })
+    }
+
+    private suspend fun getUserInfo() {
+        getUserInfoUseCase({
+            emitErrorMessage(it.message)
+        }, { userInfo ->
+            userInfoLiveData.value = userInfo.data
+        })
+    }
+
+    private suspend fun fetchSongs() {
+        emitLoading(true)
+        // This use case takes the success callback first, unlike the others here, which take the
+        // error callback first.
+        pocSongUseCase({ data ->
+            emitLoading(false)
+            pocSongLiveData.value = data
+        }, {
+            emitErrorMessage(it.message)
+            emitLoading(false)
+        })
+    }
+
+    private suspend fun getConfigs() {
+        getConfigUseCase({ emitErrorMessage(it.message) }, {
+            maintenanceModeLiveData.value = it.configMaintenance
+            newVersionLiveData.value = it.newVersion
+        })
+    }
+
+    private suspend fun logout() {
+        emitLoading(true)
+        logoutUseCase({
+            emitLoading(false)
+            emitErrorMessage(it.message)
+        }, {
+            emitLoading(false)
+            if (it) {
+                // Waits 2000 ms on the main looper before restarting the app, after loading has
+                // already been hidden.
+                Handler(Looper.getMainLooper()).postDelayed({
+                    refreshApp(context)
+                }, 2000)
+            }
+        })
+    }
+
+    /**
+     * Works only for subscribed users; otherwise nothing is emitted and the callback is never
+     * invoked.
+     */
+    fun getDownloadSongInfo(id: String, onRequestedDownloadSongInfo: (SongDto) -> Unit) {
+        val isSubscribe = userSubscribeLocalDataManager.isSubscribedUser()
+        var songId = id
+        // Combined ids carry the song id after the "and" separator
+        if (songId.contains("and")) {
+            // Everything after the first "and" is kept, so "12and34" becomes "34".
+            songId = id.substringAfter("and")
+        }
+        if (isSubscribe) {
+            emitLoading(true)
+            viewModelScope.launch {
+                // Loading is shown before the launch and hidden in both the success and the error
+                // callback.
+                downloadSongUseCase.invoke(
+                    {
+                        emitLoading(false)
+                        onRequestedDownloadSongInfo(it)
+                    },
+                    {
+                        emitLoading(false)
+                        emitErrorMessage(it.message)
+                    },
+                    DownloadSongRequest(songId, appSharedPreference.downloadQuality),
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val UN_AUTH_CODE = 401
+    }
+}

@@ -1,0 +1,196 @@
+package com.privatix.flow.presentation.managesubscription
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.ProductDetails
+import com.privatix.flow.core.BaseViewModel
+import com.privatix.flow.data.model.payment.SubscriptionDto
+import com.privatix.flow.data.model.subscription.CurrentSubscriptionDetailsDto
+import com.privatix.flow.data.model.subscription.PremiumFeatures
+import com.privatix.flow.data.model.subscription.UserSubscriptionDto
+import com.privatix.flow.domain.usecase.authentication.GetUserSubscriptionUseCase
+import com.privatix.flow.domain.usecase.payment.MptUnSubscribePaymentUseCase
+import com.privatix.flow.presentation.base.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class ManageSubscriptionViewModel @Inject constructor(
+    private val getUserSubscriptionUseCase: GetUserSubscriptionUseCase,
+    private val unsubscribePaymentUseCase: MptUnSubscribePaymentUseCase
+) : BaseViewModel() {
+    private var userSubscription = MutableLiveData<UserSubscriptionDto>()
+    /**
+     * A subscription of null gives a null payment type rather than an error. Like the other map()
+     * results, this runs only while observed.
+     */
+    private val currentPaymentType = userSubscription.map { type ->
+        type.subscription?.paymentType
+    }
+    private val googleProductDetails = MutableLiveData<ProductDetails>()
+    private val googleProductId = userSubscription.map { id ->
+        id.subscription?.packageId
+    }
+    private val premiumFeatures = userSubscription.map { features ->
+        features.premiumFeatures
+    }
+    private val googleSubscription = MutableLiveData<SubscriptionDto>()
+    private val mptSubscription = MutableLiveData<CurrentSubscriptionDetailsDto>()
+    private val kbzSubscription = MutableLiveData<CurrentSubscriptionDetailsDto>()
+    private val card2C2PSubscription = MutableLiveData<CurrentSubscriptionDetailsDto>()
+    private val card2c2pDigitalSubscription = MutableLiveData<CurrentSubscriptionDetailsDto>()
+    private val musicZonePaymentSubscription = MutableLiveData<CurrentSubscriptionDetailsDto>()
+    private val mptUnsubscribeSuccess = SingleLiveEvent<Unit>()
+    private val giftCardRedeem = MutableLiveData<UserSubscriptionDto>()
+    private val giftCardInfluencerCodeSubscription = MutableLiveData<UserSubscriptionDto>()
+    private val flowDataPackSubscription = MutableLiveData<UserSubscriptionDto>()
+    override val inputs: ManageSubscriptionInputs = ManageSubscriptionInputs()
+    override val outputs: ManageSubscriptionOutputs = ManageSubscriptionOutputs()
+
+    private fun getUserSubscription() {
+        // Shows loading at once, before the coroutine is dispatched; onStart turns it on again
+        // when collection starts.
+        emitLoading(true)
+        viewModelScope.launch {
+            getUserSubscriptionUseCase.invoke()
+                .onStart {
+                    emitLoading(true)
+                }
+                .onCompletion {
+                    emitLoading(false)
+                }
+                .collect {
+                    // The first lambda handles failure and the second success; each emitted item
+                    // is exactly one of the two.
+                    it.fold(
+                        {
+                            emitError(it)
+                        },
+                        {
+                            // Each new value recomputes currentPaymentType, googleProductId and
+                            // premiumFeatures.
+                            userSubscription.value = it
+                        }
+                    )
+                }
+        }
+
+    }
+
+    private fun unsubscribeMptPlan() {
+        viewModelScope.launch {
+            unsubscribePaymentUseCase()
+                .onStart {
+                    emitLoading(true)
+                }
+                .onCompletion {
+                    emitLoading(false)
+                }
+                .collect { result ->
+                    result.fold(
+                        {
+                            emitError(it)
+                        },
+                        {
+                            // The Unit result carries no data; observers treat its arrival as the
+                            // success signal.
+                            mptUnsubscribeSuccess.value = it
+                        }
+                    )
+                }
+        }
+    }
+
+    inner class ManageSubscriptionInputs : Inputs() {
+        fun updateGoogleCurrentProductDetailsPlan(productDetails: ProductDetails) {
+            // Set before googleSubscription, so observers of the raw details see them first.
+            // setValue requires the main thread.
+            googleProductDetails.value = productDetails
+            // Only the first offer and its first pricing phase are read; pricetag is null when
+            // there are no offer details, as with a non-subscription product.
+            val offerDetails = productDetails.subscriptionOfferDetails?.firstOrNull()
+            // The description holds "name,description"
+            googleSubscription.value = SubscriptionDto(
+                id = productDetails.productId,
+                name = productDetails.description.substringBefore(","),
+                pricetag = offerDetails?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice,
+                description = productDetails.description.substringAfter(","),
+                packageId = productDetails.productId
+            )
+        }
+
+        fun onGetUserSubscription() {
+            getUserSubscription()
+        }
+
+        fun unsubscribeMptPayment() {
+            unsubscribeMptPlan()
+        }
+    }
+
+    /**
+     * The mutable holders are returned as LiveData so observers cannot write to them.
+     */
+    inner class ManageSubscriptionOutputs : Outputs() {
+        fun getCurrentPaymentType(): LiveData<String?> {
+            return currentPaymentType
+        }
+
+        fun getFlowDataPackSubscription(): LiveData<UserSubscriptionDto> {
+            return flowDataPackSubscription
+        }
+
+        fun getGiftCardRedeem(): LiveData<UserSubscriptionDto> {
+            return giftCardRedeem
+        }
+
+        fun getGiftCardInfluencerCodeSubscription(): LiveData<UserSubscriptionDto> {
+            return giftCardInfluencerCodeSubscription
+        }
+
+        fun getPremiumFeatures(): LiveData<PremiumFeatures> {
+            return premiumFeatures
+        }
+
+        fun getGoogleProductId(): LiveData<String?> {
+            return googleProductId
+        }
+
+        fun getGoogleProductDetails(): LiveData<ProductDetails> {
+            return googleProductDetails
+        }
+
+        fun getGoogleSubscription(): LiveData<SubscriptionDto> {
+            return googleSubscription
+        }
+
+        fun getMptSubscription(): LiveData<CurrentSubscriptionDetailsDto> {
+            return mptSubscription
+        }
+
+        fun getKbzSubscription(): LiveData<CurrentSubscriptionDetailsDto> {
+            return kbzSubscription
+        }
+
+        fun getCard2C2PSubscription(): LiveData<CurrentSubscriptionDetailsDto> {
+            return card2C2PSubscription
+        }
+
+        fun getCard2c2pDigitalSubscription(): LiveData<CurrentSubscriptionDetailsDto> {
+            return card2c2pDigitalSubscription
+        }
+
+        fun getMusicZonePaymentSubscription(): LiveData<CurrentSubscriptionDetailsDto> {
+            return musicZonePaymentSubscription
+        }
+
+        fun getMptUnsubscribeSuccess(): SingleLiveEvent<Unit> {
+            return mptUnsubscribeSuccess
+        }
+    }
+}

@@ -1,0 +1,409 @@
+package com.privatix.flow.presentation.playlist.addsongs
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.privatix.flow.api.service.libray.LibraryApiService
+import com.privatix.flow.api.service.search.SearchApiService
+import com.privatix.flow.common.utils.Constants
+import com.privatix.flow.core.BaseViewModel
+import com.privatix.flow.data.model.accountsetup.ArtistDto
+import com.privatix.flow.data.model.request.AddPlaylistSongRequest
+import com.privatix.flow.data.model.request.GetAllPagingRequest
+import com.privatix.flow.data.model.request.GetPlaylistDetailsRequest
+import com.privatix.flow.data.model.request.RemovePlaylistSongRequest
+import com.privatix.flow.domain.base.Result
+import com.privatix.flow.domain.mapper.mapArtistAlbumsToMediaItemDisplay
+import com.privatix.flow.domain.model.ChipItemData
+import com.privatix.flow.domain.model.MediaItemDisplay
+import com.privatix.flow.domain.usecase.artist.GetAllAlbumUseCase
+import com.privatix.flow.domain.usecase.library.AddPlaylistSongsUseCase
+import com.privatix.flow.domain.usecase.library.CreatePlaylistUseCase
+import com.privatix.flow.domain.usecase.library.GetAllAddPlaylistSongsUseCase
+import com.privatix.flow.domain.usecase.library.GetPlaylistDetailsUseCase
+import com.privatix.flow.domain.usecase.library.RemovePlaylistSongUseCase
+import com.privatix.flow.presentation.base.SingleLiveEvent
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class AddPlaylistSongsViewModel @Inject constructor(
+    private val getAllAddPlaylistSongsUseCase: GetAllAddPlaylistSongsUseCase,
+    private val addPlaylistSongsUseCase: AddPlaylistSongsUseCase,
+    private val getPlaylistDetailsUseCase: GetPlaylistDetailsUseCase,
+    private val removePlaylistSongUseCase: RemovePlaylistSongUseCase,
+    getAllAlbumUseCase: GetAllAlbumUseCase,
+    createPlaylistUseCase: CreatePlaylistUseCase,
+    private val searchApiService: SearchApiService,
+    private val libraryApiService: LibraryApiService
+) : BaseViewModel() {
+    companion object {
+        const val DUPLICATE_SONGS_ERROR_CODE = 409
+    }
+
+    private var isEndReached = false
+
+    private var isFavoritesFilter = false
+
+    private val playlistFilterItems = MutableLiveData<List<ChipItemData>>(emptyList())
+
+    private var isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    private var page: Int = 1
+
+    private var keyword: String = ""
+
+    private var playlistId: String = ""
+
+    private var selectedSongs: MutableLiveData<List<MediaItemDisplay>> = MutableLiveData()
+
+    private val onAddedSongsPlaylist = SingleLiveEvent<Unit>()
+
+    private val currentFilterId = MutableLiveData("")
+
+    private val songs = MutableLiveData<List<MediaItemDisplay>>()
+
+    private val albums = MutableLiveData<List<MediaItemDisplay>>()
+
+    private val artists = MutableLiveData<List<ArtistDto>>()
+
+    var _isEditSongs = MutableLiveData<Boolean>(false)
+
+    private var duplicateSongsError = SingleLiveEvent<Unit>()
+
+    private fun addPlaylistSongs(allowDuplicateSongs: Boolean) {
+        emitLoading(true)
+        viewModelScope.launch {
+            val resp =
+                addPlaylistSongsUseCase(
+                    AddPlaylistSongRequest(
+                        playlistId, selectedSongs.value?.map { it.id.orEmpty() },
+                        allowDuplicateSongs = allowDuplicateSongs
+                    )
+                )
+            emitLoading(false)
+            when (resp) {
+                is Result.Error -> {
+                    when (resp.code) {
+                        // A 409 raises the duplicate event instead of an error message;
+                        // onAddPlaylistSongs(true) resends the same selection with duplicates
+                        // allowed.
+                        DUPLICATE_SONGS_ERROR_CODE -> {
+                            duplicateSongsError.call()
+                        }
+
+                        else -> emitErrorMessage(resp.message)
+                    }
+                }
+
+                is Result.Success -> onAddedSongsPlaylist.call()
+            }
+        }
+    }
+
+    private fun getPlaylistDetails() {
+        emitLoading(true)
+        // isLoading is separate from the shared loading signal and gates ableToLoadMoreMessage;
+        // within this class only the playlist-details fetch sets it.
+        isLoading.value = true
+        viewModelScope.launch {
+            val resp = getPlaylistDetailsUseCase(
+                GetPlaylistDetailsRequest(
+                    playlistId, page, 40
+                )
+            )
+            try {
+                emitLoading(false)
+                isLoading.value = false
+                if (resp is Result.Success) {
+                    songs.value = songs.value.orEmpty() + resp.data?.items.orEmpty()
+                    // The end is reached when the accumulated list size equals the server total;
+                    // otherwise the next page is queued. With 40 per page and a total of 85, pages
+                    // 1 and 2 give 80 items and page 3 brings the size to 85.
+                    isEndReached = songs.value?.size == resp.data?.total
+                    if (!isEndReached) {
+                        page++
+                    }
+                } else {
+                    emitErrorMessage(message = (resp as? Result.Error)?.message)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                emitErrorMessage(e.message)
+                emitLoading(false)
+                isLoading.value = false
+            }
+        }
+    }
+
+    private fun getSongs() {
+        val request = GetAllPagingRequest(
+            page = page, pageSize = 20, filter = keyword,
+            isFavorites = isFavoritesFilter, playlistId = playlistId
+        )
+        viewModelScope.launch {
+            val resp = getAllAddPlaylistSongsUseCase(request)
+            try {
+                if (resp is Result.Success) {
+                    songs.value = songs.value.orEmpty() + resp.data?.data.orEmpty()
+                    // Same end check as the playlist path, with 20 per page: a total of 45 ends
+                    // after page 3.
+                    isEndReached = songs.value?.size == resp.data?.total
+                    if (!isEndReached) {
+                        page++
+                    }
+                } else {
+                    emitErrorMessage(message = (resp as? Result.Error)?.message)
+                }
+            } catch (e: Exception) {
+                emitErrorMessage(e.message)
+            }
+        }
+    }
+
+    private fun removePlaylistSongs(onRemovedSongs: () -> Unit) {
+        // With nothing selected no request is made and the callback is not invoked.
+        if (selectedSongs.value.isNullOrEmpty()) return
+        viewModelScope.launch {
+            val resp = removePlaylistSongUseCase(
+                RemovePlaylistSongRequest(
+                    playlistId = playlistId,
+                    unlinkableIds = selectedSongs.value?.map { it.id.orEmpty() })
+            )
+            when (resp) {
+                is Result.Success -> {
+                    // The selection is cleared only after a successful removal; on error it is
+                    // kept.
+                    selectedSongs.value = emptyList()
+                    onRemovedSongs.invoke()
+                }
+
+                is Result.Error -> {
+                    emitErrorMessage(resp.message)
+                }
+            }
+        }
+    }
+
+    inner class AddSongsInputs() : Inputs() {
+
+        fun filterChipItemSelected(item: ChipItemData) {
+            currentFilterId.value = item.id
+            // The "Favorites" chip restricts the song request to favorites.
+            isFavoritesFilter = item.id == "Favorites"
+            // Page, end flag and every list are reset before the fetch below, because each fetch
+            // appends to the current list and requests the current page.
+            page = 1
+            isEndReached = false
+            albums.value = emptyList()
+            songs.value = emptyList()
+            artists.value = emptyList()
+
+            when (item.id) {
+                "FILTER_ALBUMS" -> onGetAlbums()
+                "FILTER_LIKED_ALBUMS" -> onGetAlbums()
+                "FILTER_ARTIST" -> onGetArtist()
+                else -> inputs.onGetSongsTracks()
+            }
+
+            // Chip objects are updated in place, but a new list is assigned so observers are
+            // notified.
+            playlistFilterItems.value = playlistFilterItems.value.orEmpty().map {
+                it.apply { selected = it.id == item.id }
+            }
+        }
+
+        fun onGetAlbums(keyword: String = "") {
+            // A non-empty keyword replaces earlier results; an empty one appends the next page to
+            // them.
+            if (keyword.isNotEmpty()) {
+                albums.value = emptyList()
+            }
+
+            // Liked albums come from the library endpoint instead of search; the list was already
+            // cleared above when a keyword is given.
+            if (currentFilterId.value == "FILTER_LIKED_ALBUMS") {
+                onGetLikedAlbums(keyword = keyword)
+                return
+            }
+
+            viewModelScope.launch {
+                // The full loading indicator shows only for the first page, not when appending.
+                if (albums.value.isNullOrEmpty()) {
+                    emitLoading(true)
+                }
+                // An empty keyword is searched as "a"
+                val resp = searchApiService.getSearchAlbumsWithCategoryId(
+                    page,
+                    20,
+                    null,
+                    keyword = keyword.ifEmpty { "a" }
+                )
+                try {
+                    emitLoading(false)
+                    albums.value = ArrayList(
+                        albums.value.orEmpty() + resp.data?.data.orEmpty()
+                            .mapArtistAlbumsToMediaItemDisplay()
+                    )
+                    // Albums and artists advance the same page counter as songs, with no end
+                    // check; filter and keyword changes reset it to 1.
+                    page += 1
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    println(e.message)
+                    emitErrorMessage(e.message)
+                    emitLoading(false)
+                }
+            }
+        }
+
+        fun onGetLikedAlbums(keyword: String = "") {
+            viewModelScope.launch {
+                if (albums.value.isNullOrEmpty()) {
+                    emitLoading(true)
+                }
+                val resp =
+                    libraryApiService.getLibraryAlbums(
+                        page,
+                        20,
+                        keyword
+                    )
+                try {
+                    emitLoading(false)
+                    albums.value = ArrayList(
+                        albums.value.orEmpty() + resp.data?.data.orEmpty()
+                            .mapArtistAlbumsToMediaItemDisplay()
+                    )
+                    page += 1
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    println(e.message)
+                    emitErrorMessage(e.message)
+                    emitLoading(false)
+                }
+            }
+        }
+
+        fun onGetArtist(keyword: String = "") {
+            if (keyword.isNotEmpty()) {
+                artists.value = emptyList()
+            }
+            viewModelScope.launch {
+                if (artists.value.isNullOrEmpty()) {
+                    emitLoading(true)
+                }
+                val resp = searchApiService.getAllArtist(
+                    page, 20, keyword = keyword
+                )
+                try {
+                    emitLoading(false)
+                    artists.value = ArrayList(artists.value.orEmpty() + resp.data?.data.orEmpty())
+                    page += 1
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    emitErrorMessage(e.message)
+                    emitLoading(false)
+                }
+            }
+        }
+
+        fun onGetSongsTracks() {
+            // In edit mode the playlist's own songs are listed; otherwise songs available to add
+            // to it.
+            if (_isEditSongs.value == true) {
+                getPlaylistDetails()
+            } else {
+                getSongs()
+            }
+        }
+
+        fun onInit(intent: Intent, context: Context) {
+            // A missing extra becomes the text "null", not an empty string.
+            playlistId = intent.getStringExtra("EXTRA_PLAYLIST_ID").toString()
+            _isEditSongs.value = intent.getBooleanExtra("EXTRA_IS_EDIT_SONGS", false)
+            playlistFilterItems.value = Constants.getAddPlaylistSongs(context)
+        }
+
+        fun onUpdateSelectedSongs(item: MediaItemDisplay, isAdded: Boolean) {
+            // A fresh list is assigned each time so the LiveData value changes identity.
+            val list = ArrayList(selectedSongs.value.orEmpty())
+            if (isAdded) {
+                // Adding does not check for an item already selected.
+                selectedSongs.value = ArrayList(list + (listOf(item)))
+            } else {
+                // Removal drops every selected entry with the same id.
+                selectedSongs.value = list.filterNot { it.id == item.id }
+            }
+            // The selected flag is changed on the existing song objects, then a new list is
+            // published.
+            songs.value = songs.value.orEmpty().map {
+                if (it.id == item.id) {
+                    it.selected = isAdded
+                }
+                it
+            }
+        }
+
+        fun selectAllSongs() {
+            songs.apply {
+                value = value.orEmpty().map {
+                    it.apply { selected = true }
+                }
+            }
+            // Selection covers only the pages loaded so far.
+            selectedSongs.value = songs.value
+        }
+
+        fun updateKeyword(value: String) {
+            keyword = value
+            // Page goes back to 1 so the keyword search starts from the first page.
+            page = 1
+            when (currentFilterId.value) {
+                "FILTER_ALBUMS" -> onGetAlbums(keyword)
+                "FILTER_LIKED_ALBUMS" -> onGetAlbums(keyword)
+                "FILTER_ARTIST" -> onGetArtist(keyword)
+                else -> inputs.onGetSongsTracks()
+            }
+        }
+
+        fun updatePlaylistId(id: String) {
+            playlistId = id
+        }
+
+        fun onAddPlaylistSongs(allowDuplicateSongs: Boolean = false) {
+            addPlaylistSongs(allowDuplicateSongs)
+        }
+
+        fun updateSelectedSongItems(songs: List<MediaItemDisplay>) {
+            selectedSongs.value = songs
+        }
+
+        fun onRemovePlaylistSong(onRemovedSongs: () -> Unit) {
+            removePlaylistSongs(onRemovedSongs)
+        }
+    }
+
+    inner class AddSongsOutputs() : Outputs() {
+        val songs: LiveData<List<MediaItemDisplay>> get() = this@AddPlaylistSongsViewModel.songs
+        val albums: LiveData<List<MediaItemDisplay>> get() = this@AddPlaylistSongsViewModel.albums
+        val artist: LiveData<List<ArtistDto>> get() = this@AddPlaylistSongsViewModel.artists
+        val playlistFilterItem: LiveData<List<ChipItemData>> get() = this@AddPlaylistSongsViewModel.playlistFilterItems
+        val selectedSongs: LiveData<List<MediaItemDisplay>> get() = this@AddPlaylistSongsViewModel.selectedSongs
+        val onAddedSongsPlaylist: SingleLiveEvent<Unit> get() = this@AddPlaylistSongsViewModel.onAddedSongsPlaylist
+        val playlistId: String get() = this@AddPlaylistSongsViewModel.playlistId
+        val currentFilterId: LiveData<String> get() = this@AddPlaylistSongsViewModel.currentFilterId
+        /**
+         * Loading more is allowed while no playlist-details fetch is running and the song total
+         * has not been reached; album and artist fetches never set the end flag.
+         */
+        val ableToLoadMoreMessage: Boolean get() = this@AddPlaylistSongsViewModel.isLoading.value == false && !this@AddPlaylistSongsViewModel.isEndReached
+        val duplicateSongsError: SingleLiveEvent<Unit> get() = this@AddPlaylistSongsViewModel.duplicateSongsError
+    }
+
+    override val inputs = AddSongsInputs()
+
+    override val outputs = AddSongsOutputs()
+}

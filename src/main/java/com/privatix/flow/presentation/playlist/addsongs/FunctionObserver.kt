@@ -1,0 +1,21 @@
+package com.privatix.flow.presentation.playlist.addsongs
+
+import androidx.lifecycle.Observer
+
+class FunctionObserver(private val function: (value: Any?) -> Unit): Observer<Any?> {
+
+    override fun onChanged(value: Any?) {
+        function(value)
+    }
+
+    /**
+     * Two wrappers of the same function compare equal, so LiveData treats them as one observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is FunctionObserver && function == other.function
+    }
+
+    override fun hashCode(): Int {
+        return function.hashCode()
+    }
+}

@@ -1,0 +1,131 @@
+package com.privatix.flow.presentation.playlist.create
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.privatix.flow.R
+import com.privatix.flow.common.utils.ResourceUtils
+import com.privatix.flow.data.AppCache
+import com.privatix.flow.data.local.AppSharedPreference
+import com.privatix.flow.databinding.ActivityCreatePlaylistBinding
+import com.privatix.flow.domain.model.MediaItemDisplay
+import com.privatix.flow.domain.model.MediaPlaylist
+import com.privatix.flow.router.PlaylistNavigation
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Creates a playlist, or edits its name and description when started with IS_EDIT_PLAYLIST_NAME
+ * set. Songs passed under "SONG_IDS" are added to the playlist.
+ */
+@AndroidEntryPoint
+class CreatePlaylistActivity : BaseActivity<ActivityCreatePlaylistBinding>() {
+
+    override val viewModel: CreatePlaylistViewModel by viewModels()
+
+    @Inject
+    lateinit var playlistNavigation: PlaylistNavigation
+
+    @Inject
+    lateinit var cache: AppCache
+
+    @Inject
+    lateinit var appSharedPreferences: AppSharedPreference
+
+    /**
+     * Intent extra keys read by CreatePlaylistViewModel.onInit. If they are absent, the screen
+     * opens in create mode with empty fields.
+     */
+    companion object {
+        //for edit mode
+        const val IS_EDIT_PLAYLIST_ID = "IS_EDIT_PLAYLIST_ID"
+        const val IS_EDIT_PLAYLIST_NAME = "IS_EDIT_PLAYLIST_NAME"
+        const val EDIT_PLAYLIST_NAME = "EDIT_PLAYLIST_NAME"
+        const val EDIT_PLAYLIST_DESCRIPTION = "EDIT_PLAYLIST_DESCRIPTION"
+    }
+
+    /**
+     * Null when the caller sent no "SONG_IDS" extra; it is passed on to navigation as is.
+     */
+    private var selectedSongs : ArrayList<MediaItemDisplay>? = arrayListOf()
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // When a screen started with request code 121 closes, this one closes too and reports 121
+        // to its own caller.
+        if (requestCode == 121){
+            finish()
+            setResult(121)
+        }
+
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.vm = viewModel
+        selectedSongs = intent.getParcelableArrayListExtra<MediaItemDisplay>("SONG_IDS")
+        viewModel.onInit(intent)
+        binding.llToolbar.registerOnBackClick {
+            finish()
+        }
+
+        with(binding) {
+            // Lets the description wrap onto new lines, with no line limit, instead of scrolling
+            // sideways.
+            edDescriptionInput.setHorizontallyScrolling(false);
+            edDescriptionInput.setMaxLines(Integer.MAX_VALUE);
+
+            // The hint style follows focus, so it is active only while the field is being edited.
+            edInput.setOnFocusChangeListener { view, hasFocus ->
+                if (hasFocus) {
+                    edInputLayout.setHintTextAppearance(R.style.TextLabelLargeActiveLabel)
+                } else {
+                    edInputLayout.setHintTextAppearance(R.style.TextLabelLargeInactiveLabel)
+                }
+            }
+
+            edDescriptionInput.setOnFocusChangeListener { view, hasFocus ->
+                if (hasFocus) {
+                    edDescriptionInputLayout.setHintTextAppearance(R.style.TextLabelLargeActiveLabel)
+                } else {
+                    edDescriptionInputLayout.setHintTextAppearance(R.style.TextLabelLargeInactiveLabel)
+                }
+            }
+
+            btnCreatePlaylist.setOnClickListener {
+                viewModel.inputs.onCreatePlaylist()
+            }
+
+            val resHandler = ResourceUtils(
+                this@CreatePlaylistActivity,
+                appSharedPreferences = appSharedPreferences
+            )
+            viewModel.outputs.getPlaylistCreated().observe(this@CreatePlaylistActivity) {
+                // Built from the current field text, without a playlist id.
+                val localPlaylist = MediaPlaylist(title = binding.edInput.text.toString(), description = binding.edDescriptionInput.text.toString())
+                playlistNavigation.showPlaylistCreated(localPlaylist, selectedSongs)
+                finish()
+                setResult(121)
+            }
+            // Any emitted value lands here. While there are songs, this hands back to the view
+            // model; with none, it opens the playlist by viewModel.playlistId and closes.
+            viewModel.outputs.isUpdatedPlaylistName.observe(this@CreatePlaylistActivity) {
+                if(viewModel.songIds.isNotEmpty()){
+                    viewModel.inputs.onUpdatePlaylistName()
+                }else {
+                    playlistNavigation.showPlaylistUpdated(viewModel.playlistId)
+                    finish()
+                    setResult(121)
+                }
+            }
+
+            viewModel.outputs.getPlaylistCreatedAndAddSongs().observe(this@CreatePlaylistActivity) {
+                val localPlaylist = MediaPlaylist(title = binding.edInput.text.toString(), description = binding.edDescriptionInput.text.toString())
+                // This is the id returned by createPlaylistUseCase, so navigation can show the new
+                // playlist with its songs.
+                localPlaylist.playlistId = viewModel.playlistId
+                playlistNavigation.showPlaylistCreated(localPlaylist, selectedSongs)
+                finish()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.privatix.flow.presentation.playlist.playlistdetails
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always returns the fragment captured at construction.
+ */
+class FragmentProvider(
+    private val fragment: Fragment
+) : () -> Fragment {
+    override fun invoke() = fragment
+}

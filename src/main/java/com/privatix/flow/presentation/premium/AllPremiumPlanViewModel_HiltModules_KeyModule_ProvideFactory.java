@@ -1,0 +1,31 @@
+package com.privatix.flow.presentation.premium;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class AllPremiumPlanViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AllPremiumPlanViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails at once if the module method returns null, since a null key cannot be placed in the
+    // set.
+    return Preconditions.checkNotNullFromProvides(AllPremiumPlanViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    public static final AllPremiumPlanViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AllPremiumPlanViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,17 @@
+package com.privatix.flow.presentation.search
+
+import com.privatix.flow.R
+import com.privatix.flow.common.ext.showActionInfo
+
+/**
+ * Shows the added-to-queue message over the fragment's root container.
+ */
+class QueueAddedFeedbackLambda(private val fragment: SearchFragment) : Function0<Unit> {
+    override fun invoke() {
+        fragment.binding.llRootContainer.showActionInfo(
+            drawableResId = R.drawable.ic_add_queue_action,
+            titleResId = R.string.song_added_queue_feedback_title,
+            descResId = R.string.song_added_queue_feedback_desc
+        )
+    }
+}

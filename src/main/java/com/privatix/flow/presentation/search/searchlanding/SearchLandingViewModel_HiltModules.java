@@ -1,0 +1,46 @@
+package com.privatix.flow.presentation.search.searchlanding;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@OriginatingElement(topLevelClass = SearchLandingViewModel.class)
+public final class SearchLandingViewModel_HiltModules {
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+    /**
+     * The map key must equal the string from KeyModule.provide(). Moving or renaming the ViewModel
+     * class means changing both.
+     */
+    @Binds
+    @IntoMap
+    @HiltViewModelMap
+    @StringKey("com.privatix.flow.presentation.search.searchlanding.SearchLandingViewModel")
+    public abstract ViewModel binds(SearchLandingViewModel vm);
+  }
+
+  /**
+   * Registers the key in the activity-retained component, apart from the map held in the ViewModel
+   * component.
+   */
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.privatix.flow.presentation.search.searchlanding.SearchLandingViewModel";
+    }
+  }
+}

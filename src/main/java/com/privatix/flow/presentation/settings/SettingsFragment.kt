@@ -1,0 +1,206 @@
+package com.privatix.flow.presentation.settings
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import com.privatix.flow.R
+import com.privatix.flow.common.ext.configContainerPadding
+import com.privatix.flow.common.ext.feedBackTouchListener
+import com.privatix.flow.common.ext.hide
+import com.privatix.flow.common.ext.show
+import com.privatix.flow.data.AppCache
+import com.privatix.flow.data.local.AppSharedPreference
+import com.privatix.flow.data.subscription.UserSubscribeLocalDataManager
+import com.privatix.flow.databinding.FragmentSettingsBinding
+import com.privatix.flow.domain.model.ItemSectionRowDisplayData
+import com.privatix.flow.presentation.utils.LanguageTypes
+import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
+import com.privatix.flow.presentation.widgets.ItemSectionRow
+import com.privatix.flow.router.AuthenticationNavigation
+import com.privatix.flow.router.SettingsNavigation
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import unnamed.DeleteAccountCallback
+import unnamed.DownloadPreferenceAction
+import unnamed.GiftCardRedeemAction
+import unnamed.ItemRowPressAction
+import unnamed.LogoutDialogLambda
+import unnamed.NavigateToAccountLambda
+import unnamed.OpenCopyrightAction
+import unnamed.OpenPrivacyPolicyAction
+import unnamed.OtherRowPressAction
+import unnamed.SettingsAboutAction
+import unnamed.SettingsAudioQualityNavigator
+import unnamed.SettingsLanguageNavigator
+import unnamed.SettingsLogoutAction
+import unnamed.SettingsTermsNavigator
+import unnamed.SubscriptionAction
+import unnamed.TermsNavigationAction
+
+@AndroidEntryPoint
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout.fragment_settings) {
+
+    private val viewModel: SettingsViewModel by viewModels()
+
+    override fun getViewModel() = viewModel
+
+    override fun configurePadding() {
+        // The bottom padding depends on whether the playlist manager has a current item.
+        configContainerPadding(
+            binding.llContainer,
+            top = R.dimen.default_170,
+            bottom = R.dimen.default_100,
+            hasMiniPlayer = playlistManager.currentItem != null
+        )
+    }
+
+    @Inject
+    lateinit var settingsNavigation: SettingsNavigation
+
+    @Inject
+    lateinit var authenticationNavigation: AuthenticationNavigation
+
+    @Inject
+    lateinit var appSharedPreference: AppSharedPreference
+
+    @Inject
+    lateinit var appCache: AppCache
+
+    @Inject
+    lateinit var userSubscribeLocalDataManager: UserSubscribeLocalDataManager
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.btnLogout.feedBackTouchListener(SettingsLogoutAction(this@SettingsFragment))
+        // Any stored language other than EN shows the Myanmar label, including an unset value.
+        val accountPreferences = mutableListOf(
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.setting_account),
+                onClick = NavigateToAccountLambda(this@SettingsFragment)
+            ),
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.library_gift_card_redemption),
+                onClick = GiftCardRedeemAction(this@SettingsFragment)
+            ),
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.setting_audio_quality),
+                onClick = SettingsAudioQualityNavigator(this@SettingsFragment)
+            ),
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.setting_language),
+                rightLabel = if (appSharedPreference.getLanguage() == LanguageTypes.EN.language)
+                    getString(R.string.setup_language_english_en)
+                else
+                    getString(R.string.setup_language_myanmar_en),
+                onClick = SettingsLanguageNavigator(this@SettingsFragment)
+            )
+        ).also {
+            // This same check is made three times. The download row, the subscription label and
+            // the gift card removal must all agree for the count of six to hold.
+            if(userSubscribeLocalDataManager.isSubscribedUser()){
+                it.add(
+                    ItemSectionRowDisplayData(
+                        requireActivity().getString(R.string.download_preference_title),
+                        onClick = DownloadPreferenceAction(this@SettingsFragment)
+                    )
+                )
+            }
+            it.add(
+                ItemSectionRowDisplayData(
+                    requireActivity().getString(R.string.delete_account_menu),
+                    onClick = DeleteAccountCallback(this@SettingsFragment)
+                )
+            )
+
+            // Inserting at index 1 moves the gift card row from 1 to 2. The removeAt(2) below
+            // depends on that, so keep this insert ahead of it.
+            it.add(
+                1,
+                ItemSectionRowDisplayData(
+                    requireActivity().getString(if(userSubscribeLocalDataManager.isSubscribedUser()) R.string.label_subscriptions else R.string.settings_upgrade_to_premium),
+                    onClick = SubscriptionAction(this@SettingsFragment)
+                )
+            )
+
+            // Subscribed users don't get the gift card redemption row
+            if(userSubscribeLocalDataManager.isSubscribedUser()){
+                // Subscribed, the list is [account, subscription, gift card, audio quality,
+                // language, download preference, delete]. Removing index 2 leaves six rows.
+                // Unsubscribed, there is no download row and no removal, so it is also six.
+                it.removeAt(2)
+            }
+
+        }
+
+        // The account rows come first so that the index check below can tell them apart from the
+        // six rows listed here.
+        val otherPreferences = accountPreferences + listOf(
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.setting_copyrights),
+                onClick = OpenCopyrightAction(this@SettingsFragment)
+            ),
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.setting_privacy_policy),
+                onClick = OpenPrivacyPolicyAction(this@SettingsFragment)
+            ),
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.setting_terms_of_use),
+                onClick = SettingsTermsNavigator(this@SettingsFragment)
+            ),
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.setting_terms_conditions),
+                onClick = TermsNavigationAction(this@SettingsFragment)
+            ),
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.setting_about),
+                onClick = SettingsAboutAction(this@SettingsFragment)
+            ),
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.logout_action),
+                onClick = LogoutDialogLambda(this@SettingsFragment)
+            )
+        )
+        // Both containers are cleared before rows are added, so running this again on the same
+        // views does not duplicate rows.
+        binding.llAccPreferenceSections.removeAllViews()
+        binding.llOtherPreferenceSections.removeAllViews()
+        // The split at index 5 only holds while both branches above yield exactly six account
+        // rows. Adding or removing an account row means changing this bound too.
+        otherPreferences.forEachIndexed { index, it ->
+            // The first six rows belong to the account section, the rest to "other"
+            if (index <= 5) {
+                val row = ItemSectionRow(requireContext()).apply {
+                    label = it.label
+                    it.leftIcon?.let {
+                        leftIcon = ContextCompat.getDrawable(requireContext(), it)
+                    }
+                    rightLabel = it.rightLabel
+                    // Only account rows carry a right label. The language row is the only one that
+                    // sets it.
+                    itemClickedCallback = ItemRowPressAction(it)
+                    hide()
+                }
+                binding.llAccPreferenceSections.addView(row)
+                row.show()
+            } else {
+                // The "other" header is shown only once an "other" row exists. With six fixed rows
+                // here, it is always shown.
+                binding.tvOther.show()
+                val row = ItemSectionRow(requireContext()).apply {
+                    label = it.label
+                    it.leftIcon?.let {
+                        leftIcon = ContextCompat.getDrawable(requireContext(), it)
+                    }
+                    itemClickedCallback = OtherRowPressAction(it)
+                    hide()
+                }
+                binding.llOtherPreferenceSections.addView(row)
+                row.show()
+            }
+        }
+    }
+
+    override fun getItemLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+
+}

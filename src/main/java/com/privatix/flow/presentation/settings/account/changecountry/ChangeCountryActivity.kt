@@ -1,0 +1,64 @@
+package com.privatix.flow.presentation.settings.account.changecountry
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.privatix.flow.data.model.common.CountryDto
+import com.privatix.flow.databinding.ActivityChangeCountryBinding
+import com.privatix.flow.presentation.settings.account.AccountViewModel
+import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
+import com.privatix.flow.router.SettingsNavigation
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ChangeCountryActivity : BaseMVVMActivity<AccountViewModel, ActivityChangeCountryBinding>() {
+
+    private companion object {
+        const val DEFAULT_INT = 0
+    }
+
+    override val viewModel by viewModels<AccountViewModel>()
+
+    override fun getLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+
+    @Inject
+    lateinit var settingsNavigation: SettingsNavigation
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 124 must match the request code used to open CountriesActivity below. A cancelled pick
+        // or a result without a CountryDto extra leaves the field and the selection unchanged.
+        if (requestCode == 124 && resultCode == RESULT_OK) {
+            val countryData = data?.getParcelableExtra<CountryDto>("EXTRA_COUNTRY_DATA") as? CountryDto
+            countryData?.let {
+                // The shown text and the view model's selection are updated together so they stay
+                // in step.
+                binding.edFirstName.setText(it.name)
+                viewModel.inputs.updateSelectedCountry(it)
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.vm = viewModel
+        viewModel.inputs.onGetUserInfo()
+        binding.llCountryChangeOverlay.setOnClickListener {
+            navigateToAppCompatActivity<CountriesActivity>(124) {
+                // DEFAULT_INT is sent every time, whatever country is currently selected.
+                putExtra(EXTRA_COUNTRY_ID_TO_SELECT, DEFAULT_INT)
+            }
+        }
+        binding.btnChange.setOnClickListener {
+            viewModel.inputs.changeCountry(binding.selectedCountry)
+        }
+        // Any emission closes the screen; its value is not read.
+        viewModel.outputs.getUpdatedFields().observe(this) {
+            val transitionFlow = settingsNavigation.getTransition()
+            val animation =
+                if (transitionFlow == navigationAnim.start) navigationAnim.close else navigationAnim.finish
+            finishWithAnimation(animation)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.privatix.flow.presentation.settings.account.changename
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.privatix.flow.common.ext.hideKeyboard
+import com.privatix.flow.databinding.ActivityChangeNameBinding
+import com.privatix.flow.presentation.settings.account.AccountViewModel
+import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChangeNameActivity : BaseMVVMActivity<AccountViewModel, ActivityChangeNameBinding>() {
+
+    private companion object {
+        const val DEFAULT_INT = 0
+    }
+
+    override val viewModel by viewModels<AccountViewModel>()
+
+    override fun getLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding.vm = viewModel
+        binding.btnChange.setOnClickListener {
+            // Text is sent as typed, with no trimming or empty check here.
+            viewModel.inputs.changeFirstName(binding.edFirstName.text.toString())
+        }
+        observe()
+    }
+
+    fun observe() {
+        viewModel.outputs.getUpdatedFields().observe(this) {
+            // Emissions must be Booleans; any other value throws here.
+            it as Boolean
+            // On false the screen stays open; on true the keyboard is hidden before leaving.
+            if (it) {
+                hideKeyboard()
+                onBackPressed()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.privatix.flow.presentation.widgets
+
+/**
+ * Default click callback that does nothing, shared by every ItemInputBox.
+ */
+object ItemInputBoxNoOpClick : (() -> Unit) {
+    override fun invoke() = Unit
+}

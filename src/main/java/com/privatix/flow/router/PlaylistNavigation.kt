@@ -1,0 +1,24 @@
+package com.privatix.flow.router
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.privatix.flow.data.model.accountsetup.ArtistDto
+import com.privatix.flow.domain.model.MediaItemDisplay
+
+interface PlaylistNavigation {
+
+    /**
+     * isEditMode defaults to false. Both overloads open the same add-songs screen, from an
+     * activity or a fragment host.
+     */
+    fun onStartAddSongsActivity(activity: Activity, playlistId: String, isEditMode: Boolean = false)
+
+    fun onStartAddSongsActivity(fragment: Fragment, playlistId: String, isEditMode: Boolean = false)
+
+    fun onStartCreatePlaylist(activity: Activity, songIds: ArrayList<MediaItemDisplay>)
+
+    fun onStartAddSongFromArtistAlbum(activity: Activity, artistDto: ArtistDto, playlistId: String)
+
+    fun onStartAddSongFromAlbumsDetails(activity: Activity, id: String, playlistId: String)
+
+}

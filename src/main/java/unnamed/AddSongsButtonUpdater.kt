@@ -1,0 +1,13 @@
+package unnamed
+
+import com.privatix.flow.presentation.playlist.addsongs.AddPlaylistSongsActivity
+
+class AddSongsButtonUpdater(
+    private val activity: AddPlaylistSongsActivity
+) : Function1<List<SongDetail>, Unit> {
+
+    override fun invoke(songs: List<SongDetail>) {
+        // e.g. 3 selected songs give the label "Add 3 Songs".
+        activity.binding.btnAddSongs.text = "Add " + songs.size + " Songs"
+    }
+}

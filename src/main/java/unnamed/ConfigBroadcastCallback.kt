@@ -1,0 +1,18 @@
+package unnamed
+
+import android.content.Intent
+import com.privatix.flow.data.model.common.ConfigData
+import com.privatix.flow.presentation.authentication.SplashViewModel
+
+class ConfigBroadcastCallback(
+    val viewModel: SplashViewModel,
+) : Function1<ConfigData, Unit> {
+  override fun invoke(p1: ConfigData) {
+    // The config is cached first, then sent as a MASTER_DATA_CONFIG_EXTRA extra.
+    viewModel.appCache.setConfig(p1)
+    viewModel.context.sendBroadcast(
+        Intent("MASTER_DATA_CONFIG")
+            .putExtra("MASTER_DATA_CONFIG_EXTRA", p1),
+    )
+  }
+}

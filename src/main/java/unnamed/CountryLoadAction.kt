@@ -1,0 +1,44 @@
+package unnamed
+
+import com.privatix.flow.data.network.ErrorData
+import com.privatix.flow.presentation.countryselector.CountrySelectorViewModel
+
+class CountryLoadAction(
+    private val viewModel: CountrySelectorViewModel
+) {
+
+    suspend fun execute() {
+        // Each handler below clears this, whichever one the use case invokes.
+        viewModel.emitLoading(true)
+
+        val getCountriesUseCase = viewModel.getCountriesUseCase
+        val loaded = CountriesLoadedHandler(viewModel)
+        val error = CountriesErrorHandler(viewModel)
+
+        getCountriesUseCase(loaded, error)
+    }
+
+    class CountriesLoadedHandler(
+        private val viewModel: CountrySelectorViewModel
+    ) : (data: List<Any>) -> Unit {
+
+        override operator fun invoke(data: List<Any>) {
+            viewModel.emitLoading(false)
+
+            // Both receive the same list instance, so countriesTemp starts equal to countries.
+            viewModel.countries.value = data
+            viewModel.countriesTemp.value = data
+        }
+    }
+
+    class CountriesErrorHandler(
+        private val viewModel: CountrySelectorViewModel
+    ) : (data: ErrorData) -> Unit {
+
+        override operator fun invoke(data: ErrorData) {
+            // Failure leaves both country lists untouched and only shows data.message.
+            viewModel.emitLoading(false)
+            viewModel.emitErrorMessage(data.message)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+import com.privatix.flow.presentation.settings.account.ChangeDobActivity
+
+class DateSelectionListener(val callback: DobPickedCallback) : 
+    MaterialPickerOnPositiveButtonClickListener<Any?> {
+    /**
+     * Passes the picker's selection unchanged to callback when the positive button is pressed.
+     */
+    override fun onPositiveButtonClick(selection: Any?) {
+        ChangeDobActivity.DOB_PICKER_REQ_CODE
+        callback(selection)
+    }
+}

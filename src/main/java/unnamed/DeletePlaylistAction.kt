@@ -1,0 +1,14 @@
+package unnamed
+
+import com.privatix.flow.presentation.download.details.DownloadPlaylistDetailsFragment
+import kotlin.jvm.functions.Function0
+
+class DeletePlaylistAction(private val fragment: DownloadPlaylistDetailsFragment) :
+    Function0<Unit> {
+    /**
+     * Deletes the fragment's playlist only when invoked, not when this is created.
+     */
+    override fun invoke() {
+        fragment.deletePlaylist()
+    }
+}

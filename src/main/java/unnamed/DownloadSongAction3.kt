@@ -1,0 +1,27 @@
+package unnamed
+
+import com.privatix.flow.R
+import com.privatix.flow.common.ext.showActionInfo
+import com.privatix.flow.data.model.song.SongDto
+import com.privatix.flow.presentation.featureplayer.FullScreenBtsDialogFragment
+
+class DownloadSongAction3(
+    private val fragment: FullScreenBtsDialogFragment
+) : Function1<SongDto, Unit> {
+    override fun invoke(song: SongDto) {
+        // Queue and download both get this copy flagged as downloading; the passed song object is
+        // not changed.
+        val copied = song.copy(isDownloading = true)
+
+        fragment.run {
+            downloadManager.addToQueue(copied)
+            flowDownloadManager.startDownload(copied)
+            // Shown right after starting, without waiting for the download to finish.
+            binding.llRootContainer.showActionInfo(
+                icon = R.drawable.ic_download_add_action,
+                title = R.string.song_download_added_feedback_title,
+                description = R.string.song_download_added_feedback_desc
+            )
+        }
+    }
+}

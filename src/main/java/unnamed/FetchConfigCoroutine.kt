@@ -1,0 +1,12 @@
+package unnamed
+
+import com.privatix.flow.presentation.authentication.SplashViewModel
+
+/**
+ * On success the config is cached and broadcast; on failure the error is only turned into text.
+ */
+suspend fun SplashViewModel.fetchConfig() {
+    configUseCase.invoke(
+        ConfigBroadcastCallback(this), ErrorLogCallback
+    )
+}

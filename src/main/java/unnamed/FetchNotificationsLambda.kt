@@ -1,0 +1,23 @@
+package unnamed
+
+import com.privatix.flow.data.model.request.GetAllPagingRequest
+import com.privatix.flow.presentation.notification.NotificationViewModel
+
+import kotlinx.coroutines.CoroutineScope
+
+class FetchNotificationsLambda(private val viewModel: NotificationViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Set before the request and cleared only by the success handler, so a failed request
+        // leaves it true.
+        viewModel.loadingMore.value = true
+        // Requests pages of 20 starting from the view model's current page.
+        viewModel.getAllNotificationListUseCase(
+            onSuccess = NotificationPageAppender(viewModel),
+            onFailure = IgnoreErrorHandler,
+            request = GetAllPagingRequest(
+                page = viewModel.page,
+                size = 20
+            )
+        )
+    }
+}

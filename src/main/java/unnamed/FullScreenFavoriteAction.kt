@@ -1,0 +1,17 @@
+package unnamed
+
+import com.privatix.flow.data.getSongId
+import com.privatix.flow.domain.model.MediaItem
+import com.privatix.flow.presentation.featureplayer.FullScreenBtsDialogFragment
+import com.privatix.flow.presentation.featureplayer.FullScreenPlayerViewModel
+
+class FullScreenFavoriteAction(val fragment: FullScreenBtsDialogFragment) : Function0<Unit> {
+    override fun invoke() {
+        val inputs: FullScreenPlayerViewModel.PlayerInputs = this.fragment.getFullScreenViewModel().getInputs()
+        val mediaItem: MediaItem? = this.fragment.playlistManager.getCurrentItem()
+        // With no current item an empty id is still passed on, so the favourite request is always
+        // made.
+        val id = mediaItem?.getId() ?: ""
+        inputs.onFavoriteSong(getSongId(id), FavoriteToggleHandler(this.fragment))
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.privatix.flow.presentation.authentication.setupaccount.SetupAccountViewModel
+
+suspend fun loadGenres(viewModel: SetupAccountViewModel) {
+    // Success fills the genre chips; failures are formatted and dropped.
+    viewModel.genreUseCase.invoke(ChipItemsSetter(viewModel), GenreErrorLogger)
+}

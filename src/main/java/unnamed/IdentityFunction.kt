@@ -1,0 +1,8 @@
+package unnamed
+
+object IdentityFunction : (Any?) -> Any? {
+    /**
+     * Returns its argument unchanged, null included.
+     */
+    override fun invoke(value: Any?) = value
+}

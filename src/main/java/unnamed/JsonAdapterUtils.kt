@@ -1,0 +1,27 @@
+package unnamed
+
+import com.google.android.gms.internal.ads.zzep
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import java.lang.reflect.ParameterizedType
+
+/**
+ * Returns the Moshi adapter for [type] with no qualifier annotations.
+ */
+fun createAdapter(
+    moshi: Moshi,
+    type: ParameterizedType,
+    annotation: String,
+    factoryName: String,
+): JsonAdapter<*> {
+    // The empty set requests the adapter without qualifiers; annotation is passed as Moshi's name
+    // argument.
+    return moshi.adapter<Any>(type, emptySet(), annotation)
+}
+
+/**
+ * The marker is appended with no separator, so reason "fail" with marker 2 logs "fail2".
+ */
+fun logAdapter(reason: String, marker: Int, tag: String) {
+    zzep.zze(tag, reason + marker)
+}

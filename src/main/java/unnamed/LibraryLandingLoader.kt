@@ -1,0 +1,19 @@
+package unnamed
+
+import com.privatix.flow.presentation.library.LibraryLandingViewModel
+
+class LibraryLandingLoader(private val model: LibraryLandingViewModel) {
+    suspend fun load() {
+        model.apply {
+            // Both callbacks clear the loading flag, so either outcome ends the indicator.
+            emitLoading(true)
+            getUserInfoUseCase.invoke({
+                userInfo.postValue(it)
+                emitLoading(false)
+            }, {
+                emitErrorMessage(it.message)
+                emitLoading(false)
+            })
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import com.privatix.flow.domain.mapper.mapToMediaItems
+import com.privatix.flow.presentation.allmusicvideo.AllMusicVideoViewModel
+
+private suspend fun AllMusicVideoViewModel.loadMusicVideos(id: String) {
+    emitLoading(true)
+    isLoading.value = true
+    // On error, isLoading stays true. On success, isEndReached is set, so this single load is
+    // treated as the last page.
+    homePageDetailsUseCase.invoke(
+        onSuccess = { homePageDetails ->
+            emitLoading(false)
+            musicVideos.value = homePageDetails.mapToMediaItems(true)
+            isLoading.value = false
+            isEndReached = true
+        },
+        onError = {
+            emitLoading(false)
+        },
+        id
+    )
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.privatix.flow.presentation.settings.notificationmanagement.NotificationManagementViewModel
+
+suspend fun loadUserInfo(viewModel: NotificationManagementViewModel) {
+    // Loading is shown first; both callbacks below switch it back off.
+    viewModel.emitLoading(true)
+    viewModel.getUserInfoUseCase.invoke(
+        LoadUserInfoSuccessCallback(viewModel),
+        LoadUserInfoErrorCallback(viewModel)
+    )
+}

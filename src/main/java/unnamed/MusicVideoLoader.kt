@@ -1,0 +1,22 @@
+package unnamed
+
+import com.privatix.flow.data.model.request.GetAllPagingRequest
+import com.privatix.flow.domain.mapper.mapArtistMusicVideoToMediaItemDisplay
+import com.privatix.flow.presentation.allmusicvideo.AllMusicVideoViewModel
+
+/**
+ * The request uses the page before it is incremented in onNext.
+ */
+suspend fun AllMusicVideoViewModel.loadMusicVideos(artistId: String) {
+    isLoading.value = true
+    albumMusicVideoUseCase.invoke(onNext = {
+        musicVideos.value = musicVideos.value.orEmpty() + it.data.orEmpty().mapArtistMusicVideoToMediaItemDisplay()
+        page++
+        isLoading.value = false
+        if (it.data.orEmpty().isEmpty()) {
+            // An empty page marks the end, so later loads can be skipped.
+            isEndReached = true
+        }
+    }, onError = {
+    }, GetAllPagingRequest(artistId = artistId, page = page))
+}

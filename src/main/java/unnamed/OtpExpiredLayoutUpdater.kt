@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.constraintlayout.widget.Group
+import com.privatix.flow.common.ext.hide
+import com.privatix.flow.common.ext.show
+import com.privatix.flow.databinding.ActivityOtpverifyBinding
+
+class OtpExpiredLayoutUpdater(private val binding: ActivityOtpverifyBinding) : Function0<kotlin.Unit> {
+   /**
+    * Switches to the expired state by showing the expired message and hiding both the resend row
+    * and the duration group.
+    */
+   override operator fun invoke() {
+      val llOtpExpired: LinearLayoutCompat = binding.llOtpExpired
+      show(llOtpExpired)
+      val llResendOtp: LinearLayoutCompat = binding.llResendOtp
+      hide(llResendOtp)
+      val llOtpDuration: Group = binding.llOtpDuration
+      hide(llOtpDuration)
+   }
+}

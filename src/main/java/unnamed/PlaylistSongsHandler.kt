@@ -1,0 +1,19 @@
+package unnamed
+
+import com.privatix.flow.domain.model.MediaItemDisplay
+import com.privatix.flow.presentation.playlist.addsongs.AddPlaylistSongsActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class PlaylistSongsHandler(
+    private val activity: AddPlaylistSongsActivity,
+) : (List<MediaItemDisplay>) -> Unit {
+    override fun invoke(result: List<MediaItemDisplay>) {
+        // Runs on the main dispatcher for the adapter; every result creates its own scope and job.
+        CoroutineScope(Dispatchers.Main + Job()).launch {
+            activity.allSongsAdapter.submitData(result)
+        }
+    }
+}

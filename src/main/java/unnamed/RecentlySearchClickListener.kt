@@ -1,0 +1,15 @@
+package unnamed
+
+import android.view.View
+import com.privatix.flow.presentation.search.RecentlyKeywordAdapter
+
+class RecentlySearchClickListener (private val adapter : RecentlyKeywordAdapter, private val viewHolder : RecentlyKeywordAdapter.RecentlySearchItemVH):
+    View.OnClickListener {
+    /**
+     * The position is read on each click, so later list changes are reflected.
+     */
+    override fun onClick(v : View?) {
+        adapter.onItemClicked.invoke(adapter.getItem(viewHolder.bindingAdapterPosition))
+    }
+
+}

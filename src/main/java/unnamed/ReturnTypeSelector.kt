@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+
+class ReturnTypeSelector : Function1<CallableMemberDescriptor, KotlinType> {
+    /**
+     * Throws NullPointerException when the descriptor has no return type.
+     */
+    override fun invoke(descriptor: CallableMemberDescriptor): KotlinType = descriptor.returnType!!
+}

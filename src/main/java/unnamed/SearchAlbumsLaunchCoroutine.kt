@@ -1,0 +1,18 @@
+package unnamed
+
+import com.privatix.flow.presentation.search.searchalbums.SearchAlbumsFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class SearchAlbumsLaunchCoroutine(val fragment: SearchAlbumsFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // collectLatest cancels an unfinished submitData when newer paging data arrives.
+        // Collection ends when the given scope is cancelled.
+        scope.launch {
+            fragment.viewModel.outputs.albums.collectLatest { pagingData ->
+                SearchAlbumsFragment.`_access$getMediaItemAdapter`(fragment).submitData(pagingData)
+            }
+        }
+    }
+        }

@@ -1,0 +1,21 @@
+package unnamed
+
+import com.privatix.flow.presentation.search.searchartist.SearchArtistFragment
+import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+public class SearchArtistResultsHandler(
+    private val fragment: SearchArtistFragment,
+) : Lambda<Unit>(1), Function1<List<*>?, Unit> {
+    override fun invoke(p1: List<*>?) {
+        val results = p1
+
+        // Switches to the main dispatcher so the paging data is submitted on the main thread; null
+        // results are passed through.
+        CoroutineScope(Dispatchers.Main).launch {
+            fragment.submitArtistPagingData(results)
+        }
+    }
+}

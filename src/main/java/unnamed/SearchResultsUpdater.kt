@@ -1,0 +1,77 @@
+package unnamed
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.privatix.flow.common.ext.animateShow
+import com.privatix.flow.common.ext.show
+import com.privatix.flow.data.model.search.SearchResultDto
+import com.privatix.flow.domain.mapper.mapArtistAlbumsToMediaItemDisplay
+import com.privatix.flow.domain.mapper.mapArtistMusicVideoToMediaItemDisplay
+import com.privatix.flow.domain.mapper.mapToArtistItemDisplay
+import com.privatix.flow.presentation.search.SearchFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class SearchResultsUpdater(
+    private val fragment: SearchFragment
+) : Function1<SearchResultDto, Unit> {
+
+    /**
+     * Runs once per search result; the order matters because of the stored result at the end.
+     */
+    override fun invoke(result: SearchResultDto) {
+        fragment.artistAdapter.submitList(mapToArtistItemDisplay(result.artists))
+        fragment.albumsAdapter.submitList(mapArtistAlbumsToMediaItemDisplay(result.albums))
+        fragment.musicVideoAdapter.submitList(mapArtistMusicVideoToMediaItemDisplay(result.musicVideo))
+        fragment.binding.llSelector.show()
+        // A null artist list becomes an empty list here.
+        fragment.artistVerticalAdapter.submitList(result.artists.orEmpty())
+
+        // A fresh main-thread scope is made on every call and never cancelled here.
+        CoroutineScope(Dispatchers.Main + Job()).launch(block = AlbumsPagingSubmitter(fragment, result))
+
+        // The previous result is still stored at this point, so sections are revealed and animated
+        // only for the first result.
+        if (fragment.searchResult == null) {
+            fragment.binding.llAllMusicContainer.show()
+            val views: List<ViewDataBinding> =
+                listOf(fragment.binding.llArtistView, fragment.binding.llAlbumsView, fragment.binding.llTrackView)
+            views.forEach {
+                it.root.show()
+                it.root.animateShow()
+            }
+        }
+
+        // The empty state shows only when all four lists are null or empty; one non-empty list
+        // hides it.
+        val isEmpty = result.albums.isNullOrEmpty() && result.artists.isNullOrEmpty()
+                && result.musicVideo.isNullOrEmpty() && result.tracks.isNullOrEmpty()
+        fragment.binding.llEmptyState.visibility = if (isEmpty) View.VISIBLE else View.GONE
+
+        // Each section needs its own data and a filter of its type or FILTER_ALL; e.g. albums
+        // under FILTER_TRACKS stay hidden.
+        fragment.binding.llAlbumsView.root.visibility =
+            if (!result.albums.isNullOrEmpty() && (fragment.viewModel.outputs.currentFilterId.value == "FILTER_ALBUMS" || fragment.viewModel.outputs.currentFilterId.value == "FILTER_ALL")) View.VISIBLE else View.GONE
+
+        fragment.binding.llArtistView.root.visibility =
+            if (!result.artists.isNullOrEmpty() && (fragment.viewModel.outputs.currentFilterId.value == "FILTER_ARTIST" || fragment.viewModel.outputs.currentFilterId.value == "FILTER_ALL")) View.VISIBLE else View.GONE
+
+        fragment.binding.llTrackView.root.visibility =
+            if (!result.tracks.isNullOrEmpty() && (fragment.viewModel.outputs.currentFilterId.value == "FILTER_TRACKS" || fragment.viewModel.outputs.currentFilterId.value == "FILTER_ALL")) View.VISIBLE else View.GONE
+
+
+        // This container and the all-music container below are always opposites: FILTER_ALL shows
+        // only the all-music one.
+        fragment.binding.llSectionContainer.visibility =
+            if (fragment.viewModel.outputs.currentFilterId.value != "FILTER_ALL") View.VISIBLE else View.GONE
+
+
+        // This can hide the container that was just shown above when the filter is not FILTER_ALL.
+        fragment.binding.llAllMusicContainer.visibility =
+            if (fragment.viewModel.outputs.currentFilterId.value != "FILTER_ALL") View.GONE else View.VISIBLE
+        // Stored last so the null check above reflects the state before this result.
+        fragment.searchResult = result
+    }
+}

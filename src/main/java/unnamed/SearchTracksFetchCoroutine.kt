@@ -1,0 +1,17 @@
+package unnamed
+
+import com.privatix.flow.data.model.request.SearchGetAllPagingRequest
+import com.privatix.flow.presentation.search.SearchViewModel
+
+suspend fun fetchSearchTracks(viewModel: SearchViewModel, query: String) {
+    viewModel.allSearchTracksUseCase.invoke(
+        onSuccess = SearchTracksSuccessHandler(viewModel, query),
+        onError = SearchTracksErrorHandler(viewModel),
+        input = SearchGetAllPagingRequest(
+            page = 1,
+            keyword = viewModel.searchQuery.value ?: "",
+            isLibrary = viewModel._isLibrarySearch.value ?: false,
+            pageSize = 50
+        )
+    )
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import com.privatix.flow.data.model.request.GetAllPagingRequest
+import com.privatix.flow.domain.mapper.mapToDisplaySelectedItem
+import com.privatix.flow.presentation.authentication.setupaccount.SetupAccountViewModel
+
+internal suspend fun SetupAccountFetchTask(setupAccountViewModel: SetupAccountViewModel) {
+    // Stays true while the request runs; only a success reply resets it.
+    setupAccountViewModel.ableToLoadMore.value = true
+    setupAccountViewModel.featuredArtistUseCase.invoke(
+        success = {
+            setupAccountViewModel.allArtists.value = setupAccountViewModel.allArtists.value.orEmpty() + it.mapToDisplaySelectedItem()
+            setupAccountViewModel.artistPage += 1
+            setupAccountViewModel.ableToLoadMore.value = false
+            if(it.isEmpty()){
+                // An empty page sets isLoadingMore; the page counter still advances.
+                setupAccountViewModel.isLoadingMore = true
+            }
+        },
+        error = {
+            // errors are ignored here
+        },request = GetAllPagingRequest(page = setupAccountViewModel.artistPage, pageSize = 20)
+    )
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import com.privatix.flow.common.utils.AudioQualityType
+import com.privatix.flow.data.model.request.SongDetailsRequest
+import com.privatix.flow.domain.mapper.mapToMediaItem
+import com.privatix.flow.domain.model.MediaItem
+import com.privatix.flow.presentation.search.SearchViewModel
+
+suspend fun SearchViewModel.loadSongDetails(
+    songId: String,
+    callback: (MediaItem) -> Unit
+) {
+    // Always requests MP3_128 quality; failures are ignored, so callback runs only on success.
+    songDetailsUseCase.invoke(
+        {
+            callback(it.mapToMediaItem())
+        },
+        {
+
+        },
+        SongDetailsRequest(
+            id = songId,
+            quality = AudioQualityType.MP3_128.quality
+        ),
+    )
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Callback that does nothing.
+ */
+object UnitSupplier : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.privatix.flow.presentation.settings.account.AccountViewModel
+
+suspend fun updateDobCoroutine(viewModel: AccountViewModel, date: String) {
+    // Both outcomes clear loading; success posts the updated fields, failure the message.
+    viewModel.updateDobUseCase(
+        {
+            viewModel.updatedFields.postValue(it)
+            viewModel.emitLoading(false)
+        },
+        {
+            viewModel.emitErrorMessage(it.message)
+            viewModel.emitLoading(false)
+        },
+        date
+    )
+}
