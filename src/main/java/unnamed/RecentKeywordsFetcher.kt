@@ -9,7 +9,7 @@ class RecentKeywordsFetcher(
 
         // Errors are dropped, so recentlyKeywords keeps its previous value.
         viewModel.recentlyKeywordsUseCase.invoke(
-            RecentKeywordsSuccessCallback(viewModel),
+            RecentKeywordsSuccessCallback2(viewModel),
             RecentKeywordsIgnoreErrorCallback,
         )
     }

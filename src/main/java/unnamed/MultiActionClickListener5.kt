@@ -6,7 +6,7 @@ import androidx.navigation.Navigation
 import com.privatix.flow.presentation.playlist.addsongs.AddSongFromAlbumDetailsActivity
 
 /** @property target Click target whose type depends on [kind]. */
-internal class MultiActionClickListener(private val target: Any, private val kind: Int) :
+internal class MultiActionClickListener5(private val target: Any, private val kind: Int) :
     View.OnClickListener {
     override fun onClick(view: View) {
         // kind selects the cast: 0 expects NavDirections, 1 a no-argument function, anything else

@@ -3,7 +3,7 @@ package unnamed
 import com.privatix.flow.presentation.search.SearchViewModel
 import kotlin.jvm.internal.Lambda
 
-class RecentKeywordsSuccessCallback(
+class RecentKeywordsSuccessCallback2(
     private val viewModel: SearchViewModel,
 ) : Lambda<Unit>(1), Function1<List<*>, Unit> {
     public override fun invoke(p1: List<*>) {

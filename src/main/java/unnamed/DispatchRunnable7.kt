@@ -10,7 +10,7 @@ import androidx.window.embedding.SplitInfo
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
 
-class DispatchRunnable(
+class DispatchRunnable7(
     private val kind: Int,
     private val target: Any?,
     private val argument: Any?

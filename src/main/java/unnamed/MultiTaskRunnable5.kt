@@ -13,7 +13,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 // Runs one of several deferred actions, selected by [action], on [target].
-class MultiTaskRunnable(val target: Any, val action: Int) : Runnable {
+class MultiTaskRunnable5(val target: Any, val action: Int) : Runnable {
     override fun run() {
         // target must match the type the chosen action casts to, or run throws ClassCastException.
         when (action) {

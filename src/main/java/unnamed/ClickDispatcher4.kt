@@ -5,7 +5,7 @@ import com.privatix.flow.presentation.common.ringtune.RingTuneBtsFragment
 import com.privatix.flow.presentation.search.SearchFragment
 
 // [kind] selects which click action is run on [receiver].
-class ClickDispatcher(private val receiver: Any, private val kind: Int) : View.OnClickListener {
+class ClickDispatcher4(private val receiver: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         // Kind 0 expects a SearchInputController, 1 a RingTuneBtsFragment, anything else a
         // SearchFragment; a mismatched receiver throws ClassCastException.
