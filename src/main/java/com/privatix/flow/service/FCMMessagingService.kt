@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlin.random.Random
 
 @AndroidEntryPoint
-class FCMMessagingService: FirebaseMessagingService() {
+class FCMMessagingService: Hilt_FCMMessagingService() {
 
     @Inject
     lateinit var appSharedPreference: AppSharedPreference
