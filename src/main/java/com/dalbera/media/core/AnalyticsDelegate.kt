@@ -12,6 +12,7 @@ import androidx.media3.common.VideoSize
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.DecoderCounters
 import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime
 import androidx.media3.exoplayer.source.LoadEventInfo
 import androidx.media3.exoplayer.source.MediaLoadData
 
@@ -66,7 +67,7 @@ class AnalyticsDelegate(
     }
 
     @Deprecated("Replace with onAudioInputFormatChanged(EventTime, Format, DecoderReuseEvaluation)")
-    override fun onAudioInputFormatChanged(eventTime: EventTime, format: Format) {
+    fun onAudioInputFormatChanged(eventTime: EventTime, format: Format) {
         listener?.onAudioInputFormatChanged(eventTime, format)
     }
 
@@ -90,7 +91,7 @@ class AnalyticsDelegate(
     }
 
     @Deprecated("Replace with onVideoInputFormatChanged(EventTime, Format, DecoderReuseEvaluation)")
-    override fun onVideoInputFormatChanged(eventTime: EventTime, format: Format) {
+    fun onVideoInputFormatChanged(eventTime: EventTime, format: Format) {
         listener?.onVideoInputFormatChanged(eventTime, format)
     }
 
@@ -133,17 +134,17 @@ class AnalyticsDelegate(
      * ones, so a listener overriding both families gets both calls for the same event.
      */
     @Deprecated("Replace with onAudioDisabled(EventTime, DecoderCounters) and onVideoDisabled(EventTime, DecoderCounters)")
-    override fun onDecoderDisabled(eventTime: EventTime, trackType: Int, decoderCounters: DecoderCounters) {
+    fun onDecoderDisabled(eventTime: EventTime, trackType: Int, decoderCounters: DecoderCounters) {
         listener?.onDecoderDisabled(eventTime, trackType, decoderCounters)
     }
 
     @Deprecated("Replace with onAudioEnabled(EventTime, DecoderCounters) and onVideoEnabled(EventTime, DecoderCounters)")
-    override fun onDecoderEnabled(eventTime: EventTime, trackType: Int, decoderCounters: DecoderCounters) {
+    fun onDecoderEnabled(eventTime: EventTime, trackType: Int, decoderCounters: DecoderCounters) {
         listener?.onDecoderEnabled(eventTime, trackType, decoderCounters)
     }
 
     @Deprecated("Replace with onAudioDecoderInitialized(EventTime, String, Long, Long) and onVideoDecoderInitialized(EventTime, String, Long, Long)")
-    override fun onDecoderInitialized(
+    fun onDecoderInitialized(
         eventTime: EventTime,
         trackType: Int,
         decoderName: String,
@@ -153,7 +154,7 @@ class AnalyticsDelegate(
     }
 
     @Deprecated("Replace with onAudioInputFormatChanged(EventTime, Format, DecoderReuseEvaluation) and onVideoInputFormatChanged(EventTime, Format, DecoderReuseEvaluation)")
-    override fun onDecoderInputFormatChanged(eventTime: EventTime, trackType: Int, format: Format) {
+    fun onDecoderInputFormatChanged(eventTime: EventTime, trackType: Int, format: Format) {
         listener?.onDecoderInputFormatChanged(eventTime, trackType, format)
     }
 
@@ -309,7 +310,7 @@ class AnalyticsDelegate(
     }
 
     @Deprecated("Replace with onPositionDiscontinuity(EventTime, PositionInfo, PositionInfo, Int)")
-    override fun onSeekProcessed(eventTime: EventTime) {
+    fun onSeekProcessed(eventTime: EventTime) {
         // The seek callbacks are passed on as is, so a listener relying on them should not assume
         // a matching onPositionDiscontinuity arrives in any particular order.
         listener?.onSeekProcessed(eventTime)
@@ -364,3 +365,13 @@ class AnalyticsDelegate(
         listener?.onVolumeChanged(eventTime, volume)
     }
 }
+
+// media3 1.4.1 has none of the seven callbacks above that are no overrides: the player never calls
+// them, and these let them reach no listener.
+private fun AnalyticsListener.onAudioInputFormatChanged(eventTime: EventTime, format: Format) = Unit
+private fun AnalyticsListener.onVideoInputFormatChanged(eventTime: EventTime, format: Format) = Unit
+private fun AnalyticsListener.onDecoderDisabled(eventTime: EventTime, trackType: Int, decoderCounters: DecoderCounters) = Unit
+private fun AnalyticsListener.onDecoderEnabled(eventTime: EventTime, trackType: Int, decoderCounters: DecoderCounters) = Unit
+private fun AnalyticsListener.onDecoderInitialized(eventTime: EventTime, trackType: Int, decoderName: String, initializationDurationMs: Long) = Unit
+private fun AnalyticsListener.onDecoderInputFormatChanged(eventTime: EventTime, trackType: Int, format: Format) = Unit
+private fun AnalyticsListener.onSeekProcessed(eventTime: EventTime) = Unit

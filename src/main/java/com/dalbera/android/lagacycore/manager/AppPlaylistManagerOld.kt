@@ -4,7 +4,7 @@ import android.app.Application
 import android.app.Service
 import com.dalbera.android.lagacycore.api.PlaylistItem
 
-class AppPlaylistManagerOld<out I : PlaylistItem<out Any>>(
+class AppPlaylistManagerOld<I : PlaylistItem<out Any>>(
     application: Application,
     mediaServiceClass: Class<out Service>
 ) : BasePlaylistManager<I>(application, mediaServiceClass) {

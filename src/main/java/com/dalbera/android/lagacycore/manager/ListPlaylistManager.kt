@@ -92,7 +92,7 @@ open class ListPlaylistManager<I : PlaylistItem<Any>>(
         startPaused: Boolean
     ) {
         setParameters(items, startPosition)
-        this.play(playbackPosition, startPaused)
+        this.play(playbackPosition.toLong(), startPaused)
     }
 
     open fun setParameters(items: MutableList<I>?, @IntRange(from = 0) startPosition: Int) {

@@ -378,7 +378,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                     artist = it.name
                     lyricContent = ""
                     advertisementUrl = it.url.orEmpty()
-                    videoAds = !it.videoFile.isNullOrEmpty()
+                    isVideoAds = !it.videoFile.isNullOrEmpty()
                     mediaType = 1
                     // skipTime falls back to "00:00:00" when the ad has none; a video file is
                     // preferred over the audio file.
@@ -510,7 +510,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                             artist = it.name
                             lyricContent = ""
                             advertisementUrl = it.url.orEmpty()
-                            videoAds = !it.videoFile.isNullOrEmpty()
+                            isVideoAds = !it.videoFile.isNullOrEmpty()
                             mediaType = 1
                             skipTime = toMilliSecond(it.skipTime ?: "00:00:00")
                             artworkUrl = it.imageUrl.orEmpty()
@@ -786,7 +786,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                             artist = it.name
                             lyricContent = ""
                             advertisementUrl = it.url.orEmpty()
-                            videoAds = !it.videoFile.isNullOrEmpty()
+                            isVideoAds = !it.videoFile.isNullOrEmpty()
                             mediaType = 1
                             skipTime = toMilliSecond(it.skipTime ?: "00:00:00")
                             artworkUrl = it.imageUrl.orEmpty()

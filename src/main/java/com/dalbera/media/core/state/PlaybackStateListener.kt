@@ -1,0 +1,5 @@
+package com.dalbera.media.core.state
+
+interface PlaybackStateListener {
+    fun onPlaybackStateChange(state: PlaybackState)
+}

@@ -1,0 +1,5 @@
+package com.dalbera.media.listener
+
+interface OnBufferUpdateListener {
+    fun onBufferingUpdate(percent: Int)
+}

@@ -1,0 +1,5 @@
+package com.dalbera.media.listener
+
+interface OnErrorListener {
+    fun onError(e: Exception?): Boolean
+}
