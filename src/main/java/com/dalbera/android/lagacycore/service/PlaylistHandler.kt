@@ -11,6 +11,7 @@ import com.dalbera.android.lagacycore.components.notification.DefaultPlaylistNot
 import com.dalbera.android.lagacycore.data.MediaProgress
 import com.dalbera.android.lagacycore.data.PlaybackState
 import com.dalbera.android.lagacycore.listener.MediaStatusListener
+import com.dalbera.android.lagacycore.listener.PlaybackStatusListener
 import com.dalbera.android.lagacycore.listener.ServiceCallbacks
 import com.dalbera.android.lagacycore.manager.BasePlaylistManager
 
@@ -24,7 +25,8 @@ open class PlaylistHandler<I : PlaylistItem<out Any>>(
     protected val playlistManager: BasePlaylistManager<I>,
     protected val imageProvider: ImageProvider<I>,
     protected val notificationProvider: DefaultPlaylistNotificationProvider,
-    protected val mediaPlayers: List<MediaPlayerApi<I>>
+    protected val mediaPlayers: List<MediaPlayerApi<I>>,
+    protected val playbackStatusListener: PlaybackStatusListener<I>? = null
 ) : MediaStatusListener<I> {
 
     var currentMediaPlayer: MediaPlayerApi<I>? = null
@@ -135,6 +137,7 @@ open class PlaylistHandler<I : PlaylistItem<out Any>>(
         currentMediaPlayer?.stop()
         prepared = false
         setPlaybackState(PlaybackState.STOPPED)
+        playbackStatusListener?.onPlaylistEnded()
         serviceCallbacks.endForeground(true)
         serviceCallbacks.stop()
     }
@@ -178,11 +181,15 @@ open class PlaylistHandler<I : PlaylistItem<out Any>>(
         } else {
             mediaPlayer.play()
             setPlaybackState(PlaybackState.PLAYING)
+            currentPlaylistItem?.let {
+                playbackStatusListener?.onMediaPlaybackStarted(it, pendingSeek, mediaPlayer.getDuration())
+            }
         }
     }
 
     override fun onCompletion(mediaPlayer: MediaPlayerApi<I>) {
         reportProgress()
+        playbackStatusListener?.onItemPlaybackEnded(currentPlaylistItem)
         next()
     }
 
