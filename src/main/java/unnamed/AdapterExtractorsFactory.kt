@@ -17,14 +17,14 @@ class AdapterExtractorsFactory : ExtractorsFactory {
 
     public companion object {
         @JvmStatic
-        public fun createAdapter(
+        public fun <T> createAdapter(
             moshi: Moshi,
             c: Class<*>,
             fieldName: String,
             expression: String,
-        ): JsonAdapter<*> {
+        ): JsonAdapter<T> {
             // The field name is passed to Moshi together with an empty annotation set.
-            val adapter: JsonAdapter<Any> = moshi.adapter(c, emptySet(), fieldName)
+            val adapter: JsonAdapter<T> = moshi.adapter(c, emptySet(), fieldName)
             // Throws NullPointerException naming expression if Moshi returned null.
             Intrinsics.checkNotNullExpressionValue(adapter, expression)
             return adapter

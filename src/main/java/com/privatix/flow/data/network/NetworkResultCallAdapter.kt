@@ -13,7 +13,7 @@ import java.lang.reflect.Type
  */
 class NetworkResultCallAdapter(
     private val resultType: Type,
-) : CallAdapter<BaseResponse<Type>, Call<NetworkResult<Type>>> {
+) : CallAdapter<BaseResponse<Type>, Call<NetworkResult<Type>?>> {
 
     /**
      * Retrofit deserialises the body as this type. It must describe the BaseResponse payload, not
@@ -21,7 +21,7 @@ class NetworkResultCallAdapter(
      */
     override fun responseType(): Type = resultType
 
-    override fun adapt(call: Call<BaseResponse<Type>>): Call<NetworkResult<Type>> {
+    override fun adapt(call: Call<BaseResponse<Type>>): Call<NetworkResult<Type>?> {
         return NetworkResultCall(call)
     }
 }

@@ -5,7 +5,7 @@ import com.privatix.flow.api.service.authentication.AuthenticationApiService
 import com.privatix.flow.common.utils.tempLangaugeMMId
 import com.privatix.flow.common.utils.tempLanguageEnId
 import com.privatix.flow.data.local.AppSharedPreference
-import com.privatix.flow.data.model.accountsetup.GenreDto
+import com.privatix.flow.data.model.song.GenreDto
 import com.privatix.flow.data.model.accountsetup.GetAllArtistDto
 import com.privatix.flow.data.model.accountsetup.RegisterAccountDto
 import com.privatix.flow.data.model.request.CheckUsernameRequest

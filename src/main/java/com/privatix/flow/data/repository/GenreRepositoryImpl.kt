@@ -1,7 +1,7 @@
 package com.privatix.flow.data.repository
 
 import com.privatix.flow.api.service.genre.GenreApiService
-import com.privatix.flow.data.model.accountsetup.GenreDto
+import com.privatix.flow.data.model.song.GenreDto
 import com.privatix.flow.data.network.NetworkResult
 import com.privatix.flow.domain.base.BaseResponse
 import com.privatix.flow.domain.repository.GenreRepository

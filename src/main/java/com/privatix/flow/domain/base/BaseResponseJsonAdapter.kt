@@ -149,8 +149,7 @@ class BaseResponseJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : JsonAdapter
          (BaseResponse::class.java.getDeclaredConstructor(Any::class.java, String::class.java,
                  String::class.java, Boolean::class.javaObjectType, Int::class.javaObjectType,
                  Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
-                 as Constructor<BaseResponse<T>>).also
-               { this.constructorRef = it }
+                 as Constructor<BaseResponse<T>>).also { this.constructorRef = it }
          // Set bits in mask0 mark which arguments get their declared defaults. The trailing null
          // fills the marker parameter.
          return localConstructor.newInstance(

@@ -3,7 +3,7 @@ package com.privatix.flow.domain.mapper
 import com.privatix.flow.R
 import com.privatix.flow.data.db.entity.SearchCategoryEntity
 import com.privatix.flow.data.model.accountsetup.ArtistDto
-import com.privatix.flow.data.model.accountsetup.GenreDto
+import com.privatix.flow.data.model.song.GenreDto
 import com.privatix.flow.data.model.search.SearchCategoryDto
 import com.privatix.flow.domain.model.ChipItemData
 import com.privatix.flow.domain.model.GenreItemDisplay

@@ -1,6 +1,6 @@
 package com.privatix.flow.api.service.authentication
 
-import com.privatix.flow.data.model.accountsetup.GenreDto
+import com.privatix.flow.data.model.song.GenreDto
 import com.privatix.flow.data.model.accountsetup.GetAllArtistDto
 import com.privatix.flow.data.model.accountsetup.RegisterAccountDto
 import com.privatix.flow.data.model.authentication.OtpVerifiedDto

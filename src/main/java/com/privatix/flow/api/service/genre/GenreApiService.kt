@@ -1,6 +1,6 @@
 package com.privatix.flow.api.service.genre
 
-import com.privatix.flow.data.model.accountsetup.GenreDto
+import com.privatix.flow.data.model.song.GenreDto
 import com.privatix.flow.data.network.NetworkResult
 import com.privatix.flow.domain.base.BaseResponse
 import retrofit2.http.GET

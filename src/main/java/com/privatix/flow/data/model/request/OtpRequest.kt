@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required. Parsing fails if any key is missing or null.
+ * Moshi generates OtpRequestJsonAdapter for this, and all three strings are required.
  */
 @JsonClass(generateAdapter = true)
 data class OtpRequest(

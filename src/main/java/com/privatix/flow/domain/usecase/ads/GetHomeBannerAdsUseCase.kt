@@ -14,7 +14,7 @@ import javax.inject.Inject
 class GetHomeBannerAdsUseCase @Inject constructor(private val adsRepository: AdsRepository) : BaseUseCase<HomeBannerAdsDto?>() {
     override suspend operator fun invoke(
         onSuccess: (HomeBannerAdsDto?) -> Unit,
-        onError: (ErrorData?) -> Unit,
+        onError: (ErrorData) -> Unit,
         params: Any?
     ) {
         // params is not read here, so callers may pass null. The repository result is chained into

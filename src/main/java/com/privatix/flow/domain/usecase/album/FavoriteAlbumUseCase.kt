@@ -10,7 +10,7 @@ import javax.inject.Inject
 class FavoriteAlbumUseCase @Inject constructor(private val albumRepository: AlbumRepository) : BaseUseCase<Boolean>() {
     override suspend operator fun invoke(
         onSuccess: (Boolean) -> Unit,
-        onError: (ErrorData?) -> Unit,
+        onError: (ErrorData) -> Unit,
         params: Any?
     ) {
         // params must be a non-null String. Any other value throws at the cast before the

@@ -11,7 +11,7 @@ import javax.inject.Inject
 class GetAlbumDetailsUseCase @Inject constructor(private val albumRepository: AlbumRepository) : BaseUseCase<AlbumDetailsDto>() {
     override suspend operator fun invoke(
         onSuccess: (AlbumDetailsDto) -> Unit,
-        onError: (ErrorData?) -> Unit,
+        onError: (ErrorData) -> Unit,
         params: Any?
     ) {
         // params must be a non-null String, which is handed straight to getAlbumDetails. Any other

@@ -1,6 +1,6 @@
 package com.privatix.flow.domain.usecase.authentication
 
-import com.privatix.flow.data.model.accountsetup.GenreDto
+import com.privatix.flow.data.model.song.GenreDto
 import com.privatix.flow.data.network.ErrorData
 import com.privatix.flow.data.network.onError
 import com.privatix.flow.data.network.onSuccess

@@ -18,7 +18,7 @@ class CheckCard2C2POrderUseCase @Inject constructor(
 ) : BaseUseCase<UserSubscriptionDto>() {
     override suspend fun invoke(
         onSuccess: (UserSubscriptionDto?) -> Unit,
-        onError: (ErrorData?) -> Unit,
+        onError: (ErrorData) -> Unit,
         params: Any?
     ) {
         // params must be a non-null Card2C2PCheckRequest. Null or another type makes this cast

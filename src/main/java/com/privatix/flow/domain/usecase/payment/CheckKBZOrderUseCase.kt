@@ -18,7 +18,7 @@ class CheckKBZOrderUseCase @Inject constructor(
 ) : BaseUseCase<UserSubscriptionDto>() {
     override suspend fun invoke(
         onSuccess: (UserSubscriptionDto?) -> Unit,
-        onError: (ErrorData?) -> Unit,
+        onError: (ErrorData) -> Unit,
         params: Any?
     ) {
         // params must be a non-null KBZOrderCheckRequest. Null or another type makes this cast

@@ -18,7 +18,7 @@ class CheckMptRedeemSubscriptionUseCase @Inject constructor(
 ) : BaseUseCase<UserSubscriptionDto>() {
     override suspend fun invoke(
         onSuccess: (UserSubscriptionDto?) -> Unit,
-        onError: (ErrorData?) -> Unit,
+        onError: (ErrorData) -> Unit,
         params: Any?
     ) {
         // params must be a non-null MptRedeemSubscriptionCheck. Null or another type makes this

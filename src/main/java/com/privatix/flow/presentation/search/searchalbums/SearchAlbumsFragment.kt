@@ -11,7 +11,7 @@ import com.privatix.flow.R
 import com.privatix.flow.common.adapter.VerticalAlbumAdapter
 import com.privatix.flow.common.ext.goneIf
 import com.privatix.flow.common.ext.textChanges
-import com.privatix.flow.common.network.NetworkResult
+import com.privatix.flow.data.network.NetworkResult
 import com.privatix.flow.databinding.FragmentVerticalAlbumGridBinding
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.genre.GenreDetailsFragmentDirections

@@ -1,0 +1,7 @@
+package com.privatix.flow.data.model.request
+
+data class AddPlaylistSongRequest(
+    val playlistId: String,
+    val songIds: List<String>?,
+    val allowDuplicateSongs: Boolean = false
+)
