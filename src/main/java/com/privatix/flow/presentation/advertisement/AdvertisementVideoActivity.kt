@@ -31,13 +31,13 @@ import unnamed.ClickHandler3
 class AdvertisementVideoActivity : Hilt_AdvertisementVideoActivity() {
 
     private var mediaUrl: String = ""
-    private var mediaPosition: Long = 0
-    private var adsTitle: String = ""
+    var mediaPosition: Long = 0
+    var adsTitle: String = ""
     private var adsDescription: String = ""
-    private var adsUrl: String = ""
-    private var skipTime: Long = 0
+    var adsUrl: String = ""
+    var skipTime: Long = 0
     lateinit var binding: LayoutAdvertisementVideoViewBinding
-    private var skipCountFlow: Flow<Int>? = null
+    var skipCountFlow: Flow<Int>? = null
 
     @Inject
     lateinit var adsLocalDataManger: AdsLocalDataManger
@@ -45,7 +45,7 @@ class AdvertisementVideoActivity : Hilt_AdvertisementVideoActivity() {
     @Inject
     lateinit var analyticsUtils: AnalyticsUtils
 
-    private var countdownJob: Job? = null
+    var countdownJob: Job? = null
 
     /**
      * Lazy, so applicationContext is read only on first use, after the activity is attached, not
@@ -136,7 +136,7 @@ class AdvertisementVideoActivity : Hilt_AdvertisementVideoActivity() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        AppPlaylistManager.setAdsPlaying(false)
+        AppPlaylistManager.isAdsPlaying = false
         binding.llVideoView.stop()
         binding.llVideoView.release()
         skipCountFlow = null
