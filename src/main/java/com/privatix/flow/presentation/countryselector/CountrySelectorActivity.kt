@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class CountrySelectorActivity : BaseVMActivity<ActivityCountrySelectorBinding, CountrySelectorViewModel>() {
+class CountrySelectorActivity : Hilt_CountrySelectorActivity<ActivityCountrySelectorBinding>() {
 
     private val viewModel: CountrySelectorViewModel by viewModels()
 

@@ -41,7 +41,7 @@ import unnamed.UnitLambda
 import unnamed.UnitNoOpAction
 
 @AndroidEntryPoint
-class FullscreenPlayerActivity : BasePlayerActivity<ActivityFullscreenPlayerActivityBinding>() {
+class FullscreenPlayerActivity : Hilt_FullscreenPlayerActivity<ActivityFullscreenPlayerActivityBinding>() {
     override val avoidStatusBarMarginView: View get() = binding.llToolbar
     override val onPlaybackStateChanged: (PlaybackState) -> Unit
         get() = { binding.ivPlayPause.isChecked = it == PlaybackState.PLAYING }

@@ -25,7 +25,6 @@ import com.privatix.flow.data.subscription.UserSubscribeLocalDataManager
 import com.privatix.flow.databinding.FragmentLibraryBinding
 import com.privatix.flow.domain.model.ItemSectionRowDisplayData
 import com.privatix.flow.presentation.base.BaseAppActivity
-import com.privatix.flow.presentation.base.BaseFragment
 import com.privatix.flow.presentation.onboarding.OnBoardingActivity
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
 import com.privatix.flow.presentation.widgets.ItemSectionRow
@@ -35,7 +34,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LibraryLandingFragment :
-    BaseFragment<FragmentLibraryBinding>(R.layout.fragment_library) {
+    Hilt_LibraryLandingFragment<FragmentLibraryBinding>(R.layout.fragment_library) {
     companion object {
         const val DEFAULT_INDEX = 0
     }

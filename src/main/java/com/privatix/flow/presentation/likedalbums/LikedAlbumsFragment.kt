@@ -11,7 +11,6 @@ import com.privatix.flow.R
 import com.privatix.flow.common.adapter.VerticalAlbumAdapter
 import com.privatix.flow.common.ext.configContainerPadding
 import com.privatix.flow.common.ext.textChanges
-import com.privatix.flow.core.BaseFragment2
 import com.privatix.flow.databinding.FragmentVerticalAlbumGridBinding
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class LikedAlbumsFragment :
-    BaseFragment2<FragmentVerticalAlbumGridBinding>(R.layout.fragment_vertical_album_grid) {
+    Hilt_LikedAlbumsFragment<FragmentVerticalAlbumGridBinding>(R.layout.fragment_vertical_album_grid) {
 
     override val viewModel: LikedAlbumsViewModel by viewModels()
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.LikedSongsObserveCoroutine
 
 @AndroidEntryPoint
-class LikedSongFragment : HorizontalBaseFragment<FragmentVerticalSongBinding>(R.layout.fragment_vertical_song) {
+class LikedSongFragment : Hilt_LikedSongFragment<FragmentVerticalSongBinding>(R.layout.fragment_vertical_song) {
     private val viewModelDelegate by viewModels<LikedSongsViewModel>()
     private val mediaItemAdapter by lazy { MediaItemPagingAdapter() }
     override val itemLagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar

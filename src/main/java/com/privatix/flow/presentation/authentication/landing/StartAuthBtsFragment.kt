@@ -6,7 +6,6 @@ import com.privatix.flow.common.contants.LoginType
 import com.privatix.flow.common.ext.feedBackTouchListener
 import com.privatix.flow.core.BaseViewModel
 import com.privatix.flow.databinding.FragmentBtsStartAuthBinding
-import com.privatix.flow.presentation.base.BaseBottomSheetFragment
 import com.privatix.flow.router.AuthenticationNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -21,7 +20,7 @@ class StartAuthBtsFragment(
     private val onFacebookLogin: () -> Unit = {},
     private val onGoogleLogin: () -> Unit = {},
     private val onAppleLogin: () -> Unit = {},
-) : BaseBottomSheetFragment<FragmentBtsStartAuthBinding>() {
+) : Hilt_StartAuthBtsFragment<FragmentBtsStartAuthBinding>() {
     // This sheet has no view model of its own.
     override fun getViewModel(): BaseViewModel? = null
 

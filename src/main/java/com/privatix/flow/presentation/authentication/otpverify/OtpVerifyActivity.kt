@@ -19,7 +19,7 @@ import unnamed.OtpVerifiedForLoginLambda
 import unnamed.OtpVerifySetupAccountHandler
 
 @AndroidEntryPoint
-internal class OtpVerifyActivity : BaseViewModelActivity<OtpVerifyViewModel, ActivityOtpverifyBinding>() {
+internal class OtpVerifyActivity : Hilt_OtpVerifyActivity<ActivityOtpverifyBinding>() {
 
     @Inject
     lateinit var authenticationNavigation: AuthenticationNavigation

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 @Suppress("UNUSED")
 class RingTuneBtsFragment
-    : BindingBottomSheetDialog<FragmentRingtuneMenuBtsBinding>() {
+    : Hilt_RingTuneBtsFragment<FragmentRingtuneMenuBtsBinding>() {
 
     override val viewModel: RingTuneBtsViewModel by viewModels()
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RingTuneOperatorBtsFragment :
-    BaseBlurDialog<RingTuneOperatorBtsViewModel, FragmentPickOperatorBtsBinding>() {
+    Hilt_RingTuneOperatorBtsFragment<FragmentPickOperatorBtsBinding>() {
 
     private var onDismissed: () -> Unit = {}
 

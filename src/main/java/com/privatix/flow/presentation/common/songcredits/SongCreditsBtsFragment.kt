@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SongCreditsBtsFragment : BaseBottomSheet<FragmentSongCreditBtsBinding>() {
+class SongCreditsBtsFragment : Hilt_SongCreditsBtsFragment<FragmentSongCreditBtsBinding>() {
 
     companion object {
         const val EXTRA_SONG_INFO = "EXTRA_SONG_INFO"

@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DownloadCompletedFragment :
-    BaseVmFragment<FragmentDownloadCompletedBinding, DownloadCompleteViewModel>() {
+    Hilt_DownloadCompletedFragment<FragmentDownloadCompletedBinding>() {
 
     /**
      * Replaced as a whole on every songs emission. The adapters, caches and playback queue read

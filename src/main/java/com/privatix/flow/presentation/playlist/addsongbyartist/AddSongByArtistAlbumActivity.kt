@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class AddSongByArtistAlbumActivity : BaseMainActivity<ActivityAddSongByArtistAlbumBinding, ArtistAlbumViewModel>() {
+class AddSongByArtistAlbumActivity : Hilt_AddSongByArtistAlbumActivity<ActivityAddSongByArtistAlbumBinding>() {
 
     @Inject
     lateinit var playlistNavigation: PlaylistNavigation

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class SearchAlbumsFragment :
-    MainSubFragment<FragmentVerticalAlbumGridBinding>(R.layout.fragment_vertical_album_grid) {
+    Hilt_SearchAlbumsFragment<FragmentVerticalAlbumGridBinding>(R.layout.fragment_vertical_album_grid) {
     override val viewModel by viewModels<SearchAlbumsViewModel>()
 
     override val itemLagacyXToolbar: ItemLagacyXToolbar

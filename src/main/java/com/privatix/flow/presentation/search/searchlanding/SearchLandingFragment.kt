@@ -11,7 +11,7 @@ import com.privatix.flow.domain.model.GenreItemDisplay
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchLandingFragment : FlowFragment<FragmentSearchLandingBinding>(R.layout.fragment_search_landing) {
+class SearchLandingFragment : Hilt_SearchLandingFragment<FragmentSearchLandingBinding>(R.layout.fragment_search_landing) {
     override val viewModel: SearchLandingViewModel by viewModels()
 
     /**

@@ -35,7 +35,7 @@ import unnamed.UnlinkErrorObserver
 
 @AndroidEntryPoint
 class AccountFragment :
-    BaseMusicFragment<FragmentAccountBinding>(R.layout.fragment_account) {
+    Hilt_AccountFragment<FragmentAccountBinding>(R.layout.fragment_account) {
 
     override val viewModel: AccountViewModel by viewModels()
 

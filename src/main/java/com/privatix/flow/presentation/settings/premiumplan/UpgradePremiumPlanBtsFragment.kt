@@ -21,7 +21,7 @@ import unnamed.UpgradeButtonEnabler
 
 @AndroidEntryPoint
 class UpgradePremiumPlanBtsFragment :
-    BaseFullBottomScreenFilledDialogFragment<ActivityUpgradePlanBinding>() {
+    Hilt_UpgradePremiumPlanBtsFragment<ActivityUpgradePlanBinding>() {
     var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 
     override val viewModel: UpgradePlanViewModel by viewModels()

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ChangeCountryActivity : BaseMVVMActivity<AccountViewModel, ActivityChangeCountryBinding>() {
+class ChangeCountryActivity : Hilt_ChangeCountryActivity<ActivityChangeCountryBinding>() {
 
     private companion object {
         const val DEFAULT_INT = 0

@@ -9,7 +9,7 @@ import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangeNameActivity : BaseMVVMActivity<AccountViewModel, ActivityChangeNameBinding>() {
+class ChangeNameActivity : Hilt_ChangeNameActivity<ActivityChangeNameBinding>() {
 
     private companion object {
         const val DEFAULT_INT = 0
