@@ -16,8 +16,8 @@ import unnamed.UiRunnable
 
 class MediaItemDraggableVH(
     val binding: ItemSongQueueBinding,
-    private val onItemDeleted: (MediaItem) -> Unit = {},
-    private val onItemClicked: (MediaItem, Int) -> Unit = { _, _ -> },
+    val onItemDeleted: (MediaItem) -> Unit = {},
+    val onItemClicked: (MediaItem, Int) -> Unit = { _, _ -> },
     private val showDeleteIcon:Boolean = false
 ) : RecyclerView.ViewHolder(binding.root){
 

@@ -18,9 +18,9 @@ import unnamed.MoreMenuClickListener
 
 class MediaItemPagingAdapter(
   private val showFavourite: Boolean = true,
-  private val onItemFavoriteClicked: (MediaItemDisplay, Boolean) -> Unit = { _, _ -> },
+  val onItemFavoriteClicked: (MediaItemDisplay, Boolean) -> Unit = { _, _ -> },
   private val onItemTrackClicked: (MediaItemDisplay) -> Unit = { },
-  private val onItemMenuClicked: (MediaItemDisplay) -> Unit = { }
+  val onItemMenuClicked: (MediaItemDisplay) -> Unit = { }
 ) : PagingDataAdapter<MediaItemDisplay, MediaItemPagingAdapter.MediaItemVH>(diffUtil) {
 
   // Null items are placeholders for pages not loaded yet; onBind skips them.

@@ -65,6 +65,9 @@ fun Context.getDeviceWidth(): Int {
     return displayMetrics.widthPixels
 }
 
+val Context.deviceWidth: Int
+    get() = getDeviceWidth()
+
 fun Context.getDeviceHeight(): Int {
     val wm = getSystemService(Context.WINDOW_SERVICE) as WindowManager
     val displayMetrics = DisplayMetrics()

@@ -6,6 +6,8 @@ import com.privatix.flow.common.utils.defaultDates
 
 import java.text.NumberFormat
 import java.util.Locale
+import android.text.Spanned
+import androidx.core.text.HtmlCompat
 
 fun String.getIntentUri(): Uri {
     // prepend "http://" if not present
@@ -56,3 +58,10 @@ fun String?.isDefaultYearDisplay(): String {
 fun String.removeNullIfContain(): String {
     return this.replace("null", "")
 }
+
+fun <T> Collection<T>?.isNotNullOrEmpty(): Boolean = !isNullOrEmpty()
+
+/**
+ * Renders the server's HTML text (bios, descriptions); null reads as empty.
+ */
+fun String?.getHtmlString(): Spanned = HtmlCompat.fromHtml(orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT)

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment
 import com.privatix.flow.R
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.domain.model.MenuActionData
+import com.privatix.flow.presentation.common.showMenuBtsFragment
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.widgets.ItemActionInfo
 import dev.b3nedikt.reword.Reword
@@ -157,6 +158,18 @@ fun Fragment.getSongMenuActions(
     }
 
     return items
+}
+
+/**
+ * Opens the song menu sheet for the item; entries gated on subscription show as for a non-subscriber.
+ */
+fun Fragment.showSongMenuBts(
+    mediaItemDisplay: MediaItemDisplay,
+    hasInDownload: Boolean,
+    hasInQueue: Boolean,
+    callback: SongMenuActionCallback,
+) {
+    childFragmentManager.showMenuBtsFragment(getSongMenuActions(mediaItemDisplay, hasInDownload, hasInQueue, callback))
 }
 
 /**

@@ -1,3 +1,5 @@
+@file:JvmName("ImageExtKt")
+
 package com.privatix.flow.common.ext
 
 import android.app.Activity
@@ -11,6 +13,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.dalbera.android.lagacycore.data.PlaybackState
 import com.privatix.flow.R
 import unnamed.ImageLoadTask
+import com.privatix.flow.presentation.utils.GlideApp
 
 /**
  * The button is disabled while preparing or seeking. Only PLAYING shows the pause icon.
@@ -74,11 +77,33 @@ fun AppCompatImageView.loadWithGlide(
         this.post(
             ImageLoadTask(
                 imageView = this,
-                path = url,
-                radius = radius,
-                placeholderImage = placeholderImage
+                imageUrl = url.orEmpty(),
+                cornerRadius = radius,
+                placeholderRes = placeholderImage
             )
         )
+    }
+}
+
+/**
+ * Loads the image at url, sized to the view's width, with the artist placeholder meanwhile and on
+ * failure.
+ */
+fun ImageView.loadImageFromUrl(url: String?) {
+    if (context.isValidGlideContext()) {
+        GlideApp.with(this).load(url.mapToImageUrl(width))
+            .placeholder(R.drawable.placeholder_artist)
+            .error(R.drawable.placeholder_artist)
+            .into(this)
+    }
+}
+
+/**
+ * Loads the image at url as it is; nothing loads for a finishing or destroyed Activity.
+ */
+fun ImageView.load(url: String?) {
+    if (context.isValidGlideContext()) {
+        GlideApp.with(this).load(url).into(this)
     }
 }
 

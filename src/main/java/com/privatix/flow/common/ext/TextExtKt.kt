@@ -1,3 +1,5 @@
+@file:JvmName("TextExtKt")
+
 package com.privatix.flow.common.ext
 
 import android.annotation.SuppressLint

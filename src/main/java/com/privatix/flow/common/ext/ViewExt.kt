@@ -77,6 +77,14 @@ fun View.show() {
     visibility = View.VISIBLE
 }
 
+fun View.gone() {
+    visibility = View.GONE
+}
+
+fun View.goneIf(gone: Boolean) {
+    visibility = if (gone) View.GONE else View.VISIBLE
+}
+
 /**
  * 阻止点击事件连续触发，避免重复多次操作
  */
@@ -304,6 +312,9 @@ fun getBlurAlgorithm(context: Context): BlurAlgorithm = if (Build.VERSION.SDK_IN
     RenderEffectBlur()
 else
     RenderScriptBlur(context)
+
+val Context.blurAlgorithm: BlurAlgorithm
+    get() = getBlurAlgorithm(this)
 
 fun View.scaleAnimation(
     fromX: Float,
