@@ -18,7 +18,7 @@ internal class FavouriteCheckedListener(
                 // The icon is hidden only when the item was already a favourite.
                 holder.binding.ivFavourite.hide()
             }
-            holder.onItemSongFavouriteUpdate.invoke(mediaItem, holder.bindingAdapterPosition)
+            holder.onItemSongFavoriteUpdate.invoke(mediaItem, holder.bindingAdapterPosition)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.privatix.flow.domain.model.MediaItemDisplay
  * The click callback defaults to a no-op, so the adapter can be used for display only.
  */
 class HorizontalMusicVideoAdapter(
-    private val onMediaItemClicked: (MediaItemDisplay) -> Unit = {}
+    val onMediaItemClicked: (MediaItemDisplay) -> Unit = {}
 ) : ListAdapter<MediaItemDisplay, HorizontalMusicVideoAdapter.HorizontalMusicVideoItemVH>(diffUtils) {
 
     inner class HorizontalMusicVideoItemVH(private val binding: ItemMusicVideoBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -9,7 +9,7 @@ import unnamed.MediaItemCheckListener
 
 class MediaItemSelectableVH(
   private val binding: ItemSongFilterBinding,
-  private val onItemSongCheckChanged: (MediaItemDisplay, Boolean) -> Unit = { _, _ -> }
+  val onItemSongCheckChanged: (MediaItemDisplay, Boolean) -> Unit = { _, _ -> }
 ) : RecyclerView.ViewHolder(binding.root) {
 
   fun onBind(item: MediaItemDisplay?) {

@@ -15,7 +15,7 @@ import unnamed.DialogButtonClickListener
 import unnamed.DialogDismissClickListener
 
 class AppDialogFragment : DialogFragment() {
-    private var dialogData: AppDialogData? = null
+    var dialogData: AppDialogData? = null
 
 
     private lateinit var binding: DialogMessageBinding

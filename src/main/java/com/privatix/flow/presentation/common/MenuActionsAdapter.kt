@@ -14,7 +14,7 @@ import unnamed.MenuActionClickListener
  * Rows are diffed off the UI thread by ListAdapter using diffUtils; submit new lists rather than
  * mutating the current one.
  */
-class MenuActionsAdapter(private val onMenuItemSelected: () -> Unit = {}) :
+class MenuActionsAdapter(val onMenuItemSelected: () -> Unit = {}) :
     ListAdapter<MenuActionData, MenuActionsAdapter.MenuActionVH>(diffUtils) {
 
     inner class MenuActionVH(val binding: ItemMenuActionsBinding) :

@@ -21,7 +21,7 @@ class ItemUpdateView @JvmOverloads constructor(
      */
     private var updateClickCallback: () -> Unit = {}
 
-    private var closeCallback: () -> Unit = {}
+    var closeCallback: () -> Unit = {}
 
     init {
         with(binding) {

@@ -27,7 +27,7 @@ class SwipeLayout @JvmOverloads constructor(
     private var rightItem: View? = null
     private var leftItem: View? = null
 
-    private val dragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
+    private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
         override fun tryCaptureView(child: View, pointerId: Int) = isEnabledSwipe && child === draggedItem
 
         override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int) =

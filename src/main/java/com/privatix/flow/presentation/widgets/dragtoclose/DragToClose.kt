@@ -29,7 +29,7 @@ class DragToClose @JvmOverloads constructor(
     private var draggableView: View? = null
     private var draggableContainer: View? = null
 
-    private val dragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
+    private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
         override fun tryCaptureView(child: View, pointerId: Int) =
             child === draggableContainer && draggableView?.let { isUnder(it) } != false
 

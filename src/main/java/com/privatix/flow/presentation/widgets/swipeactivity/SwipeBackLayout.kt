@@ -39,7 +39,7 @@ class SwipeBackLayout @JvmOverloads constructor(
     private val horizontal get() = dragEdge == DragEdge.LEFT || dragEdge == DragEdge.RIGHT
     private val range get() = if (horizontal) width else height
 
-    private val dragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
+    private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, 1f, object : ViewDragHelper.Callback() {
         override fun tryCaptureView(child: View, pointerId: Int) = enableSwipe && child === getChildAt(0)
 
         override fun clampViewPositionHorizontal(child: View, left: Int, dx: Int) = when {
