@@ -3,6 +3,8 @@ package com.privatix.flow.presentation.widgets.lyrics
 import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
 import android.text.Layout
 import android.text.StaticLayout
 import android.text.TextPaint
@@ -52,6 +54,7 @@ open class CoverLrcView @JvmOverloads constructor(
     private val dividerHeight: Float
     private val label: String
     private val paint = TextPaint(TextPaint.ANTI_ALIAS_FLAG)
+    private val mainHandler = Handler(Looper.getMainLooper())
     private var scrollAnimator: ValueAnimator? = null
     private var sizeAnimator: ValueAnimator? = null
     private var lastTouchY = 0f
@@ -86,7 +89,7 @@ open class CoverLrcView @JvmOverloads constructor(
     /** Parses LRC text; the lines are set on the main thread, so it may run on any thread. */
     fun loadLyrics(lrc: String) {
         val parsed = parse(lrc)
-        post {
+        mainHandler.post {
             lines = parsed
             currentLineIndex = 0
             offset = 0f
@@ -96,7 +99,7 @@ open class CoverLrcView @JvmOverloads constructor(
 
     /** Highlights the line that plays at [time] (ms). */
     fun updateTime(time: Long) {
-        post(LrcHighlightRunnable(this, time))
+        mainHandler.post(LrcHighlightRunnable(this, time))
     }
 
     fun scrollToLine(index: Int, duration: Long) {
