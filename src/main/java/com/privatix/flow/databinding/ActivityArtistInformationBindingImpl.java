@@ -19,16 +19,16 @@ public class ActivityArtistInformationBindingImpl extends ActivityArtistInformat
         // These views are found by id rather than by binding tag, and each is mapped to its slot
         // in the bindings array. Slots 0 to 7 hold the root and the tagged views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llToolbar, 8);
-        sViewsWithIds.put(R.ViewIds.ivBack, 9);
-        sViewsWithIds.put(R.ViewIds.ivMore, 10);
-        sViewsWithIds.put(R.ViewIds.tvBorn, 11);
-        sViewsWithIds.put(R.ViewIds.tvSocialTitle, 12);
-        sViewsWithIds.put(R.ViewIds.llSocialInfo, 13);
-        sViewsWithIds.put(R.ViewIds.ivSocialFacebook, 14);
-        sViewsWithIds.put(R.ViewIds.ivSocialInstagram, 15);
-        sViewsWithIds.put(R.ViewIds.ivSocialtiktok, 16);
-        sViewsWithIds.put(R.ViewIds.ivSocialYoutube, 17);
+        sViewsWithIds.put(R.id.llToolbar, 8);
+        sViewsWithIds.put(R.id.ivBack, 9);
+        sViewsWithIds.put(R.id.ivMore, 10);
+        sViewsWithIds.put(R.id.tvBorn, 11);
+        sViewsWithIds.put(R.id.tvSocialTitle, 12);
+        sViewsWithIds.put(R.id.llSocialInfo, 13);
+        sViewsWithIds.put(R.id.ivSocialFacebook, 14);
+        sViewsWithIds.put(R.id.ivSocialInstagram, 15);
+        sViewsWithIds.put(R.id.ivSocialtiktok, 16);
+        sViewsWithIds.put(R.id.ivSocialYoutube, 17);
     }
 
     public ActivityArtistInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

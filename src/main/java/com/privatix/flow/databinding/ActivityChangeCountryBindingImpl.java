@@ -21,8 +21,8 @@ public class ActivityChangeCountryBindingImpl extends ActivityChangeCountryBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // These views are reachable only by id, at slots 3 and 4. Slots 0 to 2 are the root, the
         // toolbar and the text view.
-        sViewsWithIds.put(R.ViewIds.llCountryChangeOverlay, 3);
-        sViewsWithIds.put(R.ViewIds.btnChange, 4);
+        sViewsWithIds.put(R.id.llCountryChangeOverlay, 3);
+        sViewsWithIds.put(R.id.btnChange, 4);
     }
     // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener edFirstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {

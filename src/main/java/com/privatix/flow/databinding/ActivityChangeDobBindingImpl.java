@@ -19,9 +19,9 @@ public class ActivityChangeDobBindingImpl extends ActivityChangeDobBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llErrorDate, 5);
-        sViewsWithIds.put(R.ViewIds.tvErrorMessage, 6);
-        sViewsWithIds.put(R.ViewIds.btnChange, 7);
+        sViewsWithIds.put(R.id.llErrorDate, 5);
+        sViewsWithIds.put(R.id.tvErrorMessage, 6);
+        sViewsWithIds.put(R.id.btnChange, 7);
     }
 
     public ActivityChangeDobBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,7 +24,7 @@ public class ActivityChangeNameBindingImpl extends ActivityChangeNameBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only btnChange is found by id. Index 4 must match the bindings[4] cast in the private
         // constructor.
-        sViewsWithIds.put(R.ViewIds.btnChange, 4);
+        sViewsWithIds.put(R.id.btnChange, 4);
     }
     // listeners
     public FirstNameListener firstNameListener = new FirstNameListener();

@@ -20,11 +20,11 @@ public class ActivityCountrySelectorBindingImpl extends ActivityCountrySelectorB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llSearch, 3);
-        sViewsWithIds.put(R.ViewIds.edInput, 4);
-        sViewsWithIds.put(R.ViewIds.ivSearch, 5);
+        sViewsWithIds.put(R.id.llSearch, 3);
+        sViewsWithIds.put(R.id.edInput, 4);
+        sViewsWithIds.put(R.id.ivSearch, 5);
         // These indices must match the bindings casts in the private constructor.
-        sViewsWithIds.put(R.ViewIds.rvCountry, 6);
+        sViewsWithIds.put(R.id.rvCountry, 6);
     }
 
     public ActivityCountrySelectorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

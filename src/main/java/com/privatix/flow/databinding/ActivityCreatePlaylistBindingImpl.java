@@ -32,8 +32,8 @@ public class ActivityCreatePlaylistBindingImpl extends ActivityCreatePlaylistBin
         // llInput and llInputDescription have no binding expressions, so they are found by view id
         // and placed in slots 6 and 7 of the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llInput, 6);
-        sViewsWithIds.put(R.ViewIds.llInputDescription, 7);
+        sViewsWithIds.put(R.id.llInput, 6);
+        sViewsWithIds.put(R.id.llInputDescription, 7);
     }
     @NonNull
     public final AppCompatTextView tvInputTitle;

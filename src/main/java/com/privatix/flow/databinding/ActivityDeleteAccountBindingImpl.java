@@ -24,7 +24,7 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
         sViewsWithIds = new SparseIntArray();
         // btnDeleteAccount has no binding expression. It is found by id and put in slot 2 of the
         // 3-slot array, after the root (0) and the toolbar (1).
-        sViewsWithIds.put(R.ViewIds.btnDeleteAccount, 2);
+        sViewsWithIds.put(R.id.btnDeleteAccount, 2);
     }
 
     public ActivityDeleteAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,11 +21,11 @@ public class ActivityForceUpdateBindingImpl extends ActivityForceUpdateBinding {
         // All five child views are found by id and placed in slots 1 to 5; slot 0 is the root
         // ConstraintLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llEmptyPlaylist, 1);
-        sViewsWithIds.put(R.ViewIds.ivEmpty, 2);
-        sViewsWithIds.put(R.ViewIds.tvEmptyPlaylistTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvEmptyPlaylistDescription, 4);
-        sViewsWithIds.put(R.ViewIds.btnUpdateNow, 5);
+        sViewsWithIds.put(R.id.llEmptyPlaylist, 1);
+        sViewsWithIds.put(R.id.ivEmpty, 2);
+        sViewsWithIds.put(R.id.tvEmptyPlaylistTitle, 3);
+        sViewsWithIds.put(R.id.tvEmptyPlaylistDescription, 4);
+        sViewsWithIds.put(R.id.btnUpdateNow, 5);
     }
 
     public ActivityForceUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -34,8 +34,8 @@ public class ActivitySetupAccountLandingBindingImpl extends ActivitySetupAccount
             new int[] {4, 5, 6, 7},
             new int[] {R.layout.layout_setup_name, R.layout.layout_setup_dob, R.layout.layout_setup_favourite_genres, R.layout.layout_setup_favorites_artists});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llBtn, 8);
-        sViewsWithIds.put(R.ViewIds.btnContinues, 9);
+        sViewsWithIds.put(R.id.llBtn, 8);
+        sViewsWithIds.put(R.id.btnContinues, 9);
     }
 
     public ActivitySetupAccountLandingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,18 +18,18 @@ public class ActivityShareBindingImpl extends ActivityShareBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These slot numbers must match the indexes cast in the constructor. Slot 0 is the root
         // layout.
-        sViewsWithIds.put(R.ViewIds.container, 1);
-        sViewsWithIds.put(R.ViewIds.ivClose, 2);
-        sViewsWithIds.put(R.ViewIds.tvToolbarTitle, 3);
-        sViewsWithIds.put(R.ViewIds.iv_artwork, 4);
-        sViewsWithIds.put(R.ViewIds.tvSongTitle, 5);
-        sViewsWithIds.put(R.ViewIds.tvArtistName, 6);
-        sViewsWithIds.put(R.ViewIds.ivCopyLink, 7);
-        sViewsWithIds.put(R.ViewIds.ivFacebookNewsfeed, 8);
-        sViewsWithIds.put(R.ViewIds.ivFacebookStory, 9);
-        sViewsWithIds.put(R.ViewIds.ivInstagramMessage, 10);
-        sViewsWithIds.put(R.ViewIds.ivInstagramStory, 11);
-        sViewsWithIds.put(R.ViewIds.ivMore, 12);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.tvToolbarTitle, 3);
+        sViewsWithIds.put(R.id.iv_artwork, 4);
+        sViewsWithIds.put(R.id.tvSongTitle, 5);
+        sViewsWithIds.put(R.id.tvArtistName, 6);
+        sViewsWithIds.put(R.id.ivCopyLink, 7);
+        sViewsWithIds.put(R.id.ivFacebookNewsfeed, 8);
+        sViewsWithIds.put(R.id.ivFacebookStory, 9);
+        sViewsWithIds.put(R.id.ivInstagramMessage, 10);
+        sViewsWithIds.put(R.id.ivInstagramStory, 11);
+        sViewsWithIds.put(R.id.ivMore, 12);
     }
 
     public ActivityShareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,8 +17,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivLogo, 1);
-        sViewsWithIds.put(R.ViewIds.tvName, 2);
+        sViewsWithIds.put(R.id.ivLogo, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
     }
 
     public ActivitySplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

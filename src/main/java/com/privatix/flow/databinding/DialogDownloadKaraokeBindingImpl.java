@@ -18,12 +18,12 @@ public class DialogDownloadKaraokeBindingImpl extends DialogDownloadKaraokeBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 2);
-        sViewsWithIds.put(R.ViewIds.llActions, 3);
-        sViewsWithIds.put(R.ViewIds.btnCancel, 4);
-        sViewsWithIds.put(R.ViewIds.btnYes, 5);
-        sViewsWithIds.put(R.ViewIds.cbAsk, 6);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvDescription, 2);
+        sViewsWithIds.put(R.id.llActions, 3);
+        sViewsWithIds.put(R.id.btnCancel, 4);
+        sViewsWithIds.put(R.id.btnYes, 5);
+        sViewsWithIds.put(R.id.cbAsk, 6);
     }
 
     public DialogDownloadKaraokeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,10 +19,10 @@ public class DialogDuplicateAddSongsBindingImpl extends DialogDuplicateAddSongsB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 2);
-        sViewsWithIds.put(R.ViewIds.btnCancel, 3);
-        sViewsWithIds.put(R.ViewIds.btnAddAnyway, 4);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvDescription, 2);
+        sViewsWithIds.put(R.id.btnCancel, 3);
+        sViewsWithIds.put(R.id.btnAddAnyway, 4);
     }
 
     public DialogDuplicateAddSongsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,17 +19,17 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llInformation, 1);
-        sViewsWithIds.put(R.ViewIds.tvInfoTitle, 2);
-        sViewsWithIds.put(R.ViewIds.tvInfoDescription, 3);
-        sViewsWithIds.put(R.ViewIds.tvInfoSubtitle1, 4);
-        sViewsWithIds.put(R.ViewIds.tvInfoSubtitle2, 5);
-        sViewsWithIds.put(R.ViewIds.ivLogo, 6);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 7);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 8);
-        sViewsWithIds.put(R.ViewIds.btnCancel, 9);
-        sViewsWithIds.put(R.ViewIds.btnClose, 10);
-        sViewsWithIds.put(R.ViewIds.ivSuccessConffetei, 11);
+        sViewsWithIds.put(R.id.llInformation, 1);
+        sViewsWithIds.put(R.id.tvInfoTitle, 2);
+        sViewsWithIds.put(R.id.tvInfoDescription, 3);
+        sViewsWithIds.put(R.id.tvInfoSubtitle1, 4);
+        sViewsWithIds.put(R.id.tvInfoSubtitle2, 5);
+        sViewsWithIds.put(R.id.ivLogo, 6);
+        sViewsWithIds.put(R.id.tvTitle, 7);
+        sViewsWithIds.put(R.id.tvDescription, 8);
+        sViewsWithIds.put(R.id.btnCancel, 9);
+        sViewsWithIds.put(R.id.btnClose, 10);
+        sViewsWithIds.put(R.id.ivSuccessConffetei, 11);
     }
 
     public DialogMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,11 +21,11 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivLogo, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvVersion, 4);
-        sViewsWithIds.put(R.ViewIds.tvUpdate, 5);
-        sViewsWithIds.put(R.ViewIds.tvTnc, 6);
+        sViewsWithIds.put(R.id.ivLogo, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvVersion, 4);
+        sViewsWithIds.put(R.id.tvUpdate, 5);
+        sViewsWithIds.put(R.id.tvTnc, 6);
     }
 
     public FragmentAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

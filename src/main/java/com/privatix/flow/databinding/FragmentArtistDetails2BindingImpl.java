@@ -47,31 +47,31 @@ public class FragmentArtistDetails2BindingImpl extends FragmentArtistDetails2Bin
         // Views listed here are located by id, not by binding tag, in slots 20 to 44. They carry
         // no expressions of their own.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llAppbarLayout, 20);
-        sViewsWithIds.put(R.ViewIds.collapsing_toolbar_layout, 21);
-        sViewsWithIds.put(R.ViewIds.expandedImage, 22);
-        sViewsWithIds.put(R.ViewIds.llToolbar2, 23);
-        sViewsWithIds.put(R.ViewIds.ivBackArrow, 24);
-        sViewsWithIds.put(R.ViewIds.ivShareArrow, 25);
-        sViewsWithIds.put(R.ViewIds.tvToolbarArtistName, 26);
-        sViewsWithIds.put(R.ViewIds.llScroll, 27);
-        sViewsWithIds.put(R.ViewIds.llAritstInformation, 28);
-        sViewsWithIds.put(R.ViewIds.llInfoContainer, 29);
-        sViewsWithIds.put(R.ViewIds.llHeaderBlur, 30);
-        sViewsWithIds.put(R.ViewIds.llHeaderInformation, 31);
-        sViewsWithIds.put(R.ViewIds.llSongInfo, 32);
-        sViewsWithIds.put(R.ViewIds.llFollowerCount, 33);
-        sViewsWithIds.put(R.ViewIds.tvFollowerCount, 34);
-        sViewsWithIds.put(R.ViewIds.vLine, 35);
-        sViewsWithIds.put(R.ViewIds.llPlay2, 36);
-        sViewsWithIds.put(R.ViewIds.llBlackContainerBg, 37);
-        sViewsWithIds.put(R.ViewIds.llPlay, 38);
-        sViewsWithIds.put(R.ViewIds.ivFavourite, 39);
-        sViewsWithIds.put(R.ViewIds.tvFavourite, 40);
-        sViewsWithIds.put(R.ViewIds.llPopularSong, 41);
-        sViewsWithIds.put(R.ViewIds.tvViewAllPopuarSongs, 42);
-        sViewsWithIds.put(R.ViewIds.vLine2, 43);
-        sViewsWithIds.put(R.ViewIds.overlayBlur, 44);
+        sViewsWithIds.put(R.id.llAppbarLayout, 20);
+        sViewsWithIds.put(R.id.collapsing_toolbar_layout, 21);
+        sViewsWithIds.put(R.id.expandedImage, 22);
+        sViewsWithIds.put(R.id.llToolbar2, 23);
+        sViewsWithIds.put(R.id.ivBackArrow, 24);
+        sViewsWithIds.put(R.id.ivShareArrow, 25);
+        sViewsWithIds.put(R.id.tvToolbarArtistName, 26);
+        sViewsWithIds.put(R.id.llScroll, 27);
+        sViewsWithIds.put(R.id.llAritstInformation, 28);
+        sViewsWithIds.put(R.id.llInfoContainer, 29);
+        sViewsWithIds.put(R.id.llHeaderBlur, 30);
+        sViewsWithIds.put(R.id.llHeaderInformation, 31);
+        sViewsWithIds.put(R.id.llSongInfo, 32);
+        sViewsWithIds.put(R.id.llFollowerCount, 33);
+        sViewsWithIds.put(R.id.tvFollowerCount, 34);
+        sViewsWithIds.put(R.id.vLine, 35);
+        sViewsWithIds.put(R.id.llPlay2, 36);
+        sViewsWithIds.put(R.id.llBlackContainerBg, 37);
+        sViewsWithIds.put(R.id.llPlay, 38);
+        sViewsWithIds.put(R.id.ivFavourite, 39);
+        sViewsWithIds.put(R.id.tvFavourite, 40);
+        sViewsWithIds.put(R.id.llPopularSong, 41);
+        sViewsWithIds.put(R.id.tvViewAllPopuarSongs, 42);
+        sViewsWithIds.put(R.id.vLine2, 43);
+        sViewsWithIds.put(R.id.overlayBlur, 44);
     }
     /**
      * Replaced with 0x400000 by the invalidateAll call at the end of the constructor.

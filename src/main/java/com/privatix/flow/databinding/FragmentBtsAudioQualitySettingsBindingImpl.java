@@ -19,9 +19,9 @@ public class FragmentBtsAudioQualitySettingsBindingImpl extends FragmentBtsAudio
         // Maps view ids to slots in the bindings array. The root is at 0, the six tagged rows are
         // at 1 to 6, and these three are at 7 to 9, so mapBindings is given a size of 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llRootBlur, 7);
-        sViewsWithIds.put(R.ViewIds.tvSelectAudioQuality, 8);
-        sViewsWithIds.put(R.ViewIds.btnClose, 9);
+        sViewsWithIds.put(R.id.llRootBlur, 7);
+        sViewsWithIds.put(R.id.tvSelectAudioQuality, 8);
+        sViewsWithIds.put(R.id.btnClose, 9);
     }
     // views
     @NonNull

@@ -19,8 +19,8 @@ public class FragmentBtsMenuActionsBindingImpl extends FragmentBtsMenuActionsBin
     static {
         // rvMenuActions takes slot 1 and btnClose slot 2. With the root at 0, the array size is 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rvMenuActions, 1);
-        sViewsWithIds.put(R.ViewIds.btnClose, 2);
+        sViewsWithIds.put(R.id.rvMenuActions, 1);
+        sViewsWithIds.put(R.id.btnClose, 2);
     }
 
     public FragmentBtsMenuActionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

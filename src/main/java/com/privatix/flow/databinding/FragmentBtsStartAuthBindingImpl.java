@@ -20,12 +20,12 @@ public class FragmentBtsStartAuthBindingImpl extends FragmentBtsStartAuthBinding
         // Slots 1 to 6 hold the container and five buttons, and slot 0 is the root, giving the
         // array size 7 used below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llAuthActions, 1);
-        sViewsWithIds.put(R.ViewIds.btnCreateAccount, 2);
-        sViewsWithIds.put(R.ViewIds.btnLogin, 3);
-        sViewsWithIds.put(R.ViewIds.btnAppleLogin, 4);
-        sViewsWithIds.put(R.ViewIds.btnGoogleLogin, 5);
-        sViewsWithIds.put(R.ViewIds.btnFacebookLogin, 6);
+        sViewsWithIds.put(R.id.llAuthActions, 1);
+        sViewsWithIds.put(R.id.btnCreateAccount, 2);
+        sViewsWithIds.put(R.id.btnLogin, 3);
+        sViewsWithIds.put(R.id.btnAppleLogin, 4);
+        sViewsWithIds.put(R.id.btnGoogleLogin, 5);
+        sViewsWithIds.put(R.id.btnFacebookLogin, 6);
     }
 
     public FragmentBtsStartAuthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

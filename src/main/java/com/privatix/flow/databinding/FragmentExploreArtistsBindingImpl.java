@@ -20,15 +20,15 @@ public class FragmentExploreArtistsBindingImpl extends FragmentExploreArtistsBin
         // Maps view ids to their slots in the bindings array. Slots 0 and 1 (root and clear icon)
         // are not listed here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.tvExploreArtistTitle, 2);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.llSearch, 3);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.edInput, 4);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.ivSearch, 5);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.tvRecentSearch, 6);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.tvRecentSearchClear, 7);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.rvSearchLanding, 8);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.gpSearchRecent, 9);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.rvArtist, 10);
+        sViewsWithIds.put(com.privatix.flow.R.id.tvExploreArtistTitle, 2);
+        sViewsWithIds.put(com.privatix.flow.R.id.llSearch, 3);
+        sViewsWithIds.put(com.privatix.flow.R.id.edInput, 4);
+        sViewsWithIds.put(com.privatix.flow.R.id.ivSearch, 5);
+        sViewsWithIds.put(com.privatix.flow.R.id.tvRecentSearch, 6);
+        sViewsWithIds.put(com.privatix.flow.R.id.tvRecentSearchClear, 7);
+        sViewsWithIds.put(com.privatix.flow.R.id.rvSearchLanding, 8);
+        sViewsWithIds.put(com.privatix.flow.R.id.gpSearchRecent, 9);
+        sViewsWithIds.put(com.privatix.flow.R.id.rvArtist, 10);
     }
 
     public FragmentExploreArtistsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

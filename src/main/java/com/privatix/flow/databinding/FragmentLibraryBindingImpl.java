@@ -27,15 +27,15 @@ public class FragmentLibraryBindingImpl extends FragmentLibraryBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions take slots 5 to 13. The constructor casts each slot to
         // a fixed view type, so a slot and its cast must change together.
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.llUserInfo, 5);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.llNameContainer, 6);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.llUpgradeToPremium, 7);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.llUnsubscribe, 8);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.ivMpt, 9);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.ivSetting, 10);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.llScroll, 11);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.llSections, 12);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.vLineRecentlyView1, 13);
+        sViewsWithIds.put(com.privatix.flow.R.id.llUserInfo, 5);
+        sViewsWithIds.put(com.privatix.flow.R.id.llNameContainer, 6);
+        sViewsWithIds.put(com.privatix.flow.R.id.llUpgradeToPremium, 7);
+        sViewsWithIds.put(com.privatix.flow.R.id.llUnsubscribe, 8);
+        sViewsWithIds.put(com.privatix.flow.R.id.ivMpt, 9);
+        sViewsWithIds.put(com.privatix.flow.R.id.ivSetting, 10);
+        sViewsWithIds.put(com.privatix.flow.R.id.llScroll, 11);
+        sViewsWithIds.put(com.privatix.flow.R.id.llSections, 12);
+        sViewsWithIds.put(com.privatix.flow.R.id.vLineRecentlyView1, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -19,10 +19,10 @@ public class FragmentNotificationBindingImpl extends FragmentNotificationBinding
         // Slots 4 to 7 are views that have ids but no expressions. Slots 0 to 3 carry bindings,
         // and mapBindings needs 8 slots to cover indices 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.tvMarkAsRead, 4);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.tvDelete, 5);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.tvCancel, 6);
-        sViewsWithIds.put(com.privatix.flow.R.ViewIds.rvNotification, 7);
+        sViewsWithIds.put(com.privatix.flow.R.id.tvMarkAsRead, 4);
+        sViewsWithIds.put(com.privatix.flow.R.id.tvDelete, 5);
+        sViewsWithIds.put(com.privatix.flow.R.id.tvCancel, 6);
+        sViewsWithIds.put(com.privatix.flow.R.id.rvNotification, 7);
     }
 
     public FragmentNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

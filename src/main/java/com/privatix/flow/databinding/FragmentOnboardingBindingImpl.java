@@ -21,7 +21,7 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.ivImage, 1);
+    sViewsWithIds.put(R.id.ivImage, 1);
   }
 
   public long mDirtyFlags = -1L;

@@ -22,11 +22,11 @@ public class FragmentPickOperatorBtsBindingImpl extends FragmentPickOperatorBtsB
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvArtistName, 1);
-    sViewsWithIds.put(R.ViewIds.tvMpt, 2);
-    sViewsWithIds.put(R.ViewIds.tvOoredoo, 3);
-    sViewsWithIds.put(R.ViewIds.tvAtom, 4);
-    sViewsWithIds.put(R.ViewIds.btnClose, 5);
+    sViewsWithIds.put(R.id.tvArtistName, 1);
+    sViewsWithIds.put(R.id.tvMpt, 2);
+    sViewsWithIds.put(R.id.tvOoredoo, 3);
+    sViewsWithIds.put(R.id.tvAtom, 4);
+    sViewsWithIds.put(R.id.btnClose, 5);
   }
 
   public long mDirtyFlags = -1L;

@@ -33,15 +33,15 @@ public class FragmentPlaylistBindingImpl extends FragmentPlaylistBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Indices start at 2 because slots 0 and 1 are taken by the tagged root and toolbar.
-    sViewsWithIds.put(R.ViewIds.llSearch, 2);
-    sViewsWithIds.put(R.ViewIds.edInput, 3);
-    sViewsWithIds.put(R.ViewIds.ivSearchIcon, 4);
-    sViewsWithIds.put(R.ViewIds.tvSort, 5);
-    sViewsWithIds.put(R.ViewIds.rvFilterComplete, 6);
-    sViewsWithIds.put(R.ViewIds.rvSongs, 7);
-    sViewsWithIds.put(R.ViewIds.llEmptyPlaylist, 8);
-    sViewsWithIds.put(R.ViewIds.tvEmptyPlaylistTitle, 9);
-    sViewsWithIds.put(R.ViewIds.tvEmptyPlaylistDescription, 10);
+    sViewsWithIds.put(R.id.llSearch, 2);
+    sViewsWithIds.put(R.id.edInput, 3);
+    sViewsWithIds.put(R.id.ivSearchIcon, 4);
+    sViewsWithIds.put(R.id.tvSort, 5);
+    sViewsWithIds.put(R.id.rvFilterComplete, 6);
+    sViewsWithIds.put(R.id.rvSongs, 7);
+    sViewsWithIds.put(R.id.llEmptyPlaylist, 8);
+    sViewsWithIds.put(R.id.tvEmptyPlaylistTitle, 9);
+    sViewsWithIds.put(R.id.tvEmptyPlaylistDescription, 10);
   }
 
   public long mDirtyFlags = -1L;

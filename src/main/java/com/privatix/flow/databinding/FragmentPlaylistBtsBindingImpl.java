@@ -25,12 +25,12 @@ public class FragmentPlaylistBtsBindingImpl extends FragmentPlaylistBtsBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvPlaylist, 1);
-    sViewsWithIds.put(R.ViewIds.llContainer, 2);
-    sViewsWithIds.put(R.ViewIds.rvPlaylist, 3);
-    sViewsWithIds.put(R.ViewIds.llEmptyPlaylist, 4);
-    sViewsWithIds.put(R.ViewIds.btnCreatePlaylist, 5);
-    sViewsWithIds.put(R.ViewIds.btnClose, 6);
+    sViewsWithIds.put(R.id.tvPlaylist, 1);
+    sViewsWithIds.put(R.id.llContainer, 2);
+    sViewsWithIds.put(R.id.rvPlaylist, 3);
+    sViewsWithIds.put(R.id.llEmptyPlaylist, 4);
+    sViewsWithIds.put(R.id.btnCreatePlaylist, 5);
+    sViewsWithIds.put(R.id.btnClose, 6);
   }
 
   public long mDirtyFlags = -1L;

@@ -47,26 +47,26 @@ public class FragmentPlaylistEditBindingImpl extends FragmentPlaylistEditBinding
         // Keys are view ids and values are slots in the 27-entry bindings array. Slots 0–6 are not
         // listed here, and the constructor's casts must match these slot numbers.
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.ViewIds.tvSave, 7);
-        viewIndexMap.put(R.ViewIds.llScroll, 8);
-        viewIndexMap.put(R.ViewIds.llPlaylistArtwork, 9);
-        viewIndexMap.put(R.ViewIds.ivPlaylistCover, 10);
-        viewIndexMap.put(R.ViewIds.llImageContainer, 11);
-        viewIndexMap.put(R.ViewIds.llNameContainer, 12);
-        viewIndexMap.put(R.ViewIds.ivEditName, 13);
-        viewIndexMap.put(R.ViewIds.llNameLine, 14);
-        viewIndexMap.put(R.ViewIds.llInputDescription, 15);
-        viewIndexMap.put(R.ViewIds.ivEditDescription, 16);
-        viewIndexMap.put(R.ViewIds.llDescriptionLine, 17);
-        viewIndexMap.put(R.ViewIds.llPlaylistProfile, 18);
-        viewIndexMap.put(R.ViewIds.ivProfile, 19);
-        viewIndexMap.put(R.ViewIds.llPlaylistSongInfo, 20);
-        viewIndexMap.put(R.ViewIds.tvPlaylistSongCount, 21);
-        viewIndexMap.put(R.ViewIds.vLine1, 22);
-        viewIndexMap.put(R.ViewIds.tvPlaylistDuration, 23);
-        viewIndexMap.put(R.ViewIds.llPlaylistActionContainer, 24);
-        viewIndexMap.put(R.ViewIds.btnAddSongsAction, 25);
-        viewIndexMap.put(R.ViewIds.llUnderline, 26);
+        viewIndexMap.put(R.id.tvSave, 7);
+        viewIndexMap.put(R.id.llScroll, 8);
+        viewIndexMap.put(R.id.llPlaylistArtwork, 9);
+        viewIndexMap.put(R.id.ivPlaylistCover, 10);
+        viewIndexMap.put(R.id.llImageContainer, 11);
+        viewIndexMap.put(R.id.llNameContainer, 12);
+        viewIndexMap.put(R.id.ivEditName, 13);
+        viewIndexMap.put(R.id.llNameLine, 14);
+        viewIndexMap.put(R.id.llInputDescription, 15);
+        viewIndexMap.put(R.id.ivEditDescription, 16);
+        viewIndexMap.put(R.id.llDescriptionLine, 17);
+        viewIndexMap.put(R.id.llPlaylistProfile, 18);
+        viewIndexMap.put(R.id.ivProfile, 19);
+        viewIndexMap.put(R.id.llPlaylistSongInfo, 20);
+        viewIndexMap.put(R.id.tvPlaylistSongCount, 21);
+        viewIndexMap.put(R.id.vLine1, 22);
+        viewIndexMap.put(R.id.tvPlaylistDuration, 23);
+        viewIndexMap.put(R.id.llPlaylistActionContainer, 24);
+        viewIndexMap.put(R.id.btnAddSongsAction, 25);
+        viewIndexMap.put(R.id.llUnderline, 26);
     }
 
     public DescriptionInputListener descriptionListener = new DescriptionInputListener();

@@ -22,9 +22,9 @@ public class FragmentQualitySelectionBindingImpl extends FragmentQualitySelectio
         // Gives views that have an id but no binding expression their slots in the bindings array,
         // 9 to 11. Slots 0 to 8 hold the root and the tagged rows, so 12 slots are needed in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvWifi, 9);
-        sViewsWithIds.put(R.ViewIds.llMobileData, 10);
-        sViewsWithIds.put(R.ViewIds.tvMobileData, 11);
+        sViewsWithIds.put(R.id.tvWifi, 9);
+        sViewsWithIds.put(R.id.llMobileData, 10);
+        sViewsWithIds.put(R.id.tvMobileData, 11);
     }
 
     public FragmentQualitySelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -26,15 +26,15 @@ public class FragmentQueueBindingImpl extends FragmentQueueBinding  {
             new int[] {2},
             new int[] {com.privatix.flow.R.layout.item_song_row});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llQueueContainer, 3);
-        sViewsWithIds.put(R.ViewIds.llPlaylistContainer, 4);
-        sViewsWithIds.put(R.ViewIds.llYourQueueSection, 5);
-        sViewsWithIds.put(R.ViewIds.tvClearQueue, 6);
-        sViewsWithIds.put(R.ViewIds.rvQueue, 7);
-        sViewsWithIds.put(R.ViewIds.llQueue, 8);
-        sViewsWithIds.put(R.ViewIds.tvComingNext, 9);
-        sViewsWithIds.put(R.ViewIds.rvComingNext, 10);
-        sViewsWithIds.put(R.ViewIds.llEmptyQueue, 11);
+        sViewsWithIds.put(R.id.llQueueContainer, 3);
+        sViewsWithIds.put(R.id.llPlaylistContainer, 4);
+        sViewsWithIds.put(R.id.llYourQueueSection, 5);
+        sViewsWithIds.put(R.id.tvClearQueue, 6);
+        sViewsWithIds.put(R.id.rvQueue, 7);
+        sViewsWithIds.put(R.id.llQueue, 8);
+        sViewsWithIds.put(R.id.tvComingNext, 9);
+        sViewsWithIds.put(R.id.rvComingNext, 10);
+        sViewsWithIds.put(R.id.llEmptyQueue, 11);
     }
 
     public FragmentQueueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,12 +21,12 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         // Maps view ids to slots in the bindings array. The highest slot is 7, so mapBindings is
         // given 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llScroll, 2);
-        sViewsWithIds.put(R.ViewIds.tvAccPreference, 3);
-        sViewsWithIds.put(R.ViewIds.llAccPreferenceSections, 4);
-        sViewsWithIds.put(R.ViewIds.tvOther, 5);
-        sViewsWithIds.put(R.ViewIds.llOtherPreferenceSections, 6);
-        sViewsWithIds.put(R.ViewIds.btnLogout, 7);
+        sViewsWithIds.put(R.id.llScroll, 2);
+        sViewsWithIds.put(R.id.tvAccPreference, 3);
+        sViewsWithIds.put(R.id.llAccPreferenceSections, 4);
+        sViewsWithIds.put(R.id.tvOther, 5);
+        sViewsWithIds.put(R.id.llOtherPreferenceSections, 6);
+        sViewsWithIds.put(R.id.btnLogout, 7);
     }
 
     public FragmentSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,11 +17,11 @@ public class FragmentSongCreditBtsBindingImpl extends FragmentSongCreditBtsBindi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvSongName, 1);
-        sViewsWithIds.put(R.ViewIds.tvArtistName, 2);
-        sViewsWithIds.put(R.ViewIds.vLine, 3);
-        sViewsWithIds.put(R.ViewIds.rvMenuActions, 4);
-        sViewsWithIds.put(R.ViewIds.btnClose, 5);
+        sViewsWithIds.put(R.id.tvSongName, 1);
+        sViewsWithIds.put(R.id.tvArtistName, 2);
+        sViewsWithIds.put(R.id.vLine, 3);
+        sViewsWithIds.put(R.id.rvMenuActions, 4);
+        sViewsWithIds.put(R.id.btnClose, 5);
     }
 
     public FragmentSongCreditBtsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,8 +17,8 @@ public class FragmentTermsAndConditionsBindingImpl extends FragmentTermsAndCondi
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llToolbar, 1);
-        sViewsWithIds.put(R.ViewIds.webView, 2);
+        sViewsWithIds.put(R.id.llToolbar, 1);
+        sViewsWithIds.put(R.id.webView, 2);
     }
 
     public FragmentTermsAndConditionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,10 +24,10 @@ public class FragmentVerticalAlbumGridBindingImpl extends FragmentVerticalAlbumG
         // Id lookups fill slots 4 to 7. The toolbar (1) and rvAlbum (2) are located through their
         // layout tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llSearch, 4);
-        sViewsWithIds.put(R.ViewIds.edInput, 5);
-        sViewsWithIds.put(R.ViewIds.ivClear, 6);
-        sViewsWithIds.put(R.ViewIds.ivSearch, 7);
+        sViewsWithIds.put(R.id.llSearch, 4);
+        sViewsWithIds.put(R.id.edInput, 5);
+        sViewsWithIds.put(R.id.ivClear, 6);
+        sViewsWithIds.put(R.id.ivSearch, 7);
     }
 
     public FragmentVerticalAlbumGridBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

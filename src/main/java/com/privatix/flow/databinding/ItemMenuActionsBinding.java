@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.privatix.flow.R;
-import com.privatix.flow.R.ViewIds;
 
 /**
  * View binding for item_menu_actions. Its root is itself the ConstraintLayout, so rootView and
@@ -77,13 +76,13 @@ public final class ItemMenuActionsBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break reports the first view that is missing.
     // Later views are not checked after that.
     missingId: {
-      id = ViewIds.ivActions;
+      id = R.id.ivActions;
       AppCompatImageView ivActions = ViewBindings.findChildViewById(rootView, id);
       if (ivActions == null) {
         break missingId;
       }
 
-      id = ViewIds.llActionFrame;
+      id = R.id.llActionFrame;
       FrameLayout llActionFrame = ViewBindings.findChildViewById(rootView, id);
       if (llActionFrame == null) {
         break missingId;
@@ -93,7 +92,7 @@ public final class ItemMenuActionsBinding implements ViewBinding {
       // ConstraintLayout throws ClassCastException.
       ConstraintLayout llMenuContainer = (ConstraintLayout) rootView;
 
-      id = ViewIds.tvMenuAction;
+      id = R.id.tvMenuAction;
       AppCompatTextView tvMenuAction = ViewBindings.findChildViewById(rootView, id);
       if (tvMenuAction == null) {
         break missingId;

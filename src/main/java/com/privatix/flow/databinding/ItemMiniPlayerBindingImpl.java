@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.privatix.flow.R.ViewIds;
+import com.privatix.flow.R;
 
 public class ItemMiniPlayerBindingImpl extends ItemMiniPlayerBinding {
 
@@ -20,16 +20,16 @@ public class ItemMiniPlayerBindingImpl extends ItemMiniPlayerBinding {
     
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.ivBg, 1);
-        sViewsWithIds.put(ViewIds.llRootBlur, 2);
-        sViewsWithIds.put(ViewIds.lnProgress, 3);
-        sViewsWithIds.put(ViewIds.llArtwork, 4);
-        sViewsWithIds.put(ViewIds.ivArtwork, 5);
-        sViewsWithIds.put(ViewIds.tvSongsTitle, 6);
-        sViewsWithIds.put(ViewIds.tvProgress, 7);
-        sViewsWithIds.put(ViewIds.llRightActions, 8);
-        sViewsWithIds.put(ViewIds.ivNext, 9);
-        sViewsWithIds.put(ViewIds.ivPlayPause, 10);
+        sViewsWithIds.put(R.id.ivBg, 1);
+        sViewsWithIds.put(R.id.llRootBlur, 2);
+        sViewsWithIds.put(R.id.lnProgress, 3);
+        sViewsWithIds.put(R.id.llArtwork, 4);
+        sViewsWithIds.put(R.id.ivArtwork, 5);
+        sViewsWithIds.put(R.id.tvSongsTitle, 6);
+        sViewsWithIds.put(R.id.tvProgress, 7);
+        sViewsWithIds.put(R.id.llRightActions, 8);
+        sViewsWithIds.put(R.id.ivNext, 9);
+        sViewsWithIds.put(R.id.ivPlayPause, 10);
     }
 
     public ItemMiniPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,8 +20,8 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have IDs but no expressions take slots 7 and 8. The constructor's casts of
         // bindings[7] and bindings[8] rely on these indices.
-        sViewsWithIds.put(R.ViewIds.llNotification, 7);
-        sViewsWithIds.put(R.ViewIds.llInfoTitle, 8);
+        sViewsWithIds.put(R.id.llNotification, 7);
+        sViewsWithIds.put(R.id.llInfoTitle, 8);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class ItemOtpTimerViewBindingImpl extends ItemOtpTimerViewBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Both views are found by ID and placed at slots 1 and 2. Slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.llOtpTimer, 1);
-        sViewsWithIds.put(R.ViewIds.tvOtpExpireDuration, 2);
+        sViewsWithIds.put(R.id.llOtpTimer, 1);
+        sViewsWithIds.put(R.id.tvOtpExpireDuration, 2);
     }
 
     public ItemOtpTimerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

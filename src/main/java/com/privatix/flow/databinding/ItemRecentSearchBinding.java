@@ -67,7 +67,7 @@ public final class ItemRecentSearchBinding implements ViewBinding {
     int id;
     // Each break jumps to the error path with id still holding the ID that was not found.
     missingId: {
-      id = R.ViewIds.ivSearch;
+      id = R.id.ivSearch;
       AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class ItemRecentSearchBinding implements ViewBinding {
       // throws ClassCastException.
       ConstraintLayout llContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tvSearch;
+      id = R.id.tvSearch;
       AppCompatTextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;

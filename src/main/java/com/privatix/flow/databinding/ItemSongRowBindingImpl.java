@@ -33,13 +33,13 @@ public class ItemSongRowBindingImpl extends ItemSongRowBinding {
     // Views that have an id but no binding expression, mapped to their slot in the bindings array;
     // slots 0 to 7 are the views that carry expressions.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvRankNumber, 8);
-    sViewsWithIds.put(R.ViewIds.ivArtwork, 9);
-    sViewsWithIds.put(R.ViewIds.llPlayingFrame, 10);
-    sViewsWithIds.put(R.ViewIds.llArtworkPlaceholder, 11);
-    sViewsWithIds.put(R.ViewIds.llRightActions, 12);
-    sViewsWithIds.put(R.ViewIds.ivMore, 13);
-    sViewsWithIds.put(R.ViewIds.vLineInfo, 14);
+    sViewsWithIds.put(R.id.tvRankNumber, 8);
+    sViewsWithIds.put(R.id.ivArtwork, 9);
+    sViewsWithIds.put(R.id.llPlayingFrame, 10);
+    sViewsWithIds.put(R.id.llArtworkPlaceholder, 11);
+    sViewsWithIds.put(R.id.llRightActions, 12);
+    sViewsWithIds.put(R.id.ivMore, 13);
+    sViewsWithIds.put(R.id.vLineInfo, 14);
   }
 
   public ItemSongRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,11 +24,11 @@ public class ItemSubscriptionPlanBindingImpl extends ItemSubscriptionPlanBinding
   static {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 5. Slot 0 is the root ConstraintLayout, which is why the count is 6.
-    sViewsWithIds.put(R.ViewIds.llPerMonth, 1);
-    sViewsWithIds.put(R.ViewIds.llContainer, 2);
-    sViewsWithIds.put(R.ViewIds.llLatestView, 3);
-    sViewsWithIds.put(R.ViewIds.tvPrice, 4);
-    sViewsWithIds.put(R.ViewIds.tvPlanDescription, 5);
+    sViewsWithIds.put(R.id.llPerMonth, 1);
+    sViewsWithIds.put(R.id.llContainer, 2);
+    sViewsWithIds.put(R.id.llLatestView, 3);
+    sViewsWithIds.put(R.id.tvPrice, 4);
+    sViewsWithIds.put(R.id.tvPlanDescription, 5);
   }
 
   public ItemSubscriptionPlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

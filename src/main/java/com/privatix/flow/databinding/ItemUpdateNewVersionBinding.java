@@ -75,25 +75,25 @@ public final class ItemUpdateNewVersionBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a break reports exactly which view was
     // missing.
     missingId: {
-      id = R.ViewIds.btnUpdate;
+      id = R.id.btnUpdate;
       MaterialCardView btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = R.id.ivClose;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNewVersionTitle;
+      id = R.id.tvNewVersionTitle;
       AppCompatTextView tvNewVersionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNewVersionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNewVersionTitleDes;
+      id = R.id.tvNewVersionTitleDes;
       AppCompatTextView tvNewVersionTitleDes = ViewBindings.findChildViewById(rootView, id);
       if (tvNewVersionTitleDes == null) {
         break missingId;

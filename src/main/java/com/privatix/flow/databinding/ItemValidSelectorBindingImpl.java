@@ -23,9 +23,9 @@ public class ItemValidSelectorBindingImpl extends ItemValidSelectorBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 3. Slot 0 is the root ConstraintLayout, which is why the count is 4.
-    sViewsWithIds.put(R.ViewIds.cbValid, 1);
-    sViewsWithIds.put(R.ViewIds.llError, 2);
-    sViewsWithIds.put(R.ViewIds.tvErrorMessage, 3);
+    sViewsWithIds.put(R.id.cbValid, 1);
+    sViewsWithIds.put(R.id.llError, 2);
+    sViewsWithIds.put(R.id.tvErrorMessage, 3);
   }
 
   public ItemValidSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

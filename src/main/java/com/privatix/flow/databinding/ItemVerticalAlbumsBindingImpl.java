@@ -23,7 +23,7 @@ public class ItemVerticalAlbumsBindingImpl extends ItemVerticalAlbumsBinding {
         sViewsWithIds = new SparseIntArray();
         // ivArtwork has no binding expression, so it is found by id. It sits at slot 3, after the
         // root (0), title (1) and description (2).
-        sViewsWithIds.put(R.ViewIds.ivArtwork, 3);
+        sViewsWithIds.put(R.id.ivArtwork, 3);
     }
 
     @NonNull

@@ -27,8 +27,8 @@ public class ItemVerticalArtistCircleBindingImpl extends ItemVerticalArtistCircl
         sViewsWithIds = new SparseIntArray();
         // The guideline and unfollow frame take slots 4 and 5. Slot 0 is the root, and 1 to 3 are
         // the image, badge and name.
-        sViewsWithIds.put(R.ViewIds.llGuideline, 4);
-        sViewsWithIds.put(R.ViewIds.llUnFollow, 5);
+        sViewsWithIds.put(R.id.llGuideline, 4);
+        sViewsWithIds.put(R.id.llUnFollow, 5);
     }
 
     public long dirtyFlags = -1;

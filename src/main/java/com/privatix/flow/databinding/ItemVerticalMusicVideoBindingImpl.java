@@ -24,7 +24,7 @@ public class ItemVerticalMusicVideoBindingImpl extends ItemVerticalMusicVideoBin
         sViewsWithIds = new SparseIntArray();
         // The play icon takes slot 5. Slot 0 is the root, then video artwork (1), name (2), artist
         // image (3) and artist name (4).
-        sViewsWithIds.put(R.ViewIds.ivPlay, 5);
+        sViewsWithIds.put(R.id.ivPlay, 5);
     }
 
     public long dirtyFlags = -1;

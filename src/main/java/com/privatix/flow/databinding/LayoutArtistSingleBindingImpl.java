@@ -28,8 +28,8 @@ public class LayoutArtistSingleBindingImpl extends LayoutArtistSingleBinding {
     // 3. With the root at 0 and the RecyclerView at 1, that makes the 4 slots requested from
     // mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tvAlbumTitle, 2);
-    sViewsWithIds.put(R.ViewIds.tvViewAllLatestAlbums, 3);
+    sViewsWithIds.put(R.id.tvAlbumTitle, 2);
+    sViewsWithIds.put(R.id.tvViewAllLatestAlbums, 3);
   }
 
   @NonNull

@@ -64,13 +64,13 @@ public final class LayoutHomeBannerBinding implements ViewBinding {
     // Each lookup stores its id before searching. After a break, the message therefore names the
     // first child that was not found.
     missingId: {
-      id = R.ViewIds.llBanner;
+      id = R.id.llBanner;
       ViewPager2 llBanner = ViewBindings.findChildViewById(rootView, id);
       if (llBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llIndicatorContainer;
+      id = R.id.llIndicatorContainer;
       LinearLayoutCompat llIndicatorContainer = ViewBindings.findChildViewById(rootView, id);
       if (llIndicatorContainer == null) {
         break missingId;

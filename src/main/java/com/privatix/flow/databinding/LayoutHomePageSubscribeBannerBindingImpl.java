@@ -27,12 +27,12 @@ public class LayoutHomePageSubscribeBannerBindingImpl extends LayoutHomePageSubs
     // Slot numbers here must match the indexes read in the private constructor, from 1 for ivBg up
     // to 6 for btnSubscribe. The root takes slot 0, which gives the 7 passed to mapBindings.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.ivBg, 1);
-    sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-    sViewsWithIds.put(R.ViewIds.tvDescription, 3);
-    sViewsWithIds.put(R.ViewIds.llMiddleGuidline, 4);
-    sViewsWithIds.put(R.ViewIds.llSubscribe, 5);
-    sViewsWithIds.put(R.ViewIds.btnSubscribe, 6);
+    sViewsWithIds.put(R.id.ivBg, 1);
+    sViewsWithIds.put(R.id.tvTitle, 2);
+    sViewsWithIds.put(R.id.tvDescription, 3);
+    sViewsWithIds.put(R.id.llMiddleGuidline, 4);
+    sViewsWithIds.put(R.id.llSubscribe, 5);
+    sViewsWithIds.put(R.id.btnSubscribe, 6);
   }
 
   public long mDirtyFlags = -1L;

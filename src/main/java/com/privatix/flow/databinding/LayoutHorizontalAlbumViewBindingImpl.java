@@ -18,8 +18,8 @@ public class LayoutHorizontalAlbumViewBindingImpl extends LayoutHorizontalAlbumV
         // Keys are view ids and values are slots in the bindings array. Slots 3 and 4 must match
         // the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llMarginView, 3);
-        sViewsWithIds.put(R.ViewIds.tvViewAllLatestAlbums, 4);
+        sViewsWithIds.put(R.id.llMarginView, 3);
+        sViewsWithIds.put(R.id.tvViewAllLatestAlbums, 4);
     }
 
     // 0x1: adapter, 0x2: categoryTitle, 0x4: full rebind

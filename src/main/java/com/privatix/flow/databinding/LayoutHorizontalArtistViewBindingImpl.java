@@ -25,8 +25,8 @@ public class LayoutHorizontalArtistViewBindingImpl extends LayoutHorizontalArtis
         // Only the views that have no binding expression are listed here. They are found by id
         // into slots 3 and 4, which the constructor casts to FrameLayout and AppCompatTextView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.llMarginView, 3);
-        sViewsWithIds.put(R.ViewIds.tvViewAllLatestAlbums, 4);
+        sViewsWithIds.put(R.id.llMarginView, 3);
+        sViewsWithIds.put(R.id.tvViewAllLatestAlbums, 4);
     }
 
     // 0x1: adapter, 0x2: categoryTitle, 0x4: full rebind

@@ -18,7 +18,7 @@ public class LayoutItemChangeBtnBindingImpl extends LayoutItemChangeBtnBinding {
         // tvChange has no binding expression, so it is found by id into slot 3. tvDescription and
         // tvTitle come from tags in slots 2 and 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvChange, 3);
+        sViewsWithIds.put(R.id.tvChange, 3);
     }
 
     // 0x1: itemDescription, 0x2: itemTitle, 0x4: full rebind

@@ -17,7 +17,7 @@ public class LayoutLoadingBindingImpl extends LayoutLoadingBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // llProgress is the only child, found by id into slot 1. Slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.llProgress, 1);
+        sViewsWithIds.put(R.id.llProgress, 1);
     }
 
     public long mDirtyFlags = -1L;

@@ -58,7 +58,7 @@ public final class LayoutMusicShareStickerBinding implements ViewBinding {
     int id;
     // A failed lookup breaks out of the block with id still holding the view that was not found.
     missingId: {
-      id = R.ViewIds.ivBackground;
+      id = R.id.ivBackground;
       AppCompatImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
