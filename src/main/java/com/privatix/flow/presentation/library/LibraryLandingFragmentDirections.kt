@@ -125,6 +125,32 @@ class LibraryLandingFragmentDirections {
       }
   }
 
+  data class ActionLibraryToSubscriptionFragment(
+    public val comeFrom: String
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_library_to_subscriptionFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("comeFrom", this.comeFrom)
+        return result
+      }
+  }
+
+  data class ActionLibraryToProfileFragment(
+    public val comeFrom: String
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_library_to_profileFragment
+
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("comeFrom", this.comeFrom)
+        return result
+      }
+  }
+
   public companion object {
     /**
      * These actions carry no arguments, so their destinations must not require any.
@@ -185,5 +211,11 @@ class LibraryLandingFragmentDirections {
     ): NavDirections = ActionLibraryToCommonTracksFragment(trackType, artistId, keyword, categoryId,
         isLibrary, homePageDetailsId, title, showToolbar, isCache, isFromSearch, isFromGenreDetails,
         showSearchBar)
+
+    public fun actionLibraryToSubscriptionFragment(comeFrom: String): NavDirections =
+        ActionLibraryToSubscriptionFragment(comeFrom)
+
+    public fun actionLibraryToProfileFragment(comeFrom: String): NavDirections =
+        ActionLibraryToProfileFragment(comeFrom)
   }
 }
