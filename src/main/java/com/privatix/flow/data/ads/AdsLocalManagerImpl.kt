@@ -179,14 +179,14 @@ class AdsLocalManagerImpl @Inject constructor(private val userSubscribeLocalData
         }
 
     override val isSubscribedUser: Boolean
-        get() = userSubscribeLocalDataManager.isSubscribedUser
+        get() = userSubscribeLocalDataManager.isSubscribedUser()
 
     /**
      * All three must hold. With skipCount 3, a skipped count of 2 gives false and 3 gives true,
      * provided the user is unsubscribed and an ad exists at the current index.
      */
     override fun shouldPlayAds(): Boolean {
-        return userSubscribeLocalDataManager.isSubscribedUser.not() && currentSkippedCount >= skipCount && currentAds != null
+        return userSubscribeLocalDataManager.isSubscribedUser().not() && currentSkippedCount >= skipCount && currentAds != null
     }
 
     override fun updateAdsIndex() {

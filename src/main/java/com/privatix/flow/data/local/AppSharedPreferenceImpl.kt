@@ -23,33 +23,33 @@ class AppSharedPreferenceImpl @Inject constructor(@ApplicationContext context: C
 
     override var ipAddress: String
         get() = mmkv.decodeString(IP_ADDRESS) ?: ""
-        set(value) = mmkv.encode(IP_ADDRESS, value)
+        set(value) { mmkv.encode(IP_ADDRESS, value) }
 
     override var qualityType: String
         get() = mmkv.getString(APP_DEFAULT_AUDIO_QUALITY, AudioQualityType.MP3_128.quality)
             ?: AudioQualityType.MP3_128.quality
-        set(value) = mmkv.encode(APP_DEFAULT_AUDIO_QUALITY, value)
+        set(value) { mmkv.encode(APP_DEFAULT_AUDIO_QUALITY, value) }
 
     override var streamingQualityTypeInWifi: String
         get() = mmkv.getString(APP_STREAMING_AUDIO_QUALITY_IN_WIFI, AudioQualityType.MP3_128.quality)
             ?: AudioQualityType.MP3_128.quality
-        set(value) = mmkv.encode(APP_STREAMING_AUDIO_QUALITY_IN_WIFI, value)
+        set(value) { mmkv.encode(APP_STREAMING_AUDIO_QUALITY_IN_WIFI, value) }
 
     override var streamingQualityTypeInMobileData: String
         get() = mmkv.getString(
             APP_STREAMING_AUDIO_QUALITY_IN_MOBILE_DATA,
             AudioQualityType.MP3_128.quality
         ) ?: AudioQualityType.MP3_128.quality
-        set(value) = mmkv.encode(APP_STREAMING_AUDIO_QUALITY_IN_MOBILE_DATA, value)
+        set(value) { mmkv.encode(APP_STREAMING_AUDIO_QUALITY_IN_MOBILE_DATA, value) }
 
     override var downloadQuality: String
         get() = mmkv.getString(APP_DOWNLOAD_AUDIO_QUALITY, AudioQualityType.MP3_128.quality)
             ?: AudioQualityType.MP3_128.quality
-        set(value) = mmkv.encode(APP_DOWNLOAD_AUDIO_QUALITY, value)
+        set(value) { mmkv.encode(APP_DOWNLOAD_AUDIO_QUALITY, value) }
 
     override var downloadKaraokeSongOption: Boolean
         get() = mmkv.getBoolean(KEY_DOWNLOAD_KARAOKE_SONG_FILE, true)
-        set(value) = mmkv.encode(KEY_DOWNLOAD_KARAOKE_SONG_FILE, value)
+        set(value) { mmkv.encode(KEY_DOWNLOAD_KARAOKE_SONG_FILE, value) }
 
     override var isAskDownloadKaraokeSongOption: Boolean
         get() {
@@ -59,23 +59,23 @@ class AppSharedPreferenceImpl @Inject constructor(@ApplicationContext context: C
             // off.
             return shouldAsk && !downloadKaraokeSongOption
         }
-        set(value) = mmkv.encode(KEY_ASK_DOWNLOAD_KARAOKE_SONG_FILE, value)
+        set(value) { mmkv.encode(KEY_ASK_DOWNLOAD_KARAOKE_SONG_FILE, value) }
 
     override var isOnShuffleMode: Boolean
         get() = mmkv.getBoolean(APP_AUDIO_SHUFFLE_MODE_ON, false)
-        set(value) = mmkv.encode(APP_AUDIO_SHUFFLE_MODE_ON, value)
+        set(value) { mmkv.encode(APP_AUDIO_SHUFFLE_MODE_ON, value) }
 
     override var repeatMode: Int
         get() = mmkv.getInt(APP_AUDIO_REPEAT_MODE_ON, 0)
-        set(value) = mmkv.encode(APP_AUDIO_REPEAT_MODE_ON, value)
+        set(value) { mmkv.encode(APP_AUDIO_REPEAT_MODE_ON, value) }
 
     override var accessToken: String?
         get() = mmkv.decodeString(APP_ACCESS_TOKEN)
-        set(value) = mmkv.encode(APP_ACCESS_TOKEN, value)
+        set(value) { mmkv.encode(APP_ACCESS_TOKEN, value) }
 
     override var refreshToken: String?
         get() = mmkv.decodeString(APP_REFRESH_TOKEN)
-        set(value) = mmkv.encode(APP_REFRESH_TOKEN, value)
+        set(value) { mmkv.encode(APP_REFRESH_TOKEN, value) }
 
     /**
      * An unset user id reads as an empty string, while an unset previous user id reads as null.
@@ -83,42 +83,42 @@ class AppSharedPreferenceImpl @Inject constructor(@ApplicationContext context: C
      */
     override var userId: String?
         get() = mmkv.decodeString(APP_USER_ID, "")
-        set(value) = mmkv.encode(APP_USER_ID, value)
+        set(value) { mmkv.encode(APP_USER_ID, value) }
 
     override var previousUserId: String?
         get() = mmkv.decodeString(APP_PREVIOUS_USER_ID, null)
-        set(value) = mmkv.encode(APP_PREVIOUS_USER_ID, value)
+        set(value) { mmkv.encode(APP_PREVIOUS_USER_ID, value) }
 
     override var language: String
         get() = mmkv.decodeString(APP_KEY_LANGUAGE, "en") ?: "en"
-        set(value) = mmkv.encode(APP_KEY_LANGUAGE, value)
+        set(value) { mmkv.encode(APP_KEY_LANGUAGE, value) }
 
     override var testHost: Boolean
         get() = mmkv.decodeBool(TEST_HOST, false)
-        set(value) = mmkv.encode(TEST_HOST, value)
+        set(value) { mmkv.encode(TEST_HOST, value) }
 
     override var playStoreUrl: String?
         get() = mmkv.getString(KEY_PLAYSTORE_URL, "")
-        set(value) = mmkv.encode(KEY_PLAYSTORE_URL, value)
+        set(value) { mmkv.encode(KEY_PLAYSTORE_URL, value) }
 
     override var fcmToken: String?
         get() = mmkv.decodeString(FCM_TOKEN, "")
-        set(value) = mmkv.encode(FCM_TOKEN, value)
+        set(value) { mmkv.encode(FCM_TOKEN, value) }
 
     override var mptUrl: String?
         get() = mmkv.decodeString(
             MPT_URL,
             "https://play.google.com/store/apps/details?id=mm.com.mptvas&hl=en&gl=US"
         )
-        set(value) = mmkv.encode(MPT_URL, value)
+        set(value) { mmkv.encode(MPT_URL, value) }
 
     override var networkType: Int
         get() = mmkv.decodeInt(KEY_NETWORK_TYPE, 1)
-        set(value) = mmkv.encode(KEY_NETWORK_TYPE, value)
+        set(value) { mmkv.encode(KEY_NETWORK_TYPE, value) }
 
     override var facebookLoginAvailable: Boolean?
         get() = mmkv.decodeBool(FACEBOOK_LOGIN_ENABLED)
-        set(value) = mmkv.encode(FACEBOOK_LOGIN_ENABLED, value ?: false)
+        set(value) { mmkv.encode(FACEBOOK_LOGIN_ENABLED, value ?: false) }
 
     override var downloadQueues: List<SongDto>?
         get() = try {
@@ -133,10 +133,10 @@ class AppSharedPreferenceImpl @Inject constructor(@ApplicationContext context: C
             ex.printStackTrace()
             emptyList()
         }
-        set(value) = mmkv.encode(
+        set(value) { mmkv.encode(
             DOWNLOAD_QUEUE_KEY_PAIR,
             Gson().toJson(value, object : TypeToken<List<SongDto>>() {}.type)
-        )
+        ) }
 
     override var localizedKeyPair: List<LocalizationDto>?
         get() = try {
@@ -150,10 +150,10 @@ class AppSharedPreferenceImpl @Inject constructor(@ApplicationContext context: C
             ex.printStackTrace()
             emptyList()
         }
-        set(value) = mmkv.encode(
+        set(value) { mmkv.encode(
             LOCALIZED_KEY_PAIR,
             Gson().toJson(value, object : TypeToken<List<LocalizationDto>>() {}.type)
-        )
+        ) }
 
     override var homePageItems: HomePageModel?
         get() {
@@ -163,10 +163,10 @@ class AppSharedPreferenceImpl @Inject constructor(@ApplicationContext context: C
                 return null
             return Gson().fromJson(value, HomePageModel::class.java)
         }
-        set(value) = mmkv.encode(
+        set(value) { mmkv.encode(
             CACHE_HOME_DATA,
             Gson().toJson(value, HomePageModel::class.java)
-        )
+        ) }
 
     // Wipes everything but keeps the previous user id and the localized strings.
     override fun clearAll() {
