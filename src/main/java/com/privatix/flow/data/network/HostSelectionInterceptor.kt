@@ -20,7 +20,7 @@ class HostSelectionInterceptor(
 
         // The carrier host needs all three: a subscribed user, a stored data pack and networkType
         // 0. If any one fails, testHost decides instead.
-        val httpUrl = when (userSubscribeLocalDataManager.isSubscribedUser &&
+        val httpUrl = when (userSubscribeLocalDataManager.isSubscribedUser() &&
                 userSubscribeLocalDataManager.userSubscriptionDto?.dataPack != null
                 && appSharedPreference.networkType==0) {
             true -> {

@@ -8,7 +8,7 @@ import com.privatix.flow.domain.base.BaseResponse
  * Runs for both Error and Exception, and an Exception is reported with code 999. It returns the
  * receiver, so handlers can be chained.
  */
-suspend fun <T : Any> NetworkResult<T>.onError(executable: suspend (errorData: ErrorData) -> Unit): NetworkResult<T> = apply {
+suspend infix fun <T : Any> NetworkResult<T>.onError(executable: suspend (errorData: ErrorData) -> Unit): NetworkResult<T> = apply {
     if (this is NetworkResult.Error) {
         executable(ErrorData(
             code = this.code ,
@@ -33,7 +33,7 @@ suspend fun <T : Any> NetworkResult<T>.onException(executable: suspend (throwabl
 /**
  * The callback runs only for Success when the payload is non-null.
  */
-suspend fun <T : Any> NetworkResult<BaseResponse<T>>.onSuccess(executable: suspend (T) -> Unit): NetworkResult<BaseResponse<T>> = apply {
+suspend infix fun <T : Any> NetworkResult<BaseResponse<T>>.onSuccess(executable: suspend (T) -> Unit): NetworkResult<BaseResponse<T>> = apply {
     if (this is NetworkResult.Success){
         (this.data as BaseResponse<T>).data?.let { executable.invoke(it) }
     }

@@ -34,11 +34,11 @@ class AccountRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getUserInfo(): NetworkResult<BaseResponse<UserInfoDto>> {
-        return apiService.getUserInfo()
+        return apiService.getUserInfo() as NetworkResult<BaseResponse<UserInfoDto>>
     }
 
     override suspend fun getUserSubscription(): NetworkResult<BaseResponse<UserSubscriptionDto>> {
-        return apiService.getUserSubscription()
+        return apiService.getUserSubscription() as NetworkResult<BaseResponse<UserSubscriptionDto>>
     }
 
     override suspend fun logout(): NetworkResult<BaseResponse<Any>> {

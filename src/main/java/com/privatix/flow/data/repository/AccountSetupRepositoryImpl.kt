@@ -31,9 +31,9 @@ class AccountSetupRepositoryImpl @Inject constructor(
         // Featured artists use a fixed page size of 50. Only request.page is taken from the
         // request.
         return authenticationApiService.getAllFutureArtists(
-            langId = if (appSharedPreference.getLanguage() == "en") tempLanguageEnId else tempLangaugeMMId,
+            id = if (appSharedPreference.language == "en") tempLanguageEnId else tempLangaugeMMId,
             page = request.page,
-            limit = 50
+            size = 50
         )
     }
 

@@ -25,6 +25,6 @@ class AdsRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getHomeBannerAds(): NetworkResult<BaseResponse<HomeBannerAdsDto>> {
-        return adsApiService.getHomeBannerAds()
+        return adsApiService.getHomeBannerAds() as NetworkResult<BaseResponse<HomeBannerAdsDto>>
     }
 }

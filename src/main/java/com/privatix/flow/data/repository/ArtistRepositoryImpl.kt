@@ -21,7 +21,7 @@ class ArtistRepositoryImpl @Inject constructor(
 ) : ArtistRepository {
 
     override suspend fun clearSearchKeywords(): NetworkResult<BaseResponse<Any>> {
-        return artistApiService.clearSearchKeywords()
+        return artistApiService.clearSearchKeywords() as NetworkResult<BaseResponse<Any>>
     }
 
     override suspend fun favouriteArtist(artistId: String): NetworkResult<BaseResponse<Boolean>> {
@@ -35,9 +35,9 @@ class ArtistRepositoryImpl @Inject constructor(
     override suspend fun getAllAlbumMusicVideo(request: GetAllPagingRequest): NetworkResult<BaseResponse<AllMusicVideo>> {
         // Music video calls use a fixed page size of 20, and request.size is not used.
         return artistApiService.getAllAlbumMusicVideo(
-            albumId = request.albumId ?: "",
+            id = request.albumId ?: "",
             page = request.page,
-            limit = 20
+            size = 20
         )
     }
 
@@ -49,33 +49,33 @@ class ArtistRepositoryImpl @Inject constructor(
         return artistApiService.getAllAlbums(
             artistId = request.artistId ?: "",
             page = request.page,
-            limit = request.size,
-            singleFlag = false
+            size = request.size,
+            type = false
         )
     }
 
     override suspend fun getAllArtistFavoriteSongs(request: GetAllPagingRequest): NetworkResult<BaseResponse<GetAllArtistSongDto>> {
         // request.artistId is passed as the userId argument.
         return artistApiService.getArtisFavoritesSongs(
-            userId = request.artistId ?: "",
+            artistId = request.artistId ?: "",
             page = request.page,
-            limit = request.size
+            size = request.size
         )
     }
 
     override suspend fun getAllArtistMusicVideo(request: GetAllPagingRequest): NetworkResult<BaseResponse<AllMusicVideo>> {
         return artistApiService.getAllArtistMusicVideo(
-            artistId = request.albumId ?: "",
+            id = request.albumId ?: "",
             page = request.page,
-            limit = 20
-        )
+            size = 20
+        ) as NetworkResult<BaseResponse<AllMusicVideo>>
     }
 
     override suspend fun getAllPopularSongs(request: GetAllPagingRequest): NetworkResult<BaseResponse<GetAllArtistSongDto>> {
         return artistApiService.getArtistPopularSongs(
             artistId = request.artistId ?: "",
             page = request.page,
-            limit = request.size
+            size = request.size
         )
     }
 
@@ -84,6 +84,6 @@ class ArtistRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getRecentKeywords(): NetworkResult<BaseResponse<List<String>>> {
-        return artistApiService.getRecentKeywords()
+        return artistApiService.getRecentKeywords() as NetworkResult<BaseResponse<List<String>>>
     }
 }

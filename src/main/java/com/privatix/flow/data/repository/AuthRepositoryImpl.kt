@@ -27,7 +27,7 @@ class AuthRepositoryImpl @Inject constructor(
         return authenticationApiService.checkSocial(request)
     }
 
-    override suspend fun getGoogleString(): Any? {
+    override suspend fun getGoogleString(): Any {
         return ""
     }
 

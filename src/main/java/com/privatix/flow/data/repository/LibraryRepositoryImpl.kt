@@ -64,7 +64,7 @@ class LibraryRepositoryImpl @Inject constructor(
             description = request.description,
             imageUrl = request.imageUrl,
             songIds = request.songIds,
-            partMap = request.partMap
+            part = request.partMap
         )
     }
 
@@ -75,7 +75,7 @@ class LibraryRepositoryImpl @Inject constructor(
     override suspend fun updatePlaylist2(request: PlaylistDetailsEditRequest2): NetworkResult<BaseResponse<PlaylistDetailsDataDto>> {
         return libraryApiService.updatePlaylist2(
             request.image,
-            map = mutableMapOf()
+            part = mutableMapOf()
         )
     }
 
@@ -90,7 +90,7 @@ class LibraryRepositoryImpl @Inject constructor(
     override suspend fun downloadPlaylist(
         id: String,
         quality: String
-    ): NetworkResult<BaseResponse<DownloadPlaylistDto?>> {
+    ): NetworkResult<BaseResponse<DownloadPlaylistDto>> {
         return libraryApiService.getDownloadPlaylist(id, quality)
     }
 
@@ -117,7 +117,7 @@ class LibraryRepositoryImpl @Inject constructor(
     }
 
     override suspend fun removePlaylist(playlistId: String): NetworkResult<BaseResponse<Boolean>> {
-        return libraryApiService.removePlaylist(playlistId = playlistId)
+        return libraryApiService.removePlaylist(id = playlistId)
     }
 
     override suspend fun removePlaylistSongs(request: PlaylistAddSongRequest): NetworkResult<BaseResponse<Boolean>> {

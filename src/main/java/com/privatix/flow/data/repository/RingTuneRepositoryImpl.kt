@@ -27,9 +27,9 @@ class RingTuneRepositoryImpl @Inject constructor(
         try {
             val response = ringTuneService.getSong(
                 RingTuneParams(
-                    song = songName.trim(),
-                    artist = artistName.orEmpty(),
-                    album = albumName.orEmpty()
+                    songName = songName.trim(),
+                    artistName = artistName.orEmpty(),
+                    albumname = albumName.orEmpty()
                 )
             )
 

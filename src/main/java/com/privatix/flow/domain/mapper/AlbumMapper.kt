@@ -16,18 +16,18 @@ fun List<AlbumSongDto>?.mapToMediaDisplayItem(
     return (this ?: emptyList()).map { item ->
         MediaItemDisplay(
             id = item.id ?: "",
-            songName = item.name ?: "",
+            name = item.name ?: "",
             // Songs without their own cover fall back to the album cover
-            imageUrl = item.imageUrl.let { url -> if (url.isNullOrEmpty()) albumDetails?.imageUrl ?: "" else url },
-            singers = item.singers.orEmpty().map { it.name }.joinToString(","),
+            artworkUrl = item.imageUrl.let { url -> if (url.isNullOrEmpty()) albumDetails?.imageUrl ?: "" else url },
+            artistName = item.singers.orEmpty().map { it.name }.joinToString(","),
             albumId = item.albumId,
             songUrl = item.songUrl,
-            singerId = item.singers?.firstOrNull()?.id,
+            artistId = item.singers?.firstOrNull()?.id,
             albumName = albumDetails?.name,
-            isFavorite = item.isFavorite ?: false,
-            mediaTitle = item.singers.orEmpty().joinToString(",") { it.name },
-            singerObjects = item.singers,
-            isKarok = item.isKaraoke
+            isFavourite = item.isFavorite ?: false,
+            artistNameMM = item.singers.orEmpty().joinToString(",") { it.name },
+            singers = item.singers,
+            isKaraoke = item.isKaraoke
         )
     }
 }
@@ -38,9 +38,9 @@ fun List<AlbumSongDto>?.mapToMediaDisplayItem(
 fun AlbumDetailsDto?.mapToMediaItemDisplay(): MediaItemDisplay {
     return MediaItemDisplay(
         id = this?.id ?: "",
-        songName = this?.name ?: "",
-        imageUrl = this?.imageUrl ?: "",
-        isFavorite = this?.isFavorite ?: false,
+        name = this?.name ?: "",
+        artworkUrl = this?.imageUrl ?: "",
+        isFavourite = this?.isFavorite ?: false,
     )
 }
 
@@ -53,14 +53,14 @@ fun List<AlbumSongDto>?.mapToMediaItemSong(
 ): MutableList<MediaItem> {
     return (this ?: emptyList()).map {
         MediaItem(
-            song = SongDto(
+            songDto = SongDto(
                 id = it.id ?: "",
-                name = it.name ?: "",
-                songUrl = it.songUrl ?: "",
-                artist = it.singers?.firstOrNull()?.name ?: "",
-                lyrics = "",
+                title = it.name ?: "",
+                url = it.songUrl ?: "",
+                artistName = it.singers?.firstOrNull()?.name ?: "",
+                lyricContent = "",
                 // Songs without their own cover fall back to the album cover
-                cover = it.imageUrl.let { url -> if (url.isNullOrEmpty()) albumDetailsDto.imageUrl ?: "" else url },
+                artworkUrl = it.imageUrl.let { url -> if (url.isNullOrEmpty()) albumDetailsDto.imageUrl ?: "" else url },
                 albumId = it.albumId ?: ""
             )
         )

@@ -19,16 +19,16 @@ fun List<ArtistSongsDto>?.mapArtistDetailsPopularSongsToMediaItemDisplay(): List
     return this.orEmpty().map { dto ->
         MediaItemDisplay(
             id = dto.id.orEmpty(),
-            itemName = dto.name.orEmpty(),
-            isFav = dto.isFavorite == true,
-            albumArtRes = dto.imageUrl.orEmpty(),
-            album = dto.albumId,
+            name = dto.name.orEmpty(),
+            isFavourite = dto.isFavorite == true,
+            artworkUrl = dto.imageUrl.orEmpty(),
+            albumId = dto.albumId,
             songUrl = dto.songUrl,
-            artists = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
-            artistNames = dto.singers?.firstOrNull()?.name,
+            artistName = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
+            artistNameMM = dto.singers?.firstOrNull()?.name,
             artistId = dto.singers?.firstOrNull()?.id,
-            singerDtoList = dto.singers,
-            karaoke = dto.isKaraoke
+            singers = dto.singers,
+            isKaraoke = dto.isKaraoke
         )
     }
 }
@@ -38,9 +38,9 @@ fun List<ArtistAlbumDto>?.mapArtistAlbumsToMediaItemDisplay(): List<MediaItemDis
     return this.orEmpty().map { dto ->
         MediaItemDisplay(
             id = dto.id.orEmpty(),
-            itemName = dto.name.orEmpty(),
-            artists = dto.releasedYear.toString().isDefaultYearDisplay(),
-            albumArtRes = dto.backgroundImageUrl ?: dto.imageUrl.orEmpty()
+            name = dto.name.orEmpty(),
+            artistName = dto.releasedYear.toString().isDefaultYearDisplay(),
+            artworkUrl = dto.backgroundImageUrl ?: dto.imageUrl.orEmpty()
         )
     }
 }
@@ -49,18 +49,17 @@ fun List<ArtistMusicVideo>?.mapArtistMusicVideoToMediaItemDisplay(): List<MediaI
     return this.orEmpty().map { dto ->
         MediaItemDisplay(
             id = dto.id.orEmpty(),
-            itemName = dto.name.orEmpty(),
-            albumArtRes = if (dto.thumbnailUrl.isNullOrEmpty().not()) {
+            name = dto.name.orEmpty(),
+            artworkUrl = if (dto.thumbnailUrl.isNullOrEmpty().not()) {
                 dto.thumbnailUrl.orEmpty()
             } else {
                 dto.thumbnail.orEmpty()
             },
-            videoUrl = dto.youtubeUrl,
+            youtubeUrl = dto.youtubeUrl,
             artistId = dto.singers?.firstOrNull()?.id,
-            artistImage = dto.singers?.firstOrNull()?.imageUrl,
-            artistNames = dto.singers?.joinToString { it.name },
-            artistDisplayNames = dto.singers?.joinToString { it.nameMM ?: it.name },
-            artists = dto.singers?.joinToString { it.name }
+            artistImageUrl = dto.singers?.firstOrNull()?.imageUrl,
+            artistNameMM = dto.singers?.joinToString { it.nameMM ?: it.name },
+            artistName = dto.singers?.joinToString { it.name }
         )
     }
 }
@@ -69,13 +68,13 @@ fun List<ArtistSongsDto>?.mapPopularSongsToMediaItemDisplay(): List<MediaItemDis
     return this.orEmpty().map { dto ->
         MediaItemDisplay(
             id = dto.playlistDetailId ?: dto.id.orEmpty(),
-            itemName = dto.name.orEmpty(),
-            isFav = dto.isFavorite == true,
-            albumArtRes = dto.imageUrl.orEmpty(),
-            album = dto.albumId,
+            name = dto.name.orEmpty(),
+            isFavourite = dto.isFavorite == true,
+            artworkUrl = dto.imageUrl.orEmpty(),
+            albumId = dto.albumId,
             songUrl = dto.songUrl,
-            artists = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
-            artistNames = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
+            artistName = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
+            artistNameMM = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
             artistId = dto.singers?.firstOrNull()?.id
         )
     }
@@ -88,16 +87,16 @@ fun List<ArtistSongsDto>?.mapPlaylistSongsToMediaItemDisplay(): List<MediaItemDi
     return this.orEmpty().map { dto ->
         MediaItemDisplay(
             id = dto.id.orEmpty(),
-            itemName = dto.name.orEmpty(),
-            isFav = dto.isFavorite == true,
-            albumArtRes = dto.imageUrl.orEmpty(),
-            album = dto.albumId,
+            name = dto.name.orEmpty(),
+            isFavourite = dto.isFavorite == true,
+            artworkUrl = dto.imageUrl.orEmpty(),
+            albumId = dto.albumId,
             songUrl = dto.songUrl,
-            artists = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
-            artistNames = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
+            artistName = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
+            artistNameMM = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
             artistId = dto.singers?.firstOrNull()?.id,
             playlistId = dto.playlistDetailId,
-            karaoke = dto.isKaraoke
+            isKaraoke = dto.isKaraoke
 
         )
     }
@@ -108,7 +107,7 @@ fun List<ArtistDto>?.mapToArtistItemDisplay(): List<ArtistItemDisplay> {
         ArtistItemDisplay(
             id = dto.id.orEmpty(),
             name = dto.name,
-            image = dto.imageUrl.orEmpty()
+            imageUrl = dto.imageUrl.orEmpty()
         )
     }
 }
@@ -120,7 +119,7 @@ fun List<GenreDto>?.mapArtistGenreToChipItemDisplay(): List<ChipItemData> {
     return this.orEmpty().map { dto ->
         ChipItemData(
             id = dto.id.orEmpty(),
-            title = dto.name.orEmpty(),
+            label = dto.name.orEmpty(),
             isSelected = false,
         )
     }

@@ -15,8 +15,8 @@ import com.privatix.flow.domain.model.SelectItemDisplayData
  */
 fun List<GenreDto>.mapToDisplayChipItem() = this.map { dto ->
     ChipItemData(
-        id = dto.id,
-        title = dto.name,
+        id = dto.id.orEmpty(),
+        label = dto.name.orEmpty(),
         isSelected = false,
     )
 }
@@ -26,7 +26,7 @@ fun List<ArtistDto>.mapToDisplaySelectedItem(): List<SelectItemDisplayData> {
         SelectItemDisplayData(
             id = dto.id.orEmpty(),
             imageUrl = dto.imageUrl.orEmpty(),
-            title = dto.name,
+            name = dto.name,
             isSelected = false
         )
     }
@@ -40,9 +40,9 @@ fun List<SearchCategoryDto>.mapToGenreDisplayItem(): List<GenreItemDisplay> =
     this.map { category ->
         GenreItemDisplay(
             title = category.name.orEmpty(),
-            drawableRes = R.drawable.gradient_search_genre,
+            backgroundGradientRes = R.drawable.gradient_search_genre,
             id = category.id.orEmpty(),
-            imgUrl = category.imageUrl
+            imageUrl = category.imageUrl
         )
     }
 

@@ -19,8 +19,8 @@ fun List<HomePageItemDto>.mapHomeArtistDto() = this.map {
 
 fun HomePageItemDto.mapToArtistDisplayItem() = ArtistItemDisplay(
     id = this.id,
-    mmName = this.name,
-    muUrl = this.imageUrl.orEmpty(),
+    name = this.name,
+    imageUrl = this.imageUrl.orEmpty(),
     isVerified = this.isVerified
 )
 
@@ -33,42 +33,42 @@ fun List<HomePageItemDto>?.mapToMediaDisplayItem() = this?.map {
     when (it.type) {
         "Artist" -> MediaItemDisplay(
             id = it.id,
-            mmSongName = it.name,
-            muUrl = it.imageUrl.orEmpty(),
+            name = it.name,
+            artworkUrl = it.imageUrl.orEmpty(),
             artistId = it.artistId,
-            isVerified = it.isVerified,
-            artistCreatorName = it.createdBy,
-            mediaType = 2,
+            hasBlueMark = it.isVerified,
+            createdBy = it.createdBy,
+            viewType = 2,
         )
 
         "AudioAlbum" -> MediaItemDisplay(
             id = it.id,
-            mmSongName = it.name,
-            muUrl = it.imageUrl.orEmpty(),
-            audioAlbumId = it.audioAlbumId,
-            isVerified = it.isVerified,
-            artistCreatorName = it.createdBy,
-            mediaType = 1,
+            name = it.name,
+            artworkUrl = it.imageUrl.orEmpty(),
+            albumId = it.audioAlbumId,
+            hasBlueMark = it.isVerified,
+            createdBy = it.createdBy,
+            viewType = 1,
         )
 
         "Playlist" -> MediaItemDisplay(
             id = it.id,
-            mmSongName = it.name,
-            muUrl = it.imageUrl.orEmpty(),
-            isVerified = it.isVerified,
+            name = it.name,
+            artworkUrl = it.imageUrl.orEmpty(),
+            hasBlueMark = it.isVerified,
             playlistId = it.playlistId,
-            artistCreatorName = it.otherName,
+            createdBy = it.otherName,
             creatorImageUrl = it.creatorImageUrl,
-            mediaType = 3,
+            viewType = 3,
         )
 
         else -> MediaItemDisplay(
             id = it.id,
-            mmSongName = it.name,
-            muUrl = it.imageUrl.orEmpty(),
-            isVerified = it.isVerified,
-            artistCreatorName = it.createdBy,
-            mediaType = 1,
+            name = it.name,
+            artworkUrl = it.imageUrl.orEmpty(),
+            hasBlueMark = it.isVerified,
+            createdBy = it.createdBy,
+            viewType = 1,
         )
 
     }
@@ -81,18 +81,16 @@ fun List<HomePageItemDto>?.mapToMediaDisplayItem() = this?.map {
 fun HomePageItemDto.mapToMediaItem(isAlbum: Boolean, isPlaylist: Boolean = false) =
     MediaItemDisplay(
         id = this.id,
-        mmSongName = this.name,
+        name = this.name,
         songUrl = this.songUrl,
-        muUrl = this.imageUrl.orEmpty(),
-        audioAlbumId = this.albumId,
+        artworkUrl = this.imageUrl.orEmpty(),
         artistId = this.singer?.firstOrNull()?.id,
         albumId = this.albumId,
-        mmArtistName = this.singer?.firstOrNull()?.name,
-        enArtistName = this.singer?.firstOrNull()?.nameMM,
+        artistNameMM = this.singer?.firstOrNull()?.name,
         artistImageUrl = this.singer?.firstOrNull()?.imageUrl,
         youtubeUrl = this.youtubeUrl,
-        singerInfo = this.singer,
-        enSongName = if (!isAlbum) {
+        singers = this.singer,
+        artistName = if (!isAlbum) {
             // Branch order matters: isPlaylist is only checked when isAlbum is true, so
             // isAlbum=false shows the listened count even when isPlaylist is true.
             mapListenedCount(this.listenedCount)
@@ -103,7 +101,7 @@ fun HomePageItemDto.mapToMediaItem(isAlbum: Boolean, isPlaylist: Boolean = false
             // list yields "".
             this.singer.orEmpty().map { it.name }.joinToString(",")
         },
-        isFavorite = this.isFavourite ?: false,
+        isFavourite = this.isFavourite ?: false,
         isKaraoke = this.isKaraoke
     )
 

@@ -9,10 +9,10 @@ import com.privatix.flow.domain.model.MediaItemDisplay
 fun List<PlaylistDto>?.mapToMediaItemDisplay() = this.orEmpty().map {
     MediaItemDisplay(
         id = it.id.orEmpty(),
-        mmSongName = it.name.orEmpty(),
-        artistCreatorName = it.createdBy,
-        muUrl = it.imageUrl.orEmpty(),
-        isFavorite = it.isFavorite,
-        enSongName = it.createdBy
+        name = it.name.orEmpty(),
+        createdBy = it.createdBy,
+        artworkUrl = it.imageUrl.orEmpty(),
+        isFavourite = it.isFavorite,
+        artistName = it.createdBy
     )
 }

@@ -32,7 +32,7 @@ fun List<ArtistSongsDto>?.mapSearchResultSongsToMediaItemDisplay(): List<MediaIt
             artistName = track.singers?.joinToString(",") { it.name.toString() }.orEmpty(),
             artistNameMM = track.singers?.firstOrNull()?.name.isNullOrEmptyShowEmpty(),
             playlistDetailsId = track.playlistDetailId,
-            hasKaraoke = track.isKaraoke
+            isKaraoke = track.isKaraoke
         )
     }
 
@@ -62,7 +62,7 @@ fun MediaItemDisplay.mapToDownloadedMediaItem(resourceUtils: ResourceUtils): Med
         downloadedUri = downloadedUri,
         quality = downloadedQuality,
         singers = singers,
-        isDownloaded = true,
+        downloaded = true,
         albumName = albumName.orEmpty(),
         downloadAlbumId = downloadAlbumId,
         downloadPlaylistId = downloadPlaylistId,
@@ -83,7 +83,7 @@ fun ArtistItemDisplay.mapToMediaDisplayItem() = MediaItemDisplay(
     id = this.id,
     name = this.name,
     artworkUrl = this.imageUrl,
-    isVerified = this.hasBluemark
+    hasBlueMark = this.hasBluemark
 )
 
 fun MediaItemDisplay.mapToMediaItem(
@@ -97,13 +97,13 @@ fun MediaItemDisplay.mapToMediaItem(
         artworkUrl = artworkUrl,
         lyricContent = lyric,
         artistName = artistName.orEmpty(),
-        artistNameMM = artistNameMM.orEmpty(),
+        artistNameMm = artistNameMM.orEmpty(),
         artistId = artistId,
         albumId = albumId,
         albumName = albumName.orEmpty(),
         albumNameMM = albumNameMM,
         singers = singers,
-        isDownloaded = isDownloaded,
+        downloaded = isDownloaded,
         downloadedUri = downloadedUri,
         downloadAlbumId = downloadAlbumId,
         downloadPlaylistId = downloadPlaylistId,
@@ -148,19 +148,18 @@ fun SongDto.mapToMediaItemDisplayLocalized(resourceUtils: ResourceUtils) =
         lyric = lyricContent,
         downloadedUri = downloadedUri,
         artistId = singers?.firstOrNull()?.id,
-        quality = quality,
+        downloadedQuality = quality,
         albumName = albumName,
         albumNameMM = albumNameMM,
         artistNameMM = singers?.firstOrNull()?.name.orEmpty(),
-        artistNameMMnMM = singers?.firstOrNull()?.nameMM,
-        playlistArtworkUrl = playlistArtworkUrl,
+        playlistArtwork = playlistArtworkUrl,
         singers = singers,
-        playlistCreatedBy = playlistCreatedBy,
+        createdBy = playlistCreatedBy,
         playlistId = playlistId,
         playlistDescription = playlistDescription,
         playlistName = playlistName,
         playlistDetailsId = playlistId,
-        isPlaylistFavorite = playlistFavorite,
+        playlistFavorite = playlistFavorite,
         downloadAlbumId = downloadAlbumId,
         downloadPlaylistId = downloadPlaylistId,
         order = order
@@ -199,31 +198,31 @@ fun SongCreditDto.mapToSongCreditDisplay(context: Context): List<SongCreditsDisp
     return listOf(
         SongCreditsDisplay(
             title = context.getString(R.string.composed_by),
-            credits = composers ?: emptyList()
+            items = composers ?: emptyList()
         ),
         SongCreditsDisplay(
             title = context.getString(R.string.produced_by),
-            credits = producers ?: emptyList()
+            items = producers ?: emptyList()
         ),
         SongCreditsDisplay(
             title = context.getString(R.string.band),
-            credits = bands ?: emptyList()
+            items = bands ?: emptyList()
         ),
         SongCreditsDisplay(
             title = context.getString(R.string.lyricist),
-            credits = lyricists ?: emptyList()
+            items = lyricists ?: emptyList()
         ),
         SongCreditsDisplay(
             title = context.getString(R.string.studio),
-            credits = studios ?: emptyList()
+            items = studios ?: emptyList()
         ),
         SongCreditsDisplay(
             title = context.getString(R.string.performed_by),
-            credits = singers ?: emptyList()
+            items = singers ?: emptyList()
         ),
         SongCreditsDisplay(
             title = context.getString(R.string.distributed_by),
-            credits = distributers ?: emptyList()
+            items = distributers ?: emptyList()
         )
     )
 }
@@ -246,7 +245,7 @@ fun SongDetailsDto.mapToSongDto(): SongDto {
         isFavorite = isFavorite,
         singers = singers,
         quality = quality,
-        youtubeVideoId = youtube,
+        youtube = youtube,
     )
 }
 
@@ -257,7 +256,7 @@ fun SongDetailsDto.mapToMediaItem(playlistDetailsId: String? = null): MediaItem 
         // mapToSongDto carries neither the playlist detail id nor the karaoke flag, so both are
         // set on the built MediaItem.
         this.playlistDetailsId = playlistDetailsId
-        karaokeSong = this@mapToMediaItem.isKaraoke
+        isKaraokeSong = this@mapToMediaItem.isKaraoke
     }
 }
 fun List<RecentlyPlayedItemDto>?.mapToMediaDisplayItem(): List<MediaItemDisplay> {
@@ -267,49 +266,49 @@ fun List<RecentlyPlayedItemDto>?.mapToMediaDisplayItem(): List<MediaItemDisplay>
         when (it.type) {
             "Artist" -> {
                 MediaItemDisplay(
-                    type = 2,
+                    viewType = 2,
                     id = it.id,
                     name = it.name,
                     artistId = it.artistId,
                     artworkUrl = it.imageUrl.orEmpty(),
-                    playlistCreatedBy = it.createdBy,
-                    isVerified = it.isVerified
+                    createdBy = it.createdBy,
+                    hasBlueMark = it.isVerified
                 )
             }
 
             "Playlist" -> {
                 MediaItemDisplay(
-                    type = 3,
+                    viewType = 3,
                     id = it.id,
                     playlistId = it.playlistId,
                     name = it.name,
                     artworkUrl = it.imageUrl.orEmpty(),
-                    playlistCreatedBy = it.createdBy,
-                    playlistCreatedByImageUrl = it.creatorImageUrl,
-                    isVerified = it.isVerified
+                    createdBy = it.createdBy,
+                    creatorImageUrl = it.creatorImageUrl,
+                    hasBlueMark = it.isVerified
                 )
             }
 
             "AudioAlbum" -> {
                 MediaItemDisplay(
-                    type = 1,
+                    viewType = 1,
                     id = it.id,
                     albumId = it.audioAlbumId,
                     name = it.name,
                     artworkUrl = it.imageUrl.orEmpty(),
-                    playlistCreatedBy = it.createdBy,
-                    isVerified = it.isVerified
+                    createdBy = it.createdBy,
+                    hasBlueMark = it.isVerified
                 )
             }
 
             else -> {
                 MediaItemDisplay(
-                    type = 1,
+                    viewType = 1,
                     id = it.id,
                     name = it.name,
                     artworkUrl = it.imageUrl.orEmpty(),
-                    playlistCreatedBy = it.createdBy,
-                    isVerified = it.isVerified
+                    createdBy = it.createdBy,
+                    hasBlueMark = it.isVerified
                 )
             }
         }
@@ -335,15 +334,14 @@ fun SongDto.mapToMediaItemDisplay(showListenedCount: Boolean = false) = MediaIte
     lyric = lyricContent,
     downloadedUri = downloadedUri,
     artistId = singers?.firstOrNull()?.id,
-    quality = quality,
+    downloadedQuality = quality,
     singers = singers,
     artistNameMM = singers?.firstOrNull()?.name.orEmpty(),
-    artistNameMMnMM = singers?.firstOrNull()?.nameMM.orEmpty(),
     downloadAlbumId = downloadAlbumId,
     downloadPlaylistId = downloadPlaylistId,
     order = order,
     playlistDetailsId = playlistDetailId,
-    hasKaraoke = isKaraoke
+    isKaraoke = isKaraoke
 )
 
 /**

@@ -16,7 +16,7 @@ interface ArtistRepository {
      * The whole result is nullable, so callers must handle null as well as every NetworkResult
      * state.
      */
-    suspend fun getAllArtistFavoriteSongs(request: GetAllPagingRequest): NetworkResult<BaseResponse<GetAllArtistSongDto>>?
+    suspend fun getAllArtistFavoriteSongs(request: GetAllPagingRequest): NetworkResult<BaseResponse<GetAllArtistSongDto>>
     suspend fun getAllArtistMusicVideo(request: GetAllPagingRequest): NetworkResult<BaseResponse<AllMusicVideo>>
     /**
      * Unlike the other calls here, the result is not wrapped in NetworkResult, so callers get the

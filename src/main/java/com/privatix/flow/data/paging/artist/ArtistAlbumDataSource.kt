@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.artist
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.artist.ArtistApiService
 import com.privatix.flow.data.model.request.GetAllPagingRequest
 import com.privatix.flow.domain.mapper.mapArtistAlbumsToMediaItemDisplay
@@ -11,6 +12,8 @@ class ArtistAlbumDataSource(
     private val artistApiService: ArtistApiService,
     private val isAllType:Boolean = false
 ) : PagingSource<Int, MediaItemDisplay>() {
+
+    override fun getRefreshKey(state: PagingState<Int, MediaItemDisplay>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MediaItemDisplay> {
         // Paging passes a null key on the first load, so pages are 1-based and start at 1.
@@ -24,13 +27,13 @@ class ArtistAlbumDataSource(
                 artistId = pagingRequest.artistId ?:"",
                 page = pagingRequest.page,
                 size = pagingRequest.size,
-                isAllType = isAllType
+                type = isAllType
             )
 
             // A null or empty album list ends paging by setting nextKey to null. prevKey is always
             // null, so this source only loads forward.
             LoadResult.Page(
-                data = mapArtistAlbumsToMediaItemDisplay(gatAllAlbums.data?.data ?: emptyList()),
+                data = (gatAllAlbums.data?.data ?: emptyList()).mapArtistAlbumsToMediaItemDisplay(),
                 prevKey = null,
                 nextKey = if (gatAllAlbums.data?.data != null && gatAllAlbums.data?.data?.isNotEmpty() == true) pageNumber + 1 else null
             )

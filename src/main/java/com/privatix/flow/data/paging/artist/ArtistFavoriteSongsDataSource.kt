@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.artist
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.artist.ArtistApiService
 import com.privatix.flow.data.model.request.GetAllPagingRequest
 import com.privatix.flow.domain.mapper.mapSongDtoToMediaItemDisplay
@@ -10,6 +11,8 @@ class ArtistFavoriteSongsDataSource(
     private val artistId: String,
     private val artistApiService: ArtistApiService
 ) : PagingSource<Int, MediaItemDisplay>() {
+
+    override fun getRefreshKey(state: PagingState<Int, MediaItemDisplay>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MediaItemDisplay> {
         // A null key means the first load, and pages here are 1-based.
@@ -27,7 +30,7 @@ class ArtistFavoriteSongsDataSource(
             // A null data list becomes an empty page. The next key is the requested page plus one,
             // so page 2 leads to key 3.
             LoadResult.Page(
-                data = mapSongDtoToMediaItemDisplay(artistFavoriteSongs.data?.data ?: emptyList()),
+                data = (artistFavoriteSongs.data?.data ?: emptyList()).mapSongDtoToMediaItemDisplay(),
                 prevKey = null,
                 nextKey = pageNumber + 1
             )

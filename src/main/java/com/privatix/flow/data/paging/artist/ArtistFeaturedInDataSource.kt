@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.artist
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.artist.ArtistApiService
 import com.privatix.flow.data.model.request.GetAllPagingRequest
 import com.privatix.flow.domain.mapper.mapArtistAlbumsToMediaItemDisplay
@@ -10,6 +11,8 @@ class ArtistFeaturedInDataSource(
     private val artistId: String,
     private val artistApiService: ArtistApiService
 ) : PagingSource<Int, MediaItemDisplay>() {
+
+    override fun getRefreshKey(state: PagingState<Int, MediaItemDisplay>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MediaItemDisplay> {
         // The first load has no key, so requests start at page 1.
@@ -27,7 +30,7 @@ class ArtistFeaturedInDataSource(
             // Featured-in results go through the album mapper. Paging ends once the server returns
             // a null or empty list, and no earlier pages are loaded.
             LoadResult.Page(
-                data = mapArtistAlbumsToMediaItemDisplay(gatAllAlbums.data?.data ?: emptyList()),
+                data = (gatAllAlbums.data?.data ?: emptyList()).mapArtistAlbumsToMediaItemDisplay(),
                 prevKey = null,
                 nextKey = if (gatAllAlbums.data?.data != null && gatAllAlbums.data?.data?.isNotEmpty() == true) pageNumber + 1 else null
             )

@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.artist
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.artist.ArtistApiService
 import com.privatix.flow.data.model.request.GetAllPagingRequest
 import com.privatix.flow.domain.mapper.mapSongDtoToMediaItemDisplay
@@ -10,6 +11,8 @@ class ArtistPopularSongDataSource(
     private val artistId: String,
     private val artistApiService: ArtistApiService
 ) : PagingSource<Int, MediaItemDisplay>() {
+
+    override fun getRefreshKey(state: PagingState<Int, MediaItemDisplay>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MediaItemDisplay> {
         // Starts at page 1 when Paging supplies no key.
@@ -25,7 +28,7 @@ class ArtistPopularSongDataSource(
                 size = pagingRequest.size
             )
             LoadResult.Page(
-                data = mapSongDtoToMediaItemDisplay(artistPopularSongs.data?.data ?: emptyList()),
+                data = (artistPopularSongs.data?.data ?: emptyList()).mapSongDtoToMediaItemDisplay(),
                 prevKey = null,
                 nextKey = when{
                     // The next key comes from the response's current page, not pageNumber. Current

@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.artist
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.artist.ArtistApiService
 import com.privatix.flow.data.model.request.GetAllPagingRequest
 import com.privatix.flow.domain.mapper.mapArtistAlbumsToMediaItemDisplay
@@ -10,6 +11,8 @@ class ArtistSingleOrEPSDataSource(
     private val artistId: String,
     private val artistApiService: ArtistApiService
 ) : PagingSource<Int, MediaItemDisplay>() {
+
+    override fun getRefreshKey(state: PagingState<Int, MediaItemDisplay>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MediaItemDisplay> {
         // Pages are 1-based: the first load has no key and asks for page 1, then keys step by one
@@ -22,7 +25,7 @@ class ArtistSingleOrEPSDataSource(
                 request.artistId ?: "", request.page, request.size
             )
 
-            val albums = mapArtistAlbumsToMediaItemDisplay(response.data?.data ?: emptyList())
+            val albums = (response.data?.data ?: emptyList()).mapArtistAlbumsToMediaItemDisplay()
 
             // A null list ends paging just like an empty one, so a response without data never
             // asks for page + 1.

@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.artist
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.search.SearchApiService
 import com.privatix.flow.data.model.accountsetup.ArtistDto
 import com.privatix.flow.data.model.request.SearchGetAllPagingRequest
@@ -9,6 +10,8 @@ class ExploreArtistDataSource(
     private val searchAlbumRequest: SearchGetAllPagingRequest,
     private val searchApiService: SearchApiService
 ) : PagingSource<Int, ArtistDto>() {
+
+    override fun getRefreshKey(state: PagingState<Int, ArtistDto>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ArtistDto> {
         // The first load has no key and starts at page 1; each later page adds one.

@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.library
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.libray.LibraryApiService
 import com.privatix.flow.data.model.request.GetAllPagingRequest
 import com.privatix.flow.domain.mapper.mapArtistAlbumsToMediaItemDisplay
@@ -10,6 +11,8 @@ class LibraryAlbumDataSource(
     private val apiService: LibraryApiService,
     private val searchQuery: String? = null
 ) : PagingSource<Int, MediaItemDisplay>() {
+
+    override fun getRefreshKey(state: PagingState<Int, MediaItemDisplay>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, MediaItemDisplay> {
         val page = params.key ?: 1
@@ -30,7 +33,7 @@ class LibraryAlbumDataSource(
             )
 
             // A null list maps to an empty page of display items.
-            val albums = mapArtistAlbumsToMediaItemDisplay(response.data?.data ?: emptyList())
+            val albums = (response.data?.data ?: emptyList()).mapArtistAlbumsToMediaItemDisplay()
 
             // Paging stops only when the server returns an explicitly empty list
             val nextKey = if (response.data?.data?.isEmpty() == true) null else page + 1

@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.library
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.libray.LibraryApiService
 import com.privatix.flow.data.model.accountsetup.ArtistDto
 import com.privatix.flow.data.model.request.GetAllPagingRequest
@@ -9,6 +10,8 @@ class LibraryArtistDataSource(
     private val apiService: LibraryApiService,
     private val keyword: String? = null
 ) : PagingSource<Int, ArtistDto>() {
+
+    override fun getRefreshKey(state: PagingState<Int, ArtistDto>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ArtistDto> {
         val page = params.key ?: 1

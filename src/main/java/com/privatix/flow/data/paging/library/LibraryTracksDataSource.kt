@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.library
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.libray.LibraryApiService
 import com.privatix.flow.data.model.request.GetAllPagingRequest
 import com.privatix.flow.domain.mapper.mapSongDtoToMediaItemDisplay
@@ -11,6 +12,8 @@ import com.privatix.flow.domain.model.MediaItemDisplay
  */
 class LibraryTracksDataSource(private val apiService: LibraryApiService) :
     PagingSource<Int, MediaItemDisplay>() {
+
+    override fun getRefreshKey(state: PagingState<Int, MediaItemDisplay>): Int? = null
     companion object {
         const val PAGE_SIZE = 20
     }

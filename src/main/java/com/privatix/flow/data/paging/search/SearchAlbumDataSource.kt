@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.search
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.search.SearchApiService
 import com.privatix.flow.data.model.request.SearchGetAllPagingRequest
 import com.privatix.flow.domain.mapper.mapArtistAlbumsToMediaItemDisplay
@@ -15,6 +16,8 @@ class SearchAlbumDataSource(
     private val searchApiService: SearchApiService
 ) :
     PagingSource<Int, MediaItemDisplay>() {
+
+    override fun getRefreshKey(state: PagingState<Int, MediaItemDisplay>): Int? = null
 
     companion object {
         const val PAGE_SIZE = 20

@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.search
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.search.SearchApiService
 import com.privatix.flow.data.model.accountsetup.ArtistDto
 import com.privatix.flow.data.model.request.SearchGetAllPagingRequest
@@ -13,6 +14,8 @@ class SearchArtistDataSource(
     private val searchApiService: SearchApiService
 ) :
     PagingSource<Int, ArtistDto>() {
+
+    override fun getRefreshKey(state: PagingState<Int, ArtistDto>): Int? = null
 
     companion object {
         const val PAGE_SIZE = 20

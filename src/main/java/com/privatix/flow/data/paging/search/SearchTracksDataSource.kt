@@ -1,6 +1,7 @@
 package com.privatix.flow.data.paging.search
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.privatix.flow.api.service.search.SearchApiService
 import com.privatix.flow.data.model.request.SearchGetAllPagingRequest
 import com.privatix.flow.domain.mapper.mapToMediaDisplayItem
@@ -10,6 +11,8 @@ class SearchTracksDataSource(
     private val searchAlbumRequest: SearchGetAllPagingRequest,
     private val searchApiService: SearchApiService
 ) : PagingSource<Int, MediaItemDisplay>() {
+
+    override fun getRefreshKey(state: PagingState<Int, MediaItemDisplay>): Int? = null
 
     companion object {
         const val PAGE_SIZE = 20

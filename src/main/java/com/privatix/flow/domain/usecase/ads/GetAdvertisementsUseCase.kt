@@ -28,7 +28,7 @@ class GetAdvertisementsUseCase
             result.onSuccess {
                 // The new list is stored and reindexed before clearing and calling back, so
                 // onSuccess sees it already in place.
-                localDataManager.setAdvertisements(ArrayList(it))
+                localDataManager.advertisements = ArrayList(it)
                 localDataManager.updateAdsIndex()
                 localDataManager.clearPlayedAdvertisement()
                 onSuccess.invoke(it)

@@ -21,9 +21,9 @@ class CheckUsernameUseCase @Inject constructor(
         val response = repository.checkUsername(params as CheckUsernameRequest)
         // The Boolean result is forwarded as is, and failures go to onError.
         response.onSuccess(
-            onSuccess = { data -> onSuccess.invoke(data) }
+            executable = { data -> onSuccess.invoke(data) }
         ).onError(
-            onError = { error -> onError.invoke(error) }
+            executable = { error -> onError.invoke(error) }
         )
     }
 }

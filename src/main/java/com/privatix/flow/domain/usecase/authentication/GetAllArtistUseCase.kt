@@ -24,9 +24,9 @@ class GetAllArtistUseCase @Inject constructor(
         val response = repository.getAllArtists(params as List<String>)
         // Callers receive the inner data list, not the response wrapper.
         response.onSuccess(
-            onSuccess = { data -> onSuccess.invoke(data.data) }
+            executable = { data -> onSuccess.invoke(data.data) }
         ).onError(
-            onError = { error -> onError.invoke(error) }
+            executable = { error -> onError.invoke(error) }
         )
     }
 }

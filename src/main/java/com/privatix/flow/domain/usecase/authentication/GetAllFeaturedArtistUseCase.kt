@@ -23,9 +23,9 @@ class GetAllFeaturedArtistUseCase @Inject constructor(
         // The wrapper is unwrapped so callers get the inner artist list; errors pass through
         // unchanged.
         response.onSuccess(
-            onSuccess = { data -> onSuccess.invoke(data.data) }
+            executable = { data -> onSuccess.invoke(data.data) }
         ).onError(
-            onError = { error -> onError.invoke(error) }
+            executable = { error -> onError.invoke(error) }
         )
     }
 }

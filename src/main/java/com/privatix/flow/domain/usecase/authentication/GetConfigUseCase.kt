@@ -32,7 +32,7 @@ class GetConfigUseCase @Inject constructor(
             // raw value.
             val configData = it.android.copy(
                 mptUrl = it.mptUrl ?: "",
-                facebookLoginAvailable = !(it.disabledFacebook ?: true)
+                isFacebookLoginAvailable = !(it.disabledFacebook ?: true)
             )
             onSuccess(configData)
 

@@ -20,7 +20,7 @@ class GetUserInfoUseCase @Inject constructor(
     private val accountRepository: AccountRepository,
     private val userInfoDao: UserInfoDao
 ) :
-    BaseUseCase<UserInfoDto>() {
+    BaseUseCase<UserInfoDto?>() {
 
     override suspend fun invoke(
         onSuccess: (data: UserInfoDto?) -> Unit,
@@ -38,7 +38,7 @@ class GetUserInfoUseCase @Inject constructor(
                 userInfoDao.getUserInfo()?.let { userInfoEntity ->
                     onSuccess(
                         userInfoEntity.mapToUserInfoDto().copy(
-                            isOfflineMode = true
+                            isFromCache = true
                         )
                     )
                 } ?: onError(it)

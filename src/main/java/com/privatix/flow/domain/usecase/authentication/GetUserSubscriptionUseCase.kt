@@ -19,7 +19,7 @@ class GetUserSubscriptionUseCase @Inject constructor(
     private val repository: AccountRepository,
     private val adsLocalDataManger: AdsLocalDataManger,
     private val appSharedPreference: AppSharedPreference
-) : BaseUseCase<UserSubscriptionDto>() {
+) : BaseUseCase<UserSubscriptionDto?>() {
 
     override suspend fun invoke(
         onSuccess: (data: UserSubscriptionDto?) -> Unit,
@@ -28,7 +28,7 @@ class GetUserSubscriptionUseCase @Inject constructor(
     ) {
         repository.getUserSubscription()
             .onSuccess {
-                adsLocalDataManger.setSkipCount(it.skipAfter)
+                adsLocalDataManger.skipCount = it.skipAfter
 
                 // Users without a subscription are limited to the basic audio quality
                 if (!it.isSubscribed) {
@@ -36,9 +36,9 @@ class GetUserSubscriptionUseCase @Inject constructor(
                     // call, resetting any higher choice made earlier. Subscribers keep their
                     // current settings.
                     AudioQualityType.MP3_128.also { audioType ->
-                        appSharedPreference.setQualityType(audioType.quality)
-                        appSharedPreference.setStreamingQualityTypeInWifi(audioType.quality)
-                        appSharedPreference.setStreamingQualityTypeInMobileData(audioType.quality)
+                        appSharedPreference.qualityType = audioType.quality
+                        appSharedPreference.streamingQualityTypeInWifi = audioType.quality
+                        appSharedPreference.streamingQualityTypeInMobileData = audioType.quality
                     }
                 }
 

@@ -14,11 +14,11 @@ import javax.inject.Inject
  * Requests an OTP through AuthRepository and passes the outcome to one of the two callbacks.
  */
 class RequestOtpUseCase @Inject constructor(private val authRepository: AuthRepository) :
-    BaseUseCase() {
+    BaseUseCase<BaseResponse<Any>>() {
 
 
     override suspend operator fun invoke(
-        onSuccess: (BaseResponse) -> Unit,
+        onSuccess: (BaseResponse<Any>) -> Unit,
         onError: (ErrorData) -> Unit,
         params: Any?
     ) {

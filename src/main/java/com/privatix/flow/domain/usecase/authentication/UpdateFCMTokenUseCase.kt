@@ -9,7 +9,7 @@ import com.privatix.flow.domain.usecase.BaseUseCase
 import javax.inject.Inject
 
 class UpdateFCMTokenUseCase @Inject constructor(private val accountRepository: AccountRepository) :
-    BaseUseCase() {
+    BaseUseCase<Any?>() {
 
 
     override suspend operator fun invoke(

@@ -20,11 +20,11 @@ class GetLocalizedDataUseCase @Inject constructor(
         result.onSuccess {
             // Saving before calling onSuccess means the error branch can fall back to the latest
             // fetched list.
-            appSharedPreference.setLocalizedKeyPair(it)
+            appSharedPreference.localizedKeyPair = it
             onSuccess(it)
         }.onError {
             // Fall back to the cached localization when the request fails
-            val localizedKeyPair = appSharedPreference.getLocalizedKeyPair()
+            val localizedKeyPair = appSharedPreference.localizedKeyPair
             // A null or empty cache counts as having nothing to fall back on, so the request error
             // is passed on.
             if (localizedKeyPair.isNullOrEmpty()) {

@@ -30,11 +30,11 @@ class GetHomePageDataUseCase @Inject constructor(
             onSuccess.invoke(model)
             // The cache is written only after onSuccess returns; if the callback throws, the
             // stored home page stays unchanged.
-            preference.setHomePageItems(model)
+            preference.homePageItems = model
         }.onError {
             // Fall back to the cached home page when the request fails
-            if (preference.getHomePageItems() != null) {
-                onSuccess.invoke(preference.getHomePageItems()!!)
+            if (preference.homePageItems != null) {
+                onSuccess.invoke(preference.homePageItems!!)
             } else {
                 onError.invoke(it)
             }

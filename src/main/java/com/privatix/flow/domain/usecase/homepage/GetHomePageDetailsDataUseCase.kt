@@ -1,5 +1,6 @@
 package com.privatix.flow.domain.usecase.homepage
 
+import com.privatix.flow.data.model.home.HomePageItemDto
 import com.privatix.flow.data.network.ErrorData
 import com.privatix.flow.data.network.onError
 import com.privatix.flow.data.network.onSuccess
@@ -14,10 +15,10 @@ import javax.inject.Inject
 class GetHomePageDetailsDataUseCase @Inject constructor(
     private val homePageRepository: HomePageRepository
 ) :
-    BaseUseCase<List<HomePageDetailsModel>>() {
+    BaseUseCase<List<HomePageItemDto>>() {
 
     override suspend fun invoke(
-        onSuccess: (List<HomePageDetailsModel>) -> Unit,
+        onSuccess: (List<HomePageItemDto>) -> Unit,
         onError: (ErrorData) -> Unit,
         params: Any?
     ) {

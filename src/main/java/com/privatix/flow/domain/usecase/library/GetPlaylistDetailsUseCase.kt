@@ -24,7 +24,7 @@ class GetPlaylistDetailsUseCase @Inject constructor(
         val request = params as GetAllPagingRequest
         // A null playlistId does not skip the call; it is sent as an empty string.
         repository.getPlaylistDetails(
-            playlistId = request.playlistId ?: "",
+            id = request.playlistId ?: "",
             page = request.page
         ).onSuccess { onSuccess(it) }.onError { onError(it) }
     }

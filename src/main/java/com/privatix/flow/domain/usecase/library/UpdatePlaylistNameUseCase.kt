@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class UpdatePlaylistNameUseCase @Inject constructor(
     private val repository: LibraryRepository
-) : BaseUseCase<Boolean>() {
+) : BaseUseCase<Boolean?>() {
     override suspend operator fun invoke(
         onSuccess: (Boolean?) -> Unit,
         onError: (ErrorData) -> Unit,

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class DeleteNotificationUseCase @Inject constructor(
     private val settingsRepository: SettingsRepository
-) : BaseUseCase<Any>() {
+) : BaseUseCase<Any?>() {
     override suspend operator fun invoke(
         onSuccess: (Any?) -> Unit,
         onError: (ErrorData) -> Unit,
@@ -23,7 +23,7 @@ class DeleteNotificationUseCase @Inject constructor(
         // empty ids list.
         settingsRepository.deleteNotification(
             ids = request.ids,
-            deleteAll = request.isAll
+            isAll = request.isAll
         ).onSuccess {
             onSuccess(it)
         }.onError {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class GetAllNotificationListUseCase @Inject constructor(
     private val settingsRepository: SettingsRepository
-) : BaseUseCase<NotificationListDto>() {
+) : BaseUseCase<NotificationListDto?>() {
     override suspend operator fun invoke(
         onSuccess: (NotificationListDto?) -> Unit,
         onError: (ErrorData) -> Unit,

@@ -10,10 +10,10 @@ import javax.inject.Inject
 
 class ReadNotificationUseCase @Inject constructor(
     private val repository: SettingsRepository
-) : BaseUseCase() {
+) : BaseUseCase<Any?>() {
     override suspend operator fun invoke(
         onSuccess: (data: Any?) -> Unit,
-        onError: (errorData: ErrorData?) -> Unit,
+        onError: (errorData: ErrorData) -> Unit,
         params: Any?
     ) {
         // params must be an UpdateNotificationRequest; null or any other type throws

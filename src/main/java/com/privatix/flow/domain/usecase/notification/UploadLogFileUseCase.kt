@@ -10,10 +10,10 @@ import okhttp3.MultipartBody
 
 class UploadLogFileUseCase @Inject constructor(
     private val repository: SettingsRepository
-) : BaseUseCase() {
+) : BaseUseCase<Any?>() {
     override suspend operator fun invoke(
         onSuccess: (data: Any?) -> Unit,
-        onError: (errorData: ErrorData?) -> Unit,
+        onError: (errorData: ErrorData) -> Unit,
         params: Any?
     ) {
         // params must be a MultipartBody.Part; null or any other type throws ClassCastException

@@ -15,7 +15,7 @@ import javax.inject.Inject
  */
 class CheckMptRedeemSubscriptionUseCase @Inject constructor(
     private val paymentRepository: PaymentRepository
-) : BaseUseCase<UserSubscriptionDto>() {
+) : BaseUseCase<UserSubscriptionDto?>() {
     override suspend fun invoke(
         onSuccess: (UserSubscriptionDto?) -> Unit,
         onError: (ErrorData) -> Unit,

@@ -31,7 +31,7 @@ class MakePaymentUseCase @Inject constructor(
         repository.makePayment(param)
             .onSuccess {
                 // Cache the new subscription locally before notifying the caller
-                userSubscribeLocalDataManager.setUserSubscriptionDto(it)
+                userSubscribeLocalDataManager.userSubscriptionDto = it
                 onSuccess.invoke(it)
             }
             .onError { onError.invoke(it) }

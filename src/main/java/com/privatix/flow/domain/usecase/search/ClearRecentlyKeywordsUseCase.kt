@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 class ClearRecentlyKeywordsUseCase @Inject constructor(
     private val repository: SearchRepository
-) : BaseUseCase() {
+) : BaseUseCase<Any?>() {
     override suspend fun invoke(
         onSuccess: (response: Any?) -> Unit,
         onError: (errorData: ErrorData) -> Unit,

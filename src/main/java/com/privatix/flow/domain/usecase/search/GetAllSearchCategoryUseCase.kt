@@ -15,25 +15,25 @@ import javax.inject.Inject
 class GetAllSearchCategoryUseCase @Inject constructor(
     private val searchRepository: SearchRepository,
     private val searchCategoryDao: SearchCategoryDao
-): BaseUseCase() {
+): BaseUseCase<List<SearchCategoryDto?>>() {
 
     override suspend fun invoke(
         onSuccess: (response: List<SearchCategoryDto?>) -> Unit,
-        onError: (errorData: ErrorData?) -> Unit,
+        onError: (errorData: ErrorData) -> Unit,
         params: Any?
     ) {
         searchRepository.getSearchCategories().apply {
-            onSuccess {
+            this.onSuccess { data ->
                 // Each fetched category is stored before the caller is notified, so the fallback
                 // below has data after a later failure.
-                val entity = this.mapToSearchCategoryEntity()
+                val entity = data.mapToSearchCategoryEntity()
                 for (e in entity) {
-                    searchCategoryDao.saveSearchCategory(e)
+                    searchCategoryDao.saveSearchCategory(arrayOf(e))
                 }
                 // The caller receives the fetched DTOs, not the mapped entities.
-                onSuccess(this)
+                onSuccess(data)
             }
-            onError {
+            this.onError { error ->
                 // Fall back to the locally stored categories when the request fails
                 val loaded = searchCategoryDao.getAllSearchCategory()
                 // An empty store counts as failure: the caller gets the original error rather than
@@ -41,7 +41,7 @@ class GetAllSearchCategoryUseCase @Inject constructor(
                 if (loaded.isNotEmpty()) {
                     onSuccess(loaded.mapToSearchCategoryDto())
                 } else {
-                    onError(this)
+                    onError(error)
                 }
             }
         }

@@ -13,7 +13,7 @@ import javax.inject.Inject
 class GetAllSearchTracksUseCase @Inject constructor(
     private val searchRepository: SearchRepository
 )
-    :BaseUseCase<SearchTrackDto>() {
+    :BaseUseCase<SearchTrackDto?>() {
 
     override suspend fun invoke(
         onSuccess: (SearchTrackDto?) -> Unit,

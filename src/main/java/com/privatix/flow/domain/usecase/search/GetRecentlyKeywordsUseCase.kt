@@ -13,7 +13,7 @@ import javax.inject.Inject
  */
 class GetRecentlyKeywordsUseCase @Inject constructor(
     private val repository: SearchRepository
-) : BaseUseCase<Any>() {
+) : BaseUseCase<Any?>() {
 
 
 

@@ -21,7 +21,7 @@ class UpdateLanguageUseCase @Inject constructor(
         onSuccess: (UserInfoChangeDto) -> Unit,
         onError: (ErrorData) -> Unit,
         params: Any?
-    ) = (params as String).run {
+    ): Unit = (params as String).run {
         // Tokens are saved before onSuccess runs, so work started from the callback sees them; an
         // error leaves the stored tokens unchanged.
         settingsRepository.updateLanguage(this).onSuccess {

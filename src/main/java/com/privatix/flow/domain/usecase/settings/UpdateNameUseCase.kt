@@ -18,7 +18,7 @@ class UpdateNameUseCase @Inject constructor(private val settingsRepository: Sett
         onSuccess: (Boolean) -> Unit,
         onError: (ErrorData) -> Unit,
         params: Any?
-    ) = (params as UpdateNameRequest).run {
+    ): Unit = (params as UpdateNameRequest).run {
         settingsRepository.updateChangeName(this).onSuccess(onSuccess).onError(onError)
     }
 }

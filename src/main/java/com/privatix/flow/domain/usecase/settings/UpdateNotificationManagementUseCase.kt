@@ -18,7 +18,7 @@ class UpdateNotificationManagementUseCase @Inject constructor(
         onSuccess: (Boolean) -> Unit,
         onError: (ErrorData) -> Unit,
         params: Any?
-    ) = (params as String).run {
+    ): Unit = (params as String).run {
         settingsRepository.updateNotification(this).onSuccess(onSuccess).onError(onError)
     }
 }

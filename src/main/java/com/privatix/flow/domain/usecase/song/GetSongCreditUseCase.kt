@@ -20,7 +20,7 @@ class GetSongCreditUseCase @Inject constructor(val songRepository: SongRepositor
         // ClassCastException before any request is made.
         val trackId = params as String
         songRepository.getSongCreditsInfo(
-            trackId = trackId,
+            id = trackId,
 
         )
             .onSuccess {

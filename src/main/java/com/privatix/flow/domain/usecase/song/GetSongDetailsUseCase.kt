@@ -26,9 +26,9 @@ class GetSongDetailsUseCase @Inject constructor(val songRepository: SongReposito
         // value is the same.
         val playlistAlbumId = data.playlistDetailsId
         songRepository.getSongDetails(
-           id = id,
+           songId = id,
             qualityType = qualityType,
-            playlistAlbumId = playlistAlbumId,
+            playlistDetailsId = playlistAlbumId,
         )
             .onSuccess {
                 onSuccess(it)
