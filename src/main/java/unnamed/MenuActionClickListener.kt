@@ -8,7 +8,7 @@ class MenuActionClickListener(private val menuAction: MenuActionData, private va
 
     override fun onClick(p1: View?) {
         // The item's own action runs before the adapter hears of the selection.
-        menuAction.onItemMenuClicked()
+        menuAction.action()
         adapter.onMenuItemSelected()
     }
 }

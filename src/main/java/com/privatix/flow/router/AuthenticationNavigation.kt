@@ -1,6 +1,7 @@
 package com.privatix.flow.router
 
 import android.app.Activity
+import android.content.Context
 import com.privatix.flow.common.contants.LoginType
 
 interface AuthenticationNavigation {
@@ -46,4 +47,13 @@ interface AuthenticationNavigation {
      * The login type is passed on so the language screen can continue the same login flow.
      */
     fun onStartChooseLanguageActivity(activity: Activity, loginType: LoginType)
+
+    /** "Create account": the phone sign-up. */
+    fun navigateToSignUpScreen(activity: Activity, isSocialAccount: Boolean)
+
+    /** navigate gets the activity and the flags that start its target as the root of a new task. */
+    fun clearBackStackAndNavigateTo(activity: Activity, navigate: (Activity, Int) -> Unit)
+
+    /** Restarts the app at the splash screen (after a language change), in a new task. */
+    fun openSplashScreenFromSetting(context: Context)
 }

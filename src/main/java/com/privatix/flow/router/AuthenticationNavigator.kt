@@ -1,9 +1,11 @@
 package com.privatix.flow.router
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import com.privatix.flow.App
 import com.privatix.flow.common.contants.LoginType
+import com.privatix.flow.presentation.authentication.SplashActivity
 import com.privatix.flow.presentation.authentication.landing.LandingActivity
 import com.privatix.flow.presentation.authentication.language.LanguageSelectorActivity
 import com.privatix.flow.presentation.authentication.otpverify.OtpVerifyActivity
@@ -108,5 +110,19 @@ class AuthenticationNavigator @Inject constructor() : AuthenticationNavigation {
         // login screens.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         activity.startActivity(intent)
+    }
+
+    override fun navigateToSignUpScreen(activity: Activity, isSocialAccount: Boolean) {
+        onStartPhoneLoginActivity(activity, LoginType.SIGN_UP)
+    }
+
+    override fun clearBackStackAndNavigateTo(activity: Activity, navigate: (Activity, Int) -> Unit) {
+        navigate(activity, Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    }
+
+    override fun openSplashScreenFromSetting(context: Context) {
+        val intent = Intent(context, SplashActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        context.startActivity(intent)
     }
 }

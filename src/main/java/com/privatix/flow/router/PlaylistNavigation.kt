@@ -2,6 +2,7 @@ package com.privatix.flow.router
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.privatix.flow.data.model.accountsetup.ArtistDto
 import com.privatix.flow.domain.model.MediaItemDisplay
 
@@ -20,5 +21,11 @@ interface PlaylistNavigation {
     fun onStartAddSongFromArtistAlbum(activity: Activity, artistDto: ArtistDto, playlistId: String)
 
     fun onStartAddSongFromAlbumsDetails(activity: Activity, id: String, playlistId: String)
+
+    /** Songs were added from an add-songs screen: it closes with the playlist screens' result. */
+    fun navigateBackToPlayListDetails(activity: Activity)
+
+    /** Opens playlist creation from a sheet, over the activity that holds the fragment manager. */
+    fun navigateToCreatePlaylist(fragmentManager: FragmentManager)
 
 }

@@ -3,6 +3,7 @@ package com.privatix.flow.router
 import android.app.Activity
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.privatix.flow.data.model.accountsetup.ArtistDto
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.playlist.addsongbyartist.AddSongByArtistAlbumActivity
@@ -59,5 +60,14 @@ class PlaylistNavigator @Inject constructor() : PlaylistNavigation {
         // Started through the fragment, so the result is delivered to the fragment's
         // onActivityResult.
         fragment.startActivityForResult(intent, 121)
+    }
+
+    override fun navigateBackToPlayListDetails(activity: Activity) {
+        activity.setResult(121)
+        activity.finish()
+    }
+
+    override fun navigateToCreatePlaylist(fragmentManager: FragmentManager) {
+        fragmentManager.fragments.firstOrNull()?.activity?.let { onStartCreatePlaylist(it, arrayListOf()) }
     }
 }

@@ -1,6 +1,7 @@
 package com.privatix.flow.router
 
 import android.app.Activity
+import androidx.fragment.app.Fragment
 
 /**
  * Each method opens one settings screen, using the given activity as the launching context.
@@ -20,4 +21,7 @@ interface SettingsNavigation {
     fun onStartUpgradePremiumActivity(activity: Activity)
 
     fun onStartUpgradePremiumPlanActivity(activity: Activity)
+
+    /** Opens the settings screen of the fragment's navigation graph. */
+    fun action(fragment: Fragment)
 }

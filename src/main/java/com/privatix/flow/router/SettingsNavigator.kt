@@ -2,6 +2,9 @@ package com.privatix.flow.router
 
 import android.app.Activity
 import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.privatix.flow.R
 import com.privatix.flow.presentation.countryselector.CountrySelectorActivity
 import com.privatix.flow.presentation.deleteaccount.DeleteAccountActivity
 import com.privatix.flow.presentation.settings.account.ChangeDobActivity
@@ -51,5 +54,9 @@ class SettingsNavigator @Inject constructor() : SettingsNavigation {
     override fun onStartUpgradePremiumPlanActivity(activity: Activity) {
         val intent = Intent(activity, UpgradePlanActivity::class.java)
         activity.startActivity(intent)
+    }
+
+    override fun action(fragment: Fragment) {
+        fragment.findNavController().navigate(R.id.settingsFragment)
     }
 }

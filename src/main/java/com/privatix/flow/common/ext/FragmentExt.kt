@@ -34,10 +34,10 @@ fun Fragment.getSongMenuActions(
 ): ArrayList<MenuActionData> {
     // A null isFavourite() is treated as not favourite, so the entry offers "add".
     val title = getString(
-        if (mediaItemDisplay.isFavourite() == true) R.string.remove_from_favourite_menu
+        if (mediaItemDisplay.isFavourite == true) R.string.remove_from_favourite_menu
         else R.string.add_to_favorite_menu
     )
-    val icon = if (mediaItemDisplay.isFavourite() == true) R.drawable.favorite_fill else R.drawable.favorite
+    val icon = if (mediaItemDisplay.isFavourite == true) R.drawable.favorite_fill else R.drawable.favorite
 
     val downloadSong = getString(
         if (hasInDownload) R.string.downloaded
@@ -138,7 +138,7 @@ fun Fragment.getSongMenuActions(
 
     // A null isKaraoke() counts as not karaoke. The karaoke download entry is offered only while
     // its file is not yet on the device.
-    if (mediaItemDisplay.isKaraoke() == true && !isHasDownloadKaraokeFile) {
+    if (mediaItemDisplay.isKaraoke == true && !isHasDownloadKaraokeFile) {
         // Index 2 places the karaoke entry right after the song download entry, ahead of
         // add-to-playlist.
         items.add(
@@ -182,11 +182,11 @@ fun Fragment.getAlbumMenuActions(
     isAlbumDownloaded : Boolean = false
 ): ArrayList<MenuActionData> {
     val title = getString(
-        if (mediaItemDisplay.isFavourite() == true) R.string.album_remove_from_favourite_menu
+        if (mediaItemDisplay.isFavourite == true) R.string.album_remove_from_favourite_menu
         else R.string.album_add_to_favorite_menu
     )
     val icon =
-        if (mediaItemDisplay.isFavourite() == true) R.drawable.favorite_fill else R.drawable.favorite
+        if (mediaItemDisplay.isFavourite == true) R.drawable.favorite_fill else R.drawable.favorite
 
     // When the album is downloaded, the download entry becomes a remove entry with a delete icon.
     // It still calls onDownloadAlbum either way.

@@ -140,6 +140,6 @@ fun String?.isNullOrEmptyShowEmpty(): String {
     return if (this.isNullOrEmpty()) {
         ""
     } else {
-        removeNullIfContain(this)
+        this.removeNullIfContain()
     }
 }

@@ -190,6 +190,8 @@ class LagacyXStorage @Inject constructor(
             return filesDir?.absolutePath?.let { "$it/$BASE_DIR" }
         }
 
+        fun getBaseFilePath(context: Context): String? = context.getBaseFilePath()
+
         fun Context.getLegacyKaraokeFilePath(): String {
             return "${getBaseFilePath()}/$KARAOKE_FOLDER_PATH"
         }

@@ -11,6 +11,6 @@ import kotlinx.parcelize.Parcelize
 data class MenuActionData(
     val id: Int,
     val title : String,
-    val icon: Int? = null,
-    val onItemMenuClicked: () -> Unit
+    val iconRes: Int? = null,
+    val action: () -> Unit
 ): Parcelable

@@ -328,7 +328,7 @@ abstract class BaseAppActivity<VB : ViewDataBinding>(@LayoutRes val layoutId : I
             // A null intent or a missing extra counts as false, which re-enables interaction and
             // hides the overlay.
             val shouldDisable = p1?.getBooleanExtra("EXTRA_REFRESH_TOKEN", false) ?: false
-            toggleInterAction(this@BaseAppActivity , !shouldDisable)
+            toggleInterAction(!shouldDisable)
             loadingView?.let {
                 it.visibility = if (shouldDisable) View.VISIBLE else View.GONE
             }

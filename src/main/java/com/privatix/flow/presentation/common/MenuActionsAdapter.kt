@@ -21,11 +21,11 @@ class MenuActionsAdapter(val onMenuItemSelected: () -> Unit = {}) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun onBind(item: MenuActionData) = with(binding) {
-            item.icon?.let { ivActions.setImageResource(it) }
+            item.iconRes?.let { ivActions.setImageResource(it) }
             // The image is only replaced when icon is non-null, so a recycled row may still hold
             // an older drawable; hiding the icon and its frame covers that.
-            ivActions.isVisible = item.icon != null
-            llActionFrame.isVisible = item.icon != null
+            ivActions.isVisible = item.iconRes != null
+            llActionFrame.isVisible = item.iconRes != null
             tvMenuAction.text = item.title
             llMenuContainer.setOnClickListener(MenuActionClickListener(item, this@MenuActionsAdapter))
         }

@@ -66,4 +66,10 @@ class ItemActionInfo @JvmOverloads constructor(
         animatorSet.start()
     }
 
+    /**
+     * Fades the card out over 500 ms, then runs onFinish.
+     */
+    fun fadeCardAway(onFinish: () -> Unit) {
+        animate().alpha(0f).setDuration(500).withEndAction(onFinish).start()
+    }
 }
