@@ -190,6 +190,7 @@ class LagacyXStorage @Inject constructor(
             return filesDir?.absolutePath?.let { "$it/$BASE_DIR" }
         }
 
+        @JvmName("getBaseFilePathOf")
         fun getBaseFilePath(context: Context): String? = context.getBaseFilePath()
 
         fun Context.getLegacyKaraokeFilePath(): String {
