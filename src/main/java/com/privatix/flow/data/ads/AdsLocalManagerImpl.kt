@@ -68,7 +68,7 @@ class AdsLocalManagerImpl @Inject constructor(private val userSubscribeLocalData
         get() {
             val advertisement = advertisements.getOrNull(currentAdIndex)
             val songDto = SongDto(
-                songId = advertisement?.id ?: "",
+                id = advertisement?.id ?: "",
                 title = advertisement?.title ?: "",
                 url = advertisement?.url ?: ""
             )
@@ -77,8 +77,8 @@ class AdsLocalManagerImpl @Inject constructor(private val userSubscribeLocalData
                 artist = advertisement?.name ?: ""
                 lyricContent = ""
                 advertisementUrl = advertisement?.url ?: ""
-                videoAds = !advertisement?.videoFile.isNullOrEmpty()
-                videoAds = false
+                isVideoAds = !advertisement?.videoFile.isNullOrEmpty()
+                isVideoAds = false
                 mediaType = 1
                 skipTime = (advertisement?.skipTime ?: "00:00:00").toMilliSecond()
                 artworkUrl = advertisement?.imageUrl ?: ""

@@ -16,16 +16,19 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
     fun encode(key: String, value: Int): Boolean = prefs.edit().putInt(key, value).commit()
 
     fun decodeString(key: String): String? = decodeString(key, null)
-    fun decodeString(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
+    fun decodeString(key: String, defaultValue: String?): String? = read(defaultValue) { prefs.getString(key, defaultValue) }
     fun decodeBool(key: String): Boolean = decodeBool(key, false)
-    fun decodeBool(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)
-    fun decodeInt(key: String, defaultValue: Int): Int = prefs.getInt(key, defaultValue)
+    fun decodeBool(key: String, defaultValue: Boolean): Boolean = read(defaultValue) { prefs.getBoolean(key, defaultValue) }
+    fun decodeInt(key: String, defaultValue: Int): Int = read(defaultValue) { prefs.getInt(key, defaultValue) }
 
     // MMKV is also a SharedPreferences and its Editor: the getters and remove the app calls in that form.
-    fun getString(key: String, defValue: String?): String? = prefs.getString(key, defValue)
-    fun getBoolean(key: String, defValue: Boolean): Boolean = prefs.getBoolean(key, defValue)
-    fun getInt(key: String, defValue: Int): Int = prefs.getInt(key, defValue)
+    fun getString(key: String, defValue: String?): String? = decodeString(key, defValue)
+    fun getBoolean(key: String, defValue: Boolean): Boolean = decodeBool(key, defValue)
+    fun getInt(key: String, defValue: Int): Int = decodeInt(key, defValue)
     fun remove(key: String): MMKV = apply { prefs.edit().remove(key).commit() }
+
+    // MMKV does not keep a value's type: a key written as one type and read as another gives the default.
+    private fun <T> read(defaultValue: T, get: () -> T): T = try { get() } catch (e: ClassCastException) { defaultValue }
 
     fun clearAll() {
         prefs.edit().clear().commit()
