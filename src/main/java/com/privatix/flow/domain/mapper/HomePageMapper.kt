@@ -93,7 +93,7 @@ fun HomePageItemDto.mapToMediaItem(isAlbum: Boolean, isPlaylist: Boolean = false
         artistName = if (!isAlbum) {
             // Branch order matters: isPlaylist is only checked when isAlbum is true, so
             // isAlbum=false shows the listened count even when isPlaylist is true.
-            mapListenedCount(this.listenedCount)
+            this.listenedCount.mapListenedCount()
         } else if (isPlaylist) {
             this.otherName
         } else {

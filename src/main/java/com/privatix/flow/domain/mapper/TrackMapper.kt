@@ -327,7 +327,7 @@ fun SongDto.mapToMediaItemDisplay(showListenedCount: Boolean = false) = MediaIte
     if (showListenedCount) {
         // With the flag on, artistName holds the formatted listen count instead of singer names,
         // and stays null when listened is null rather than falling back to the singers.
-        listened?.let { mapListenedCount(listened = it) }
+        listened?.let { it.mapListenedCount() }
     } else {
         singers?.joinToString(",") { it.name.toString() }.orEmpty()
     },
