@@ -81,9 +81,9 @@ class FileLoggingInterceptor(
             val spaceInfo = "Info Network Request:  \n " +
                     "IPAddress: " + appSharedPreference.ipAddress + " \n " +
                     "Is in background: " + App.isBackgroundState + " \n " +
-                    "Total Storage : " + spaceUtil.formatSize(spaceUtil.totalExternalSpace) + " \n " +
-                    "Storage Available: " + spaceUtil.formatSize(spaceUtil.availableExternalSpace) + " \n " +
-                    "App Storage : " + spaceUtil.appTotalSize + " \n " +
+                    "Total Storage : " + spaceUtil.formatSize(spaceUtil.getTotalExternalSpace()) + " \n " +
+                    "Storage Available: " + spaceUtil.formatSize(spaceUtil.getAvailableExternalSpace()) + " \n " +
+                    "App Storage : " + spaceUtil.getAppTotalSize() + " \n " +
                     "URL " + request.url + " "
             writeLog(spaceInfo)
 
