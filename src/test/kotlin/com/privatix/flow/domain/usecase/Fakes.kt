@@ -13,3 +13,12 @@ inline fun <reified T> fake(crossinline answer: (String, Array<Any?>) -> Any?): 
 /** What NetworkResultCall hands a service for a 2xx answer: the BaseResponse itself as data. */
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> served(body: BaseResponse<T>) = NetworkResult.Success(body) as NetworkResult<BaseResponse<T>>
+
+/** Kotlin properties of interface T kept in [values] (getX/isX read, setX writes); other calls give null. */
+inline fun <reified T> fakeProperties(values: MutableMap<String, Any?>): T = fake { name, args ->
+    when {
+        name.startsWith("set") -> values.put(name.removePrefix("set").replaceFirstChar { it.lowercase() }, args[0]).let { }
+        name.startsWith("get") -> values[name.removePrefix("get").replaceFirstChar { it.lowercase() }]
+        else -> values[name]
+    }
+}
