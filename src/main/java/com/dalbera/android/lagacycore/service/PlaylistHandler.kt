@@ -35,6 +35,7 @@ open class PlaylistHandler<I : PlaylistItem<out Any>>(
         private set
 
     private var prepared = false
+    private var playRequests = 0
     private var pendingSeek = 0L
     private var startPaused = false
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -66,6 +67,7 @@ open class PlaylistHandler<I : PlaylistItem<out Any>>(
         }
         currentMediaPlayer = player
         currentPlaylistItem = item
+        playRequests++
         prepared = false
         pendingSeek = position
         this.startPaused = startPaused
@@ -190,7 +192,12 @@ open class PlaylistHandler<I : PlaylistItem<out Any>>(
     override fun onCompletion(mediaPlayer: MediaPlayerApi<I>) {
         reportProgress()
         playbackStatusListener?.onItemPlaybackEnded(currentPlaylistItem)
+        val requests = playRequests
         next()
+        // Nothing came after the item: the playlist has ended.
+        if (requests == playRequests && playlistManager.currentPlaybackState != PlaybackState.STOPPED) {
+            stop()
+        }
     }
 
     override fun onError(mediaPlayer: MediaPlayerApi<I>): Boolean {

@@ -1,0 +1,114 @@
+package com.privatix.flow.presentation.service
+
+import android.app.Notification
+import android.app.Service
+import android.os.Looper
+import com.dalbera.android.lagacycore.data.PlaybackState
+import com.dalbera.android.lagacycore.listener.PlaylistListener
+import com.dalbera.android.lagacycore.listener.ServiceCallbacks
+import com.dalbera.android.lagacycore.manager.ListPlaylistManager
+import com.dalbera.android.lagacycore.service.PlaylistHandler
+import com.privatix.flow.data.ads.AdsLocalDataManger
+import com.privatix.flow.data.model.song.SongDto
+import com.privatix.flow.domain.model.MediaItem
+import java.io.File
+import java.lang.reflect.Proxy
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The player core on Robolectric's audio output: a playlist manager, the handler the media service
+ * makes, and AudioApi on ExoPlayer, playing short generated WAV files.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackEngineTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private var stopped = false
+    private val callbacks = object : ServiceCallbacks {
+        override fun stop() { stopped = true }
+        override fun runAsForeground(notificationId: Int, notification: Notification) {}
+        override fun endForeground(dismissNotification: Boolean) {}
+    }
+    private val ads = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AdsLocalDataManger::class.java)) { _, _, _ -> null }
+        as AdsLocalDataManger
+
+    private fun song(id: String, seconds: Int): MediaItem {
+        val rate = 8000
+        val bytes = ByteBuffer.allocate(44 + rate * seconds * 2).order(ByteOrder.LITTLE_ENDIAN)
+        bytes.put("RIFF".toByteArray()).putInt(36 + rate * seconds * 2).put("WAVEfmt ".toByteArray())
+            .putInt(16).putShort(1).putShort(1).putInt(rate).putInt(rate * 2).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(rate * seconds * 2)
+        repeat(rate * seconds) { bytes.putShort((Math.sin(it * 0.3) * 8000).toInt().toShort()) }
+        val file = File.createTempFile("song$id", ".wav").apply { writeBytes(bytes.array()) }
+        return MediaItem(SongDto(id = id, title = "Song $id", url = file.toURI().toString()))
+    }
+
+    private fun runFor(millis: Long) {
+        repeat((millis / 50).toInt()) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    private fun managerPlaying(startPaused: Boolean, vararg items: MediaItem): ListPlaylistManager<MediaItem> {
+        val manager = ListPlaylistManager<MediaItem>(app, Service::class.java)
+        manager.playlistHandler = PlaylistHandler(
+            app, callbacks, manager, MediaImageProvider(app, object : MediaImageProvider.OnImageUpdatedListener {
+                override fun onImageUpdated() {}
+            }), PlaylistNotificationProvider(app), listOf(AudioApi(app, ads))
+        )
+        manager.registerPlaylistListener(listener)
+        manager.togglePlayFromUpComingItems(false)
+        manager.play(items.toMutableList(), 0, 0, startPaused)
+        return manager
+    }
+
+    private val states = mutableListOf<PlaybackState>()
+    private val items = mutableListOf<String?>()
+    private val listener = object : PlaylistListener<MediaItem> {
+        override fun onPlaylistItemChanged(currentItem: MediaItem?, hasNext: Boolean, hasPrevious: Boolean): Boolean {
+            items += currentItem?.id
+            return false
+        }
+
+        override fun onPlaybackStateChanged(playbackState: PlaybackState): Boolean {
+            states += playbackState
+            return false
+        }
+    }
+
+    // Robolectric's AudioTrack takes the samples as fast as they come, so an item plays through
+    // within a few steps of the clock: the states it passes are what the listeners saw.
+    @Test
+    fun aPlayRunsTheItemsInTurnAndStopsAtTheEnd() {
+        val manager = managerPlaying(false, song("1", 2), song("2", 3))
+        runFor(1000)
+        assertEquals(listOf("1", "2"), items)
+        assertEquals(
+            listOf(PlaybackState.PREPARING, PlaybackState.PLAYING, PlaybackState.PREPARING, PlaybackState.PLAYING, PlaybackState.STOPPED),
+            states
+        )
+        assertEquals(3000L, manager.currentProgress!!.duration)
+        assertTrue(stopped)
+    }
+
+    @Test
+    fun aPlayStartedPausedHoldsItsPlaceUntilPlayPause() {
+        val manager = managerPlaying(true, song("1", 2))
+        runFor(500)
+        assertEquals(listOf(PlaybackState.PREPARING, PlaybackState.PAUSED), states)
+        assertEquals(0L, manager.playlistHandler!!.currentMediaPlayer!!.getCurrentPosition())
+        manager.invokePausePlay()
+        runFor(500)
+        assertEquals(listOf(PlaybackState.PREPARING, PlaybackState.PAUSED, PlaybackState.PLAYING, PlaybackState.STOPPED), states)
+        assertEquals(2000L, manager.currentProgress!!.position)
+    }
+}
