@@ -39,7 +39,7 @@ class ArtistAllAdapter(private val onItemClicked: (SelectItemDisplayData, Int) -
                 onItemClicked(item, adapterPosition)
             }
             binding.item = item
-            binding.ivArtist.loadWithGlide(item.imageUrl, placeholder = R.drawable.placeholder_artist)
+            binding.ivArtist.loadWithGlide(item.imageUrl, placeholderImage = R.drawable.placeholder_artist)
             binding.executePendingBindings()
         }
     }

@@ -54,7 +54,7 @@ class MediaItemVH(
             binding.tvRankNumber.text = NumberFormat.getInstance(Locale(appSharedPreference?.getLanguage()?:"en")
             ).format(bindingAdapterPosition + 1)
             binding.ivMore.visibility = if(showMoreMenu) View.VISIBLE else View.GONE
-            binding.ivArtwork.loadWithGlide(artworkUrl = artworkUrl, circleSize = 8, placeHolderIcon = R.drawable.placeholder_artwork)
+            binding.ivArtwork.loadWithGlide(url = artworkUrl, radius = 8, placeholderImage = R.drawable.placeholder_artwork)
             val artStr = this.artworkUrl
             // Only playlist rows with a null or empty artwork URL swap to the playlist icon. Other
             // rows keep the Glide image and its placeholder.

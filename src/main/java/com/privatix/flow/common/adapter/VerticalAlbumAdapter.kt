@@ -42,7 +42,7 @@ class VerticalAlbumAdapter(val onItemMediaClicked: (MediaItemDisplay)-> Unit = {
         }
         fun onBind(item: MediaItemDisplay?){
             binding.item = item
-            binding.ivArtwork.loadWithGlide(artworkUrl = item?.artworkUrl, circleSize = 8, placeHolderIcon = R.drawable.placeholder_album_details)
+            binding.ivArtwork.loadWithGlide(url = item?.artworkUrl, radius = 8, placeholderImage = R.drawable.placeholder_album_details)
             binding.executePendingBindings()
         }
     }

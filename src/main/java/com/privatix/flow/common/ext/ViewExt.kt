@@ -77,6 +77,12 @@ fun View.show() {
     visibility = View.VISIBLE
 }
 
+var View.show: Boolean
+    get() = visibility == View.VISIBLE
+    set(value) {
+        visibility = if (value) View.VISIBLE else View.GONE
+    }
+
 fun View.gone() {
     visibility = View.GONE
 }

@@ -53,11 +53,11 @@ class ItemLagacyXToolbar @JvmOverloads constructor(
             typedArray.recycle()
         }
 
-        binding.ivBack feedBackTouchListener {
+        binding.ivBack.feedBackTouchListener {
             backClickCallback.invoke()
         }
 
-        binding.ivRightAction feedBackTouchListener {
+        binding.ivRightAction.feedBackTouchListener {
             rightActionClickCallback.invoke()
         }
     }
