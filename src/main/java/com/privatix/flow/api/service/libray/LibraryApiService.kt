@@ -103,6 +103,7 @@ interface LibraryApiService {
      */
     @Multipart
     @PUT("Library/UpdatePlaylist")
+    @JvmSuppressWildcards
     suspend fun updatePlaylist2(
         @Part image: MultipartBody.Part? = null,
         @PartMap part: Map<String, RequestBody>
