@@ -107,9 +107,9 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                         resolveItemUrl(it)
                     } else {
                         (it as MediaItem).downloadedMediaUri = SongDownloader(application).decrypt(
-                            songId = it.id,
-                            downloadAlbumId = it.downloadAlbumId,
-                            downloadPlaylistId = it.downloadPlaylistId
+                            saveNameId = it.id,
+                            albumId = it.downloadAlbumId,
+                            playlistId = it.downloadPlaylistId
                         )?.absolutePath
                         it
                     }
@@ -137,9 +137,9 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                         resolveItemUrl(it)
                     } else {
                         (it as MediaItem).downloadedMediaUri = SongDownloader(application).decrypt(
-                            songId = it.id,
-                            downloadAlbumId = it.downloadAlbumId,
-                            downloadPlaylistId = it.downloadPlaylistId
+                            saveNameId = it.id,
+                            albumId = it.downloadAlbumId,
+                            playlistId = it.downloadPlaylistId
                         )?.absolutePath
                         it
                     }
@@ -156,9 +156,9 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                             resolveItemUrl(it)
                         } else {
                             (it as MediaItem).downloadedMediaUri = SongDownloader(application).decrypt(
-                                songId = it.id,
-                                downloadAlbumId = it.downloadAlbumId,
-                                downloadPlaylistId = it.downloadPlaylistId
+                                saveNameId = it.id,
+                                albumId = it.downloadAlbumId,
+                                playlistId = it.downloadPlaylistId
                             )?.absolutePath
                             it
                         }
@@ -170,8 +170,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
         if (mediaItem != null) {
             // Items are assumed to be MediaItem; the cast throws ClassCastException otherwise.
             val downloadedMediaItem = mediaItem as MediaItem
-            deleteDecryptedFiles(
-                application,
+            application.deleteDecryptedFiles(
                 downloadedMediaItem.id,
                 downloadedMediaItem.downloadAlbumId,
                 downloadedMediaItem.downloadPlaylistId
@@ -266,9 +265,9 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
             currentPlayingMediaItems.firstOrNull()?.let {
                 if (it.downloaded) {
                     (it as MediaItem).downloadedMediaUri = SongDownloader(application).decrypt(
-                        songId = it.id,
-                        downloadAlbumId = it.downloadAlbumId,
-                        downloadPlaylistId = it.downloadPlaylistId
+                        saveNameId = it.id,
+                        albumId = it.downloadAlbumId,
+                        playlistId = it.downloadPlaylistId
                     )?.absolutePath
                     return it
                 }
@@ -293,9 +292,9 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                     currentPlayingMediaItems.lastOrNull()?.let {
                         if (it.downloaded) {
                             (it as MediaItem).downloadedMediaUri = SongDownloader(application).decrypt(
-                                songId = it.id,
-                                downloadAlbumId = it.downloadAlbumId,
-                                downloadPlaylistId = it.downloadPlaylistId
+                                saveNameId = it.id,
+                                albumId = it.downloadAlbumId,
+                                playlistId = it.downloadPlaylistId
                             )?.absolutePath
                             return it
                         }
@@ -318,9 +317,9 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                 currentPlayingMediaItems.lastOrNull()?.let {
                     if (it.downloaded) {
                         (it as MediaItem).downloadedMediaUri = SongDownloader(application).decrypt(
-                            songId = it.id,
-                            downloadAlbumId = it.downloadAlbumId,
-                            downloadPlaylistId = it.downloadPlaylistId
+                            saveNameId = it.id,
+                            albumId = it.downloadAlbumId,
+                            playlistId = it.downloadPlaylistId
                         )?.absolutePath
                         return it
                     }
@@ -370,8 +369,8 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
         _previousPlayedItem = null
         // Once the skip count reaches the limit and an ad is available, the ad plays first and the
         // item is stored for playMediaItemAfterAds.
-        if (adsLocalDataManager.getCurrentSkippedCount() >= adsLocalDataManager.getSkipCount()) {
-            adsLocalDataManager.getCurrentAds()?.let {
+        if (adsLocalDataManager.currentSkippedCount >= adsLocalDataManager.skipCount) {
+            adsLocalDataManager.currentAds?.let {
                 toPlayMediaItemAfterAds = item
                 item.apply {
                     isAdvertisement = true
@@ -487,15 +486,15 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
         if (adsLocalDataManager.isSubscribedUser) {
             item = getPreviousItem()
         } else {
-            if (adsLocalDataManager.getCurrentSkippedCount() >= adsLocalDataManager.getSkipCount()) {
-                if (adsLocalDataManager.getCurrentAdIndex() >= adsLocalDataManager.advertisements.size) {
+            if (adsLocalDataManager.currentSkippedCount >= adsLocalDataManager.skipCount) {
+                if (adsLocalDataManager.currentAdIndex >= adsLocalDataManager.advertisements.size) {
                     adsLocalDataManager.checkCurrentAdIndexAndUpdate()
                     // The ad index has run past the list, so it is updated and the broadcast is
                     // sent before the normal previous step.
                     application.sendBroadcast(Intent("BROADCAST_RECEIVER_GOOGLE_AD_ACTIONS"))
                     return getPreviousItem()
                 } else {
-                    adsLocalDataManager.getCurrentAds()?.let {
+                    adsLocalDataManager.currentAds?.let {
                         // False here makes the next call to next() go through previous().
                         isDoProcessActionNext = false
                         adsLocalDataManager.updatePlayedAdvertisement(it.id)
@@ -503,7 +502,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                         item = currentPlayingMediaItems.firstOrNull()
                         if (it.videoFile.isNullOrEmpty()) {
                             // The skip counter is reset only for ads without a video file.
-                            adsLocalDataManager.setCurrentSkippedCount(0)
+                            adsLocalDataManager.currentSkippedCount = 0
                         }
                         item?.apply {
                             isAdvertisement = true
@@ -540,7 +539,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
             mediaItem = item as MediaItem
         }
         if (mediaItem != null) {
-            deleteDecryptedFiles(application, mediaItem.id, mediaItem.downloadAlbumId, mediaItem.downloadPlaylistId)
+            application.deleteDecryptedFiles(mediaItem.id, mediaItem.downloadAlbumId, mediaItem.downloadPlaylistId)
         }
 
         return item
@@ -757,13 +756,13 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
         if (adsLocalDataManager.isSubscribedUser) {
             playNextTrack()
         } else {
-            if (adsLocalDataManager.getCurrentSkippedCount() >= adsLocalDataManager.getSkipCount()) {
-                if (adsLocalDataManager.getCurrentAdIndex() >= adsLocalDataManager.advertisements.size) {
+            if (adsLocalDataManager.currentSkippedCount >= adsLocalDataManager.skipCount) {
+                if (adsLocalDataManager.currentAdIndex >= adsLocalDataManager.advertisements.size) {
                     adsLocalDataManager.checkCurrentAdIndexAndUpdate()
                     application.sendBroadcast(Intent("BROADCAST_RECEIVER_GOOGLE_AD_ACTIONS"))
                     playNextTrack()
                 } else {
-                    adsLocalDataManager.getCurrentAds()?.let {
+                    adsLocalDataManager.currentAds?.let {
                         // The track being replaced by the ad goes into the history unless it is
                         // already an ad.
                         currentPlayingMediaItems.firstOrNull()?.let { playNow ->
