@@ -296,7 +296,7 @@ class Api(val catalog: Catalog) {
                 val genres = call.qs("genres")
                 ok(mapOf("data" to c.artists.values.filter { a -> genres.isEmpty() || a.ids("genres").any { it in genres } }.map { artist(call, it) }))
             }
-            on("GET", "forecast") { Reply(200, toJson(mapOf("timezone" to "GMT")).toByteArray()) }
+            on("GET", "forecast") { ok(mapOf("timezone" to "GMT")) }
         }
 
         private fun account() {
