@@ -9,7 +9,7 @@ class ConfigBroadcastCallback(
 ) : Function1<ConfigData, Unit> {
   override fun invoke(p1: ConfigData) {
     // The config is cached first, then sent as a MASTER_DATA_CONFIG_EXTRA extra.
-    viewModel.appCache.setConfig(p1)
+    viewModel.appCache.config = p1
     viewModel.context.sendBroadcast(
         Intent("MASTER_DATA_CONFIG")
             .putExtra("MASTER_DATA_CONFIG_EXTRA", p1),

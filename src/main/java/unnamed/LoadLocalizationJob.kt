@@ -7,7 +7,7 @@ import dev.b3nedikt.restring.Restring
 internal suspend fun SplashViewModel.loadLocalization() {
     // On error, loading is cleared and apiInitSuccessful is still set true; refreshToken runs only
     // on success.
-    localizedDataUseCase(
+    getLocalizedDataUseCase(
         onResult = { data ->
             for (localizedContent in data) {
                 // The mm text goes into the MM map and the en text into the EN map; a repeated key

@@ -17,40 +17,40 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import unnamed.FetchConfigCoroutine
-import unnamed.LoadLocalizationJob
-import unnamed.RefreshTokenJob
+import unnamed.fetchConfig
+import unnamed.loadLocalization
+import unnamed.refreshTokenJob
 
 @HiltViewModel
 class SplashViewModel @Inject constructor(
-    private val getLocalizedDataUseCase: GetLocalizedDataUseCase,
-    private val appSharedPreference: AppSharedPreference,
-    private val refreshTokenUseCase: RefreshTokenUseCase,
-    private val getConfigUseCase: GetConfigUseCase,
+    internal val getLocalizedDataUseCase: GetLocalizedDataUseCase,
+    internal val appSharedPreference: AppSharedPreference,
+    internal val refreshTokenUseCase: RefreshTokenUseCase,
+    internal val getConfigUseCase: GetConfigUseCase,
     @ApplicationContext val context: Context,
     val appCache: AppCache,
 ) : BaseViewModel() {
 
-    private var localizedStrings: HashMap<String?, String?> = hashMapOf<String?, String?>()
+    internal var localizedStrings: HashMap<String?, String?> = hashMapOf<String?, String?>()
 
-    private var pendingStrings: HashMap<String, String> = hashMapOf<String, String>()
+    internal var pendingStrings: HashMap<String, String> = hashMapOf<String, String>()
 
-    private val apiInitSuccessful = SingleLiveEvent<Boolean>()
+    internal val apiInitSuccessful = SingleLiveEvent<Boolean>()
     private val config = MutableLiveData<ConfigData>()
 
     init {
         // GlobalScope is not tied to this ViewModel, so the config fetch keeps running after the
         // ViewModel is cleared. It starts once per instance.
         GlobalScope.launch {
-            FetchConfigCoroutine(this@SplashViewModel)
+            fetchConfig()
         }
     }
 
     // Refreshes the session only when both tokens are stored; otherwise signals that init is done.
-    private fun refreshToken() {
+    internal fun refreshToken() {
         if (appSharedPreference.refreshToken != null && appSharedPreference.accessToken != null) {
             // This job is cancelled with viewModelScope when the ViewModel is cleared.
-            viewModelScope.launch { RefreshTokenJob(this@SplashViewModel) }
+            viewModelScope.launch { refreshTokenJob() }
         } else {
             // This sets value rather than calling postValue, so it must be called on the main
             // thread.
@@ -62,7 +62,7 @@ class SplashViewModel @Inject constructor(
         fun onGetLocalizedData() {
             // Each call launches a separate job, and earlier loads are not cancelled, so repeated
             // resumes can overlap.
-            viewModelScope.launch { LoadLocalizationJob(this@SplashViewModel) }
+            viewModelScope.launch { loadLocalization() }
         }
     }
 

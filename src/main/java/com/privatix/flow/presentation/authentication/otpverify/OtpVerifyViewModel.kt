@@ -16,24 +16,24 @@ import com.privatix.flow.presentation.base.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.OtpRequestCoroutine
-import unnamed.OtpVerifyCoroutine
+import unnamed.requestOtp
+import unnamed.verifyOtp
 
 @HiltViewModel
 internal class OtpVerifyViewModel @Inject constructor(
-    private val otpRequestUseCase: RequestOtpUseCase,
-    private val otpVerifyUseCase: OtpVerifyUseCase,
-    private val resourceUtils: ResourceUtils,
-    private val appSharedPreference: AppSharedPreference
+    internal val otpRequestUseCase: RequestOtpUseCase,
+    internal val otpVerifyUseCase: OtpVerifyUseCase,
+    internal val resourceUtils: ResourceUtils,
+    internal val appSharedPreference: AppSharedPreference
 ) : BaseViewModel() {
 
-    private val otpCode = MutableLiveData<String>()
-    private val otpRequested = SingleLiveEvent<Boolean>()
-    private val phoneNumber = MutableLiveData<String>()
-    private val countryCode = MutableLiveData<String>()
-    private val loginType = MutableLiveData<LoginType>()
-    private val otpVerified = SingleLiveEvent<Boolean>()
-    private val otpVerifiedForLogin = SingleLiveEvent<Boolean>()
+    internal val otpCode = MutableLiveData<String>()
+    internal val otpRequested = SingleLiveEvent<Boolean>()
+    internal val phoneNumber = MutableLiveData<String>()
+    internal val countryCode = MutableLiveData<String>()
+    internal val loginType = MutableLiveData<LoginType>()
+    internal val otpVerified = SingleLiveEvent<Boolean>()
+    internal val otpVerifiedForLogin = SingleLiveEvent<Boolean>()
 
     override val inputs: OtpVerifyInputs = OtpVerifyInputs()
     override val outputs: OtpVerifyOutputs = OtpVerifyOutputs()
@@ -49,7 +49,7 @@ internal class OtpVerifyViewModel @Inject constructor(
         }
 
         fun onOtpRequest() {
-            viewModelScope.launch(block = OtpRequestCoroutine(this@OtpVerifyViewModel, null))
+            viewModelScope.launch { requestOtp(this@OtpVerifyViewModel) }
         }
 
         fun onOtpVerify() {
@@ -60,7 +60,7 @@ internal class OtpVerifyViewModel @Inject constructor(
                 return
             }
 
-            viewModelScope.launch(block = OtpVerifyCoroutine(this@OtpVerifyViewModel, null))
+            viewModelScope.launch { verifyOtp(this@OtpVerifyViewModel) }
         }
 
         fun updateOtpCode(code: String) {
