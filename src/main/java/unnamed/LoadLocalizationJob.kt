@@ -8,7 +8,7 @@ internal suspend fun SplashViewModel.loadLocalization() {
     // On error, loading is cleared and apiInitSuccessful is still set true; refreshToken runs only
     // on success.
     getLocalizedDataUseCase(
-        onResult = { data ->
+        onSuccess = { data ->
             for (localizedContent in data) {
                 // The mm text goes into the MM map and the en text into the EN map; a repeated key
                 // keeps its last value.

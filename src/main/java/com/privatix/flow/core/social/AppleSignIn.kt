@@ -13,7 +13,7 @@ import java.util.UUID
 import org.json.JSONObject
 
 class AppleSignIn(context: FragmentActivity) {
-    private var callback: (SocialAccountModel) -> Unit = {}
+    var callback: (SocialAccountModel) -> Unit = {}
 
     /**
      * Login After Init SignInWithAppleConfiguration.
@@ -43,9 +43,7 @@ class AppleSignIn(context: FragmentActivity) {
                                     SocialAccountModel(
                                         accessToken = response.code,
                                         idToken = idToken,
-                                        userId = it,
-                                        providerKey = it,
-                                        loginProvider = "Apple"
+                                        socialType = "Apple"
                                     )
                                 )
                             }

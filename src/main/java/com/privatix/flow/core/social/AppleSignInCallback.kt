@@ -12,10 +12,10 @@ class AppleSignInCallback(
         val result = signInResult as SignInWithAppleResult.Success
         appleSignIn.callback(
             SocialAccountModel(
-                id = idToken,
+                idToken = idToken,
                 email = result.user.email,
-                socialNetworkName = "Apple",
-                serverAuthCode = result.authorizationCode
+                socialType = "Apple",
+                accessToken = result.authorizationCode
             )
         )
     }

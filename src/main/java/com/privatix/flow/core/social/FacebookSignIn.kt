@@ -31,8 +31,8 @@ class FacebookSignIn {
                     callback.invoke(
                         SocialAccountModel(
                            accessToken = result.accessToken.token,
-                           providerKey = result.accessToken.token,
-                           loginProvider = "Facebook",
+                           idToken = result.accessToken.token,
+                           socialType = "Facebook",
                        )
                     )
                 }

@@ -13,6 +13,7 @@ import com.privatix.flow.presentation.utils.LanguageTypes
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.checkSocialLogin
 
 /**
  * Holds the landing screen state: chosen language and the result of checking a social sign-in
@@ -20,16 +21,16 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class LandingViewModel @Inject constructor(
-    private val checkSocialUseCase: CheckSocialUseCase,
-    private val authRepository: AuthRepository,
-    private val appSharedPreference: AppSharedPreference
+    internal val checkSocialUseCase: CheckSocialUseCase,
+    internal val authRepository: AuthRepository,
+    internal val appSharedPreference: AppSharedPreference
 ) : BaseViewModel() {
 
-    private val openNewAccountWithSocial = SingleLiveEvent<Boolean>()
+    internal val openNewAccountWithSocial = SingleLiveEvent<Boolean>()
 
     private val socialAccountModel = MutableLiveData<SocialAccountModel>()
 
-    private val socialAccountVerified = SingleLiveEvent<Boolean>()
+    internal val socialAccountVerified = SingleLiveEvent<Boolean>()
 
     // Initial language comes from the stored preference, English unless Myanmar was chosen
     private val selectedLanguage = MutableLiveData<LanguageTypes>(
@@ -54,23 +55,7 @@ class LandingViewModel @Inject constructor(
             // Stored before the check starts, so the account is already readable through outputs
             // when the new-account event fires.
             socialAccountModel.value = social
-            viewModelScope.launch {
-                checkSocialUseCase(social, { result ->
-                    when (result) {
-                        is ResultData.Success -> {
-                            // A null token is saved as an empty string. The token is saved before
-                            // socialAccountVerified fires, so the home screen opens with it set.
-                            authRepository.setAccessToken(result.data.token.orEmpty())
-                            socialAccountVerified.value = true
-                        }
-                        is ResultData.Failure -> {
-                            // Every failure is treated as an unknown account and leads to sign-up
-                            // with the social data.
-                            openNewAccountWithSocial.value = true
-                        }
-                    }
-                })
-            }
+            viewModelScope.launch { checkSocialLogin(social) }
 
         }
     }

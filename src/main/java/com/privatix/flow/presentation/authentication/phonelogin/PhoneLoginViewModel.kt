@@ -14,7 +14,7 @@ import com.privatix.flow.domain.usecase.authentication.RequestOtpUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import unnamed.RequestOtpCoroutine
+import unnamed.requestOtpCoroutine
 
 @HiltViewModel
 class PhoneLoginViewModel @Inject constructor(
@@ -98,6 +98,6 @@ class PhoneLoginViewModel @Inject constructor(
             resourceUtils.showToast("Enter valid phone number")
             return
         }
-        viewModelScope.launch(block = RequestOtpCoroutine(this@PhoneLoginViewModel))
+        viewModelScope.launch { requestOtpCoroutine() }
     }
 }

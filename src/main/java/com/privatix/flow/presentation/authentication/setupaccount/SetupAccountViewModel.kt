@@ -21,7 +21,7 @@ import com.privatix.flow.presentation.base.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
-import unnamed.GenreLoadCoroutine
+import unnamed.loadGenres
 import unnamed.RegisterAccountCoroutine
 import unnamed.SetupAccountFetchTask
 import unnamed.UsernameCheckJob
@@ -95,11 +95,11 @@ class SetupAccountViewModel @Inject constructor(
          * Actions
          */
         fun onCheckUsernameAvailable() {
-            viewModelScope.launch(block = UsernameCheckJob(this@SetupAccountViewModel, null))
+            viewModelScope.launch(block = UsernameCheckJob(this@SetupAccountViewModel))
         }
 
         fun onRegisterAccount() {
-            viewModelScope.launch(block = RegisterAccountCoroutine(this@SetupAccountViewModel, null))
+            viewModelScope.launch { RegisterAccountCoroutine(this@SetupAccountViewModel)() }
         }
 
         fun clearInvalidUsernameError() {
@@ -123,12 +123,12 @@ class SetupAccountViewModel @Inject constructor(
                     artistPage = 1
                     ableToLoadMore.value = false
                     isLoadingMore = false
-                    viewModelScope.launch(block = SetupAccountFetchTask(this@SetupAccountViewModel, null))
+                    viewModelScope.launch { SetupAccountFetchTask(this@SetupAccountViewModel) }
                 }
 
                 // Reached only when maxSetupStep is above 3.
                 4 -> {
-                    viewModelScope.launch(block = GenreLoadCoroutine(this@SetupAccountViewModel, null))
+                    viewModelScope.launch { loadGenres(this@SetupAccountViewModel) }
                 }
             }
 
