@@ -114,7 +114,10 @@ object BackendServer {
     fun start(): Boolean {
         if (server != null) return true
         val ks = KeyStore.getInstance("PKCS12")
-        BackendServer::class.java.getResourceAsStream("/backend.p12").use { ks.load(it, "backend".toCharArray()) }
+        // -Dbackend.keystore names this checkout's own file: the jar in the shared local repository
+        // may carry another checkout's certificate, which this checkout's trust store does not know.
+        (System.getProperty("backend.keystore")?.let { java.io.FileInputStream(it) } ?: BackendServer::class.java.getResourceAsStream("/backend.p12"))
+            .use { ks.load(it, "backend".toCharArray()) }
         val kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(ks, "backend".toCharArray()) }
         val ssl = SSLContext.getInstance("TLS", "SunJSSE").apply { init(kmf.keyManagers, null, null) }
         // Loads the JDK's TLS tables now, before Robolectric puts Conscrypt first among the
