@@ -18,7 +18,7 @@ class ScrollOrClearTask(val target: Any, val action: Int):
                 }
             }
             else -> {
-                (target as AppPlaylistManager).run {
+                (target as AppPlaylistManager<*>).run {
                     // All five lists, including the original copies, are cleared together so none
                     // keeps stale items.
                     currentPlayingMediaItems.clear()

@@ -8,11 +8,13 @@ import com.dalbera.android.lagacycore.listener.PlaylistListener
 import com.dalbera.android.lagacycore.listener.ServiceCallbacks
 import com.dalbera.android.lagacycore.manager.ListPlaylistManager
 import com.dalbera.android.lagacycore.service.PlaylistHandler
-import com.privatix.flow.data.ads.AdsLocalDataManger
+import com.privatix.flow.data.ads.AdsLocalManagerImpl
 import com.privatix.flow.data.model.song.SongDto
+import com.privatix.flow.data.subscription.UserSubscribeLocalDataManagerImpl
 import com.privatix.flow.domain.model.MediaItem
+import com.tencent.mmkv.MMKV
+import com.tencent.mmkv.MMKVLogLevel
 import java.io.File
-import java.lang.reflect.Proxy
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
@@ -37,8 +39,10 @@ class PlaybackEngineTest {
         override fun runAsForeground(notificationId: Int, notification: Notification) {}
         override fun endForeground(dismissNotification: Boolean) {}
     }
-    private val ads = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AdsLocalDataManger::class.java)) { _, _, _ -> null }
-        as AdsLocalDataManger
+    private val ads by lazy {
+        MMKV.initialize(app, MMKVLogLevel.LevelDebug)
+        AdsLocalManagerImpl(UserSubscribeLocalDataManagerImpl())
+    }
 
     private fun song(id: String, seconds: Int): MediaItem {
         val rate = 8000
@@ -110,5 +114,17 @@ class PlaybackEngineTest {
         runFor(500)
         assertEquals(listOf(PlaybackState.PREPARING, PlaybackState.PAUSED, PlaybackState.PLAYING, PlaybackState.STOPPED), states)
         assertEquals(2000L, manager.currentProgress!!.position)
+    }
+
+    @Test
+    fun aFailedPlayResetsTheAdSkipCountAndBroadcastsTheError() {
+        ads.currentSkippedCount = 2
+        val notAudio = File.createTempFile("notaudio", ".wav").apply { writeText("not audio") }
+        managerPlaying(false, MediaItem(SongDto(id = "9", title = "Broken", url = notAudio.toURI().toString())))
+        runFor(500)
+        assertEquals(0, ads.currentSkippedCount)
+        assertTrue(shadowOf(app).broadcastIntents.any {
+            it.action == AudioApi.PLAYBACK_STATE && it.getSerializableExtra(AudioApi.PLAYBACK_STATE_EXTRA) == com.dalbera.media.core.state.PlaybackState.ERROR
+        })
     }
 }
