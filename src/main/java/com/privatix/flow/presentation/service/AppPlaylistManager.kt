@@ -212,7 +212,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
         } else {
             originalQueueMediaItems.add(item)
             queueMediaItems.add(item)
-            if (isShuffleModeOn || appSharedPreference.isOnShuffleMode()) {
+            if (isShuffleModeOn || appSharedPreference.isOnShuffleMode) {
                 // The shuffle backup gets the item too, so turning shuffle off keeps it.
                 queueBackup.add(item)
             }
@@ -228,7 +228,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
             originalQueueMediaItems.addAll(items.drop(0))
             queueMediaItems.addAll(items.drop(0))
         } else {
-            if (appSharedPreference.isOnShuffleMode()) {
+            if (appSharedPreference.isOnShuffleMode) {
                 // Each list gets its own shuffle, so the two orders generally differ.
                 originalQueueMediaItems.addAll(items.shuffled())
                 queueMediaItems.addAll(items.shuffled())
@@ -381,7 +381,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                     mediaType = 1
                     // skipTime falls back to "00:00:00" when the ad has none; a video file is
                     // preferred over the audio file.
-                    skipTime = toMilliSecond(it.skipTime ?: "00:00:00")
+                    skipTime = (it.skipTime ?: "00:00:00").toMilliSecond()
                     artworkUrl = it.imageUrl.orEmpty()
                     mediaUrl = if (!it.videoFile.isNullOrEmpty()) {
                         it.videoFile.orEmpty()
@@ -422,7 +422,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
             val playedList = items.slice(0..currentIndex)
             val upcomingList = items.slice((currentIndex + 1) until items.size)
 
-            if (appSharedPreference.isOnShuffleMode()) {
+            if (appSharedPreference.isOnShuffleMode) {
                 // The unshuffled part is kept so turning shuffle off restores it.
                 queueBackup = upcomingList.toMutableList()
                 playedMediaItems.addAll(playedList.shuffled())
@@ -452,7 +452,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
             val playedList = items.slice(0..currentIndex)
             val upcomingList = items.slice((currentIndex + 1) until items.size)
 
-            if (appSharedPreference.isOnShuffleMode()) {
+            if (appSharedPreference.isOnShuffleMode) {
                 upcomingBackup = upcomingList.toMutableList()
                 playedMediaItems.addAll(playedList.shuffled())
                 upcomingMediaItems.addAll(upcomingList.shuffled().toMutableList())
@@ -511,7 +511,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                             advertisementUrl = it.url.orEmpty()
                             isVideoAds = !it.videoFile.isNullOrEmpty()
                             mediaType = 1
-                            skipTime = toMilliSecond(it.skipTime ?: "00:00:00")
+                            skipTime = (it.skipTime ?: "00:00:00").toMilliSecond()
                             artworkUrl = it.imageUrl.orEmpty()
                             mediaUrl = if (!it.videoFile.isNullOrEmpty()) {
                                 it.videoFile.orEmpty()
@@ -604,7 +604,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
 
     fun setPlaylistUpcomingItems(items: List<I>) {
         val upcomingList = items.toMutableList()
-        if (appSharedPreference.isOnShuffleMode()) {
+        if (appSharedPreference.isOnShuffleMode) {
             upcomingList.shuffled()
         }
 
@@ -626,7 +626,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
 
     fun setQueueItems(items: List<I>) {
         val queueList = items.toMutableList()
-        if (appSharedPreference.isOnShuffleMode()) {
+        if (appSharedPreference.isOnShuffleMode) {
             queueList.shuffled()
         }
         // The current item is filtered out by id; the original list keeps it.
@@ -639,7 +639,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
 
     fun setUpcomingItems(items: List<I>) {
         val upcomingList = items.toMutableList()
-        if (appSharedPreference.isOnShuffleMode()) {
+        if (appSharedPreference.isOnShuffleMode) {
             upcomingList.shuffled()
         }
         upcomingMediaItems = upcomingList
@@ -787,7 +787,7 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                             advertisementUrl = it.url.orEmpty()
                             isVideoAds = !it.videoFile.isNullOrEmpty()
                             mediaType = 1
-                            skipTime = toMilliSecond(it.skipTime ?: "00:00:00")
+                            skipTime = (it.skipTime ?: "00:00:00").toMilliSecond()
                             artworkUrl = it.imageUrl.orEmpty()
                             mediaUrl = if (!it.videoFile.isNullOrEmpty()) {
                                 it.videoFile.orEmpty()
