@@ -62,7 +62,7 @@ class PlaybackEngineTest {
         }
     }
 
-    private fun managerPlaying(startPaused: Boolean, vararg items: MediaItem): ListPlaylistManager<MediaItem> {
+    private fun managerPlaying(startPaused: Boolean, vararg items: MediaItem, from: Int = 0): ListPlaylistManager<MediaItem> {
         val manager = ListPlaylistManager<MediaItem>(app, Service::class.java)
         manager.playlistHandler = PlaylistHandler(
             app, callbacks, manager, MediaImageProvider(app, object : MediaImageProvider.OnImageUpdatedListener {
@@ -71,7 +71,7 @@ class PlaybackEngineTest {
         )
         manager.registerPlaylistListener(listener)
         manager.togglePlayFromUpComingItems(false)
-        manager.play(items.toMutableList(), 0, 0, startPaused)
+        manager.play(items.toMutableList(), from, 0, startPaused)
         return manager
     }
 
@@ -126,5 +126,15 @@ class PlaybackEngineTest {
         assertTrue(shadowOf(app).broadcastIntents.any {
             it.action == AudioApi.PLAYBACK_STATE && it.getSerializableExtra(AudioApi.PLAYBACK_STATE_EXTRA) == com.dalbera.media.core.state.PlaybackState.ERROR
         })
+    }
+
+    @Test
+    fun previousPlaysTheItemBefore() {
+        val manager = managerPlaying(true, song("1", 2), song("2", 2), from = 1)
+        runFor(300)
+        manager.invokePrevious()
+        runFor(300)
+        // item 1 then plays through and the list goes on from it
+        assertEquals(listOf("2", "1", "2"), items)
     }
 }
