@@ -8,6 +8,6 @@ class AskDownloadCheckListener(
 ) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(compoundButton: CompoundButton?, isChecked: Boolean): Unit {
         // The stored value is inverted, so checking the box turns the ask option off.
-        dialog.appSharedPreference.setAskDownloadKaraokeSongOption(!isChecked)
+        dialog.appSharedPreference.isAskDownloadKaraokeSongOption = !isChecked
     }
 }

@@ -94,8 +94,8 @@ abstract class BaseActivity<VB: ViewDataBinding>(
                                 arguments = bundleOf(
                                     "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
                                         title = this@BaseActivity.getString(R.string.error_title),
-                                        message = errorMessage,
-                                        positiveBtnTxt = this@BaseActivity.getString(R.string.try_again)
+                                        description = errorMessage,
+                                        btnText = this@BaseActivity.getString(R.string.try_again)
                                     )
                                 )
                             }.show(

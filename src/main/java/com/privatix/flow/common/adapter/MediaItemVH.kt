@@ -51,7 +51,7 @@ class MediaItemVH(
             binding.tvRankNumber.visibility = if(isTopChart) View.VISIBLE else View.GONE
             // The rank is 1-based and uses the digits of the saved language, falling back to "en"
             // when there is no preference. Position 0 shows "1".
-            binding.tvRankNumber.text = NumberFormat.getInstance(Locale(appSharedPreference?.getLanguage()?:"en")
+            binding.tvRankNumber.text = NumberFormat.getInstance(Locale(appSharedPreference?.language?:"en")
             ).format(bindingAdapterPosition + 1)
             binding.ivMore.visibility = if(showMoreMenu) View.VISIBLE else View.GONE
             binding.ivArtwork.loadWithGlide(url = artworkUrl, radius = 8, placeholderImage = R.drawable.placeholder_artwork)

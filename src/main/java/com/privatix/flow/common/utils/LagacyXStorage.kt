@@ -193,6 +193,27 @@ class LagacyXStorage @Inject constructor(
         @JvmName("getBaseFilePathOf")
         fun getBaseFilePath(context: Context): String? = context.getBaseFilePath()
 
+        // The forms with the context first, as callers outside the class call them.
+        @JvmName("getEncryptedFilePathOf")
+        fun getEncryptedFilePath(context: Context, id: String, albumId: String? = null, playlistId: String? = null) =
+            context.getEncryptedFilePath(id, albumId, playlistId)
+
+        @JvmName("getDecryptedFilePathOf")
+        fun getDecryptedFilePath(context: Context, id: String, albumId: String? = null, playlistId: String? = null) =
+            context.getDecryptedFilePath(id, albumId, playlistId)
+
+        @JvmName("getLegacyKaraokeFilePathOf")
+        fun getLegacyKaraokeFilePath(context: Context) = context.getLegacyKaraokeFilePath()
+
+        @JvmName("getLagacyXAudioFilePathOf")
+        fun getLagacyXAudioFilePath(context: Context) = context.getLagacyXAudioFilePath()
+
+        @JvmName("getLagacyXAudioEncryptedFilePathOf")
+        fun getLagacyXAudioEncryptedFilePath(context: Context) = context.getLagacyXAudioEncryptedFilePath()
+
+        @JvmName("getLagacyXAudioDecryptedFilePathOf")
+        fun getLagacyXAudioDecryptedFilePath(context: Context) = context.getLagacyXAudioDecryptedFilePath()
+
         fun Context.getLegacyKaraokeFilePath(): String {
             return "${getBaseFilePath()}/$KARAOKE_FOLDER_PATH"
         }

@@ -50,7 +50,7 @@ class AskDownloadKaraokeDialog :
 
     // The box is the inverse of the stored flag: checked means do not ask. This runs after the
     // listener is set, so a change writes the same value back.
-    binding.cbAsk.isChecked = !appSharedPreference.isAskDownloadKaraokeSongOption()
+    binding.cbAsk.isChecked = !appSharedPreference.isAskDownloadKaraokeSongOption
   }
 
   private class AskDownloadCheckListener(
@@ -58,7 +58,7 @@ class AskDownloadKaraokeDialog :
   ) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(compoundButton: CompoundButton?, isChecked: Boolean) {
       // Stores the negation, so ticking the box turns the ask option off.
-      dialog.appSharedPreference.setAskDownloadKaraokeSongOption(!isChecked)
+      dialog.appSharedPreference.isAskDownloadKaraokeSongOption = !isChecked
     }
   }
 

@@ -81,7 +81,7 @@ class TransparentActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        makeStatusBarTransparent(this, android.R.color.transparent)
+        makeStatusBarTransparent(android.R.color.transparent)
 
         // Blurs rootView into llBlurView using a value of 20f; rootView must already be inflated,
         // which binding guarantees after super.onCreate.

@@ -26,7 +26,7 @@ class LocalizationDelegate : LocalizationDelegateI {
         // are left alone.
         if (currentLocale.toString().equals(locale.toString(), ignoreCase = true)) return
 
-        val config = locale.getLocalizedConfiguration()
+        val config = getLocalizedConfiguration(locale)
         baseContext.resources.updateConfiguration(config, baseContext.resources.displayMetrics)
     }
 
@@ -38,7 +38,7 @@ class LocalizationDelegate : LocalizationDelegateI {
     }
 
     override fun getLocalizedConfiguration(localeStr: String): Configuration {
-        return localeStr.resolveLocale().getLocalizedConfiguration()
+        return getLocalizedConfiguration(localeStr.resolveLocale())
     }
 
     override fun getLocalizedContext(baseContext: Context, prefLocaleCode: String): Context {
@@ -46,7 +46,7 @@ class LocalizationDelegate : LocalizationDelegateI {
         val locale = prefLocaleCode.resolveLocale()
         Locale.setDefault(locale)
         if (currentLocale.toString().equals(locale.toString(), ignoreCase = true)) return baseContext
-        val config = locale.getLocalizedConfiguration()
+        val config = getLocalizedConfiguration(locale)
         val ctx = baseContext.createConfigurationContext(config)
         return ctx
     }

@@ -69,7 +69,7 @@ class ItemMiniPlayer @JvmOverloads constructor(
         binding.llRootBlur.makeBlur(
             context,
             binding.idRootContainer,
-            blurRadius = 14f
+            radius = 14f
         )
 
     }

@@ -2,6 +2,7 @@ package com.privatix.flow.presentation.widgets.lyrics
 
 import android.content.Context
 import android.util.AttributeSet
+import com.privatix.flow.domain.model.MediaItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,11 @@ class LrcView @JvmOverloads constructor(
     fun loadLrc(lrc: String) {
         reset()
         coroutineScope.launch(Dispatchers.IO) { loadLyrics(lrc) }
+    }
+
+    /** Shows the song's lyrics. */
+    fun setLyrics(lyricsContent: MediaItem) {
+        loadLrc(lyricsContent.lyricContent)
     }
 
     fun setDraggable(draggable: Boolean, listener: onLrcDraggedListener?) {
