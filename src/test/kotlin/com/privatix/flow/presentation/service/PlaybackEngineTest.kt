@@ -62,6 +62,14 @@ class PlaybackEngineTest {
         }
     }
 
+    /** ExoPlayer works on its own thread: on a busy machine this waits up to 20 s for it. */
+    private fun runUntil(done: () -> Boolean) {
+        repeat(400) {
+            if (done()) return
+            runFor(50)
+        }
+    }
+
     private fun managerPlaying(startPaused: Boolean, vararg items: MediaItem, from: Int = 0): ListPlaylistManager<MediaItem> {
         val manager = ListPlaylistManager<MediaItem>(app, Service::class.java)
         manager.playlistHandler = PlaylistHandler(
@@ -94,7 +102,7 @@ class PlaybackEngineTest {
     @Test
     fun aPlayRunsTheItemsInTurnAndStopsAtTheEnd() {
         val manager = managerPlaying(false, song("1", 2), song("2", 3))
-        runFor(1000)
+        runUntil { stopped }
         assertEquals(listOf("1", "2"), items)
         assertEquals(
             listOf(PlaybackState.PREPARING, PlaybackState.PLAYING, PlaybackState.PREPARING, PlaybackState.PLAYING, PlaybackState.STOPPED),
@@ -107,11 +115,12 @@ class PlaybackEngineTest {
     @Test
     fun aPlayStartedPausedHoldsItsPlaceUntilPlayPause() {
         val manager = managerPlaying(true, song("1", 2))
-        runFor(500)
+        runUntil { states.size == 2 }
+        runFor(300)
         assertEquals(listOf(PlaybackState.PREPARING, PlaybackState.PAUSED), states)
         assertEquals(0L, manager.playlistHandler!!.currentMediaPlayer!!.getCurrentPosition())
         manager.invokePausePlay()
-        runFor(500)
+        runUntil { stopped }
         assertEquals(listOf(PlaybackState.PREPARING, PlaybackState.PAUSED, PlaybackState.PLAYING, PlaybackState.STOPPED), states)
         assertEquals(2000L, manager.currentProgress!!.position)
     }
@@ -121,7 +130,7 @@ class PlaybackEngineTest {
         ads.currentSkippedCount = 2
         val notAudio = File.createTempFile("notaudio", ".wav").apply { writeText("not audio") }
         managerPlaying(false, MediaItem(SongDto(id = "9", title = "Broken", url = notAudio.toURI().toString())))
-        runFor(500)
+        runUntil { ads.currentSkippedCount == 0 }
         assertEquals(0, ads.currentSkippedCount)
         assertTrue(shadowOf(app).broadcastIntents.any {
             it.action == AudioApi.PLAYBACK_STATE && it.getSerializableExtra(AudioApi.PLAYBACK_STATE_EXTRA) == com.dalbera.media.core.state.PlaybackState.ERROR
@@ -131,9 +140,9 @@ class PlaybackEngineTest {
     @Test
     fun previousPlaysTheItemBefore() {
         val manager = managerPlaying(true, song("1", 2), song("2", 2), from = 1)
-        runFor(300)
+        runUntil { states.size == 2 }
         manager.invokePrevious()
-        runFor(300)
+        runUntil { stopped }
         // item 1 then plays through and the list goes on from it
         assertEquals(listOf("2", "1", "2"), items)
     }
