@@ -84,7 +84,7 @@ class FlowDownloadManager @Inject constructor(
             System.out.println("AppLog startDownload SongDownloadWorker?.songDto?.karaoke_url ${songDto.karaokeUrl}")
             // The karaoke file is named by the song id inside the karaoke folder. The entity path
             // below and deleteKaraokeFile both rely on that same folder-plus-id layout.
-            PRDownloader.download(songDto.karaokeUrl ?: "", storage.legacyKaraokeFilePath.absolutePath, songDto.id)
+            PRDownloader.download(songDto.karaokeUrl ?: "", storage.getLegacyKaraokeFilePath().absolutePath, songDto.id)
                 .build()
                 .start(object : OnDownloadListener {
                     override fun onDownloadComplete() {
@@ -98,7 +98,7 @@ class FlowDownloadManager @Inject constructor(
                                     songDto.title,
                                     songDto.nameMM ?: "",
                                     songDto.lyricContent ?: "",
-                                    "${storage.legacyKaraokeFilePath.absolutePath}/${songDto.id}",
+                                    "${storage.getLegacyKaraokeFilePath().absolutePath}/${songDto.id}",
                                     songDto.artworkUrl ?: ""
                                 )
                             )
@@ -115,7 +115,7 @@ class FlowDownloadManager @Inject constructor(
         } else {
             // Quality is set on the dto before the save path is taken, and it is kept in the JSON
             // that saveLocalSongEntity stores as extraInfo.
-            songDto.quality = appSharedPreference.getDownloadQuality()
+            songDto.quality = appSharedPreference.downloadQuality
 
             val songPath = songDownloader.getDownloadSavePath(songDto)
 
@@ -159,9 +159,9 @@ class FlowDownloadManager @Inject constructor(
                         // On failure the song is dropped from the saved download queue. The same
                         // two broadcasts as on success are then sent, so receivers stop showing it
                         // as downloading but cannot tell failure from success by the action.
-                        val downloadQueues = appSharedPreference.getDownloadQueues() ?: listOf()
+                        val downloadQueues = appSharedPreference.downloadQueues ?: listOf()
                         val result = downloadQueues.filter { it.id != songDto.id }
-                        appSharedPreference.setDownloadQueues(result)
+                        appSharedPreference.downloadQueues = result
                         context.sendBroadcast(Intent("DOWNLOAD_COMPLETED_DOWNLOADING").putExtra("MEDIA_ITEM_ID", songDto.id))
                         context.sendBroadcast(Intent("DOWNLOAD_COMPLETED").putExtra("MEDIA_ITEM_ID", songDto.id))
                     }
@@ -174,13 +174,13 @@ class FlowDownloadManager @Inject constructor(
         if (songDto.downloadPlaylistId.isNullOrEmpty().not()) {
             val playlistEntity = PlaylistEntity(
                 playlistId = songDto.downloadPlaylistId ?: "",
-                name = songDto.playlistName ?: "",
-                description = songDto.playlistDescription ?: "",
-                totalDuration = songDto.playlistDuration ?: "",
+                playlistName = songDto.playlistName ?: "",
+                playlistDescription = songDto.playlistDescription ?: "",
+                playlistSongDuration = songDto.playlistDuration ?: "",
                 createdBy = songDto.playlistCreatedBy ?: "",
-                isFavorite = songDto.playlistFavorite ?: false,
-                imageUrl = songDto.playlistArtworkUrl ?: "",
-                createdByImageUrl = songDto.playlistCreatorArtwork
+                favorite = songDto.playlistFavorite ?: false,
+                playlistArtwork = songDto.playlistArtworkUrl ?: "",
+                createdUserArtwork = songDto.playlistCreatorArtwork
             )
             CoroutineScope(Dispatchers.IO).launch {
                 songDao.insertPlaylist(playlistEntity)
@@ -194,10 +194,10 @@ class FlowDownloadManager @Inject constructor(
         // the key is "".
         val songEntity = SongEntity(
             songId = if (songDto.playlistDetailId.isNullOrEmpty().not()) songDto.playlistDetailId ?: "" else songDto.id ?: "",
-            songPath = songPath,
+            savePath = songPath,
             albumId = songDto.albumId,
             extraInfo = songDtoStr,
-            downloadPlaylistId = songDto.downloadPlaylistId
+            playlistId = songDto.downloadPlaylistId
         )
         CoroutineScope(Dispatchers.IO).launch {
             songDao.insertSong(songEntity)
@@ -207,13 +207,13 @@ class FlowDownloadManager @Inject constructor(
     fun updatePlaylistDetails(details: PlaylistDetailsDto) {
         val playlistEntity = PlaylistEntity(
             playlistId = details.id ?: "",
-            name = details.name ?: "",
-            description = details.description ?: "",
-            totalDuration = details.totalDuration ?: "",
+            playlistName = details.name ?: "",
+            playlistDescription = details.description ?: "",
+            playlistSongDuration = details.totalDuration ?: "",
             createdBy = details.createdBy ?: "",
-            isFavorite = details.isFavorite ?: false,
-            imageUrl = details.imageUrl ?: "",
-            createdByImageUrl = details.createdByImageUrl
+            favorite = details.isFavorite ?: false,
+            playlistArtwork = details.imageUrl ?: "",
+            createdUserArtwork = details.createdByImageUrl
         )
         // Fire-and-forget: the caller returns before the update is written, and failures are not
         // reported back.
@@ -245,7 +245,7 @@ class FlowDownloadManager @Inject constructor(
                 deleteSongFile(songDto.id, songDto.downloadAlbumId, songDto.downloadPlaylistId)
             }
             songDao.deleteSongsByAlbumId(albumId)
-            deleteAlbumAudioFile(context, albumId)
+            context.deleteAlbumAudioFile(albumId)
         }
     }
 
@@ -273,7 +273,7 @@ class FlowDownloadManager @Inject constructor(
                 val songDto = Gson().fromJson(songEntity.extraInfo, SongDto::class.java)
                 // Only the favorite flag inside the stored JSON changes. The other columns of the
                 // row stay as they are.
-                songDto.favorite = isFavorite
+                songDto.isFavorite = isFavorite
                 val extraInfo = Gson().toJson(songDto)
                 songDao.updateSongExtraInfo(songEntity.songId, extraInfo)
             }

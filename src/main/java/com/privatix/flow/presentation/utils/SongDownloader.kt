@@ -112,7 +112,7 @@ class SongDownloader(private val context: Context) {
                 withContext(Dispatchers.IO) {
                     val bytes = ByteArray(1024 * 1024)
                     val byteObfData =
-                        getDownloadSongFilePath(context, "LagacyXAudio", id, albumId, playlistId)
+                        context.getDownloadSongFilePath("LagacyXAudio", id, albumId, playlistId)
                     val encryptedFileInputStreamObf = FileInputStream(byteObfData)
                     val fileOutputStream =
                         FileOutputStream(getEncryptedFilePath(context, id, albumId, playlistId))
@@ -132,7 +132,7 @@ class SongDownloader(private val context: Context) {
                     cipherOutputStream.close()
                     encryptedFileInputStreamObf.close()
                     // Remove the plain downloaded file once its encrypted copy is written
-                    getDownloadFilePath(context, id).delete()
+                    context.getDownloadFilePath(id).delete()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
