@@ -9,7 +9,7 @@ import com.privatix.flow.presentation.authentication.otpverify.OtpVerifyViewMode
  * Loading is cleared on both success and error. A result without a profile sets otpVerified; one
  * with a profile sets otpVerifiedForLogin.
  */
-suspend fun verifyOtp(viewModel: OtpVerifyViewModel) {
+internal suspend fun verifyOtp(viewModel: OtpVerifyViewModel) {
     viewModel.emitLoading(true)
 
     // Missing phone, code or country values are sent as empty strings.

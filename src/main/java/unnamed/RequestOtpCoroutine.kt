@@ -22,7 +22,7 @@ suspend fun PhoneLoginViewModel.requestOtpCoroutine() {
 		OtpRequest(
 			phoneNumber.value ?: "",
 			countryCode.value ?: "",
-			if (appSharedPreference.getLanguage() == "en") tempLanguageEnId else tempLangaugeMMId
+			if (appSharedPreference.language == "en") tempLanguageEnId else tempLangaugeMMId
 		)
 	)
 }

@@ -44,6 +44,6 @@ suspend fun <T : Any> NetworkResult<T>.onSuccessWithNull(executable: suspend (T)
     if (this is NetworkResult.Success) {
         // This is an unchecked cast, so a null payload reaches the callback despite the non-null
         // T.
-        executable.invoke(this.data?.data as T)
+        executable.invoke(this.data as T)
     }
 }
