@@ -9,7 +9,8 @@ import java.util.UUID
 class Api(val catalog: Catalog) {
     val state = State(catalog)
     private val c = catalog
-    private val freeDailyPlays = Integer.getInteger("backend.freeDailyPlays", c.root.i("freeDailyPlays"))
+    /** Read on each play, so a test may set -Dbackend.freeDailyPlays while the server runs. */
+    private val freeDailyPlays: Int get() = Integer.getInteger("backend.freeDailyPlays", c.root.i("freeDailyPlays"))
 
     private val routes = mutableMapOf<String, (Call) -> Reply>()
     private fun on(method: String, path: String, handler: (Call) -> Reply) { routes["$method ${path.lowercase()}"] = handler }
