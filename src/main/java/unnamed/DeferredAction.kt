@@ -22,7 +22,7 @@ class DeferredAction(val target: Any, val kind: Int) : Runnable {
         }
 
         else -> {
-          with(target as BaseKaraokeActivity) {
+          with(target as BaseKaraokeActivity<*>) {
               // With no player, position 0 is reported.
               onProgress(mediaPlayer?.currentPosition?.toLong() ?: 0L)
           }

@@ -7,7 +7,7 @@ import com.privatix.flow.presentation.karaoke.BaseKaraokeActivity
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
-class KaraokePreparedListener(private val activity: BaseKaraokeActivity) : MediaPlayer.OnPreparedListener {
+class KaraokePreparedListener(private val activity: BaseKaraokeActivity<*>) : MediaPlayer.OnPreparedListener {
     
     override fun onPrepared(player: MediaPlayer) {
         // Playback starts before the repeating action is scheduled.
