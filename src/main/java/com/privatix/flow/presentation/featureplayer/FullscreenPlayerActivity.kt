@@ -204,7 +204,7 @@ class FullscreenPlayerActivity : Hilt_FullscreenPlayerActivity<ActivityFullscree
         // Only a player that is an AudioApi gets the mode; a null or other player keeps just the
         // manager's value.
         val mediaPlayer = playlistManager.playlistHandler?.currentMediaPlayer
-        (mediaPlayer as? AudioApi)?.repeatMode = mode
+        (mediaPlayer as? AudioApi)?.setRepeatMode(mode)
     }
 
     fun updateQualityLabel(quality: String) {

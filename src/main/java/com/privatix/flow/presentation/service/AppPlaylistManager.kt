@@ -833,4 +833,55 @@ class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                 adsPlaying = value
             }
     }
+
+    // The players' screens call these names.
+    fun playNext() = invokeNext()
+
+    fun playPrevious() = invokePrevious()
+
+    fun play() { getPlaylistHandler()?.play() }
+
+    fun pause() { getPlaylistHandler()?.pause() }
+
+    fun seekTo(position: Long) { getPlaylistHandler()?.seek(position) }
+
+    /** Tells the listeners again about the current item, e.g. after its favourite flag changed. */
+    fun onItemChanged() = onPlaylistItemChanged(getCurrentItem(), isNextAvailable(), isPreviousAvailable())
+
+    fun clearQueueList() {
+        queueMediaItems = mutableListOf()
+        originalQueueMediaItems = mutableListOf()
+    }
+
+    fun clearUpComings() {
+        upcomingMediaItems = mutableListOf()
+        originalUpcomingMediaItems = mutableListOf()
+    }
+
+    /** Plays the queue item at position; the queue items before it are skipped. */
+    fun playFromQueue(position: Int) {
+        val item = queueMediaItems[position]
+        queueMediaItems = queueMediaItems.drop(position + 1).toMutableList()
+        playMediaItem(item, 0L, true)
+    }
+
+    /** Plays the upcoming item at position; the items before it count as played. */
+    fun playFromUpcoming(position: Int) {
+        val item = upcomingMediaItems[position]
+        playedItems = upcomingMediaItems.take(position)
+        upcomingMediaItems = upcomingMediaItems.drop(position + 1).toMutableList()
+        playMediaItem(item, 0L, true)
+    }
+
+    var queueItems: List<I>
+        get() = queueMediaItems
+        @JvmName("assignQueueItems") set(value) = setQueueItems(value)
+
+    var upcomingItems: List<I>
+        get() = upcomingMediaItems
+        @JvmName("assignUpcomingItems") set(value) = setUpcomingItems(value)
+
+    var playedItems: List<I>
+        get() = playedMediaItems
+        set(value) { playedMediaItems = value.toMutableList() }
 }
