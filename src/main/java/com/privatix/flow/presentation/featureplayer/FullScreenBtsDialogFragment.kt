@@ -173,11 +173,11 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
         }
     }
 
-    private fun onDownloadKaraoke(songId: String) {
+    fun onDownloadKaraoke(songId: String) {
         trackViewModel.inputs.onGetDownloadSongInfo(songId) { }
     }
 
-    private fun onDownloadUpdate(songId: String, forceUpdate: Boolean) {
+    fun onDownloadUpdate(songId: String, forceUpdate: Boolean) {
         trackViewModel.inputs.onGetDownloadSongInfo(songId) { }
     }
 
