@@ -5,7 +5,7 @@ import com.privatix.flow.R
 import com.privatix.flow.common.ext.getShareableUri
 import com.privatix.flow.presentation.share.ShareActivity
 
-private suspend fun ShareActivity.instagramStoryShare() {
+suspend fun ShareActivity.instagramStoryShare() {
     val intent = Intent("com.instagram.share.ADD_TO_STORY").apply {
         putExtra("source_application", getString(R.string.facebook_app_id))
 

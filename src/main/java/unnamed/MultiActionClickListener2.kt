@@ -29,7 +29,7 @@ class MultiActionClickListener2(val target: Any, val action: Int) : View.OnClick
                             fragment.onOpenOperator("")
                             RingTuneOperatorBtsFragment
                                 .create(
-                                    selectedRingTune = it,
+                                    ringTune = it,
                                     onDismissed = fragment.onDismissed,
                                 ).show(
                                     fragment.requireActivity().supportFragmentManager,

@@ -6,6 +6,6 @@ import com.privatix.flow.presentation.common.ringtune.RingTuneOperatorBtsFragmen
 class OoredooSmsLambda(private val fragment: RingTuneOperatorBtsFragment) : () -> Unit {
     override fun invoke() {
         // A missing code in the fragment args sends an empty message body.
-        fragment.sendSMS(number = "3333", message = fragment.args.ooredooCode ?: "")
+        fragment.sendSMS(to = "3333", message = fragment.args.ooredooCode ?: "")
     }
 }

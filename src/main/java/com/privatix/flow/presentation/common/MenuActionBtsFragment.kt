@@ -24,7 +24,7 @@ class MenuActionBtsFragment :
   private var onDismissed: () -> Unit = {}
 
   private val adapter: MenuActionsAdapter by lazy {
-    MenuActionsAdapter(DismissFragmentAction(this@MenuActionBtsFragment))
+    MenuActionsAdapter(com.privatix.flow.presentation.common.DismissFragmentAction(this@MenuActionBtsFragment))
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

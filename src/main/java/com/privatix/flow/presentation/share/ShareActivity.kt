@@ -277,6 +277,8 @@ class ShareActivity : Hilt_ShareActivity() {
         return result
     }
 
+    fun Bitmap.saveBitmapToStorage(fileName: String): File = saveBitmapToStorage(this, fileName)
+
     fun saveBitmapToStorage(bitmap: Bitmap, fileName: String): File {
         val file = createFile("$fileName.png")
         // An existing file of the same name is replaced by an empty one.

@@ -16,6 +16,7 @@ import com.privatix.flow.domain.model.MediaItemDisplay
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.MultiActionClickListener2
 
 /**
  * Menu BTS
@@ -28,12 +29,12 @@ class RingTuneBtsFragment
     override val viewModel: RingTuneBtsViewModel by viewModels()
 
     // Both callbacks default to no-ops, so calling them before registration does nothing.
-    private var onDismissed: () -> Unit = {}
-    private var onOpenOperator: (String) -> Unit = {}
+    var onDismissed: () -> Unit = {}
+    var onOpenOperator: (String) -> Unit = {}
 
     // Lazy so requireContext is only called once the fragment is attached; a null artworkUrl is
     // passed as an empty string.
-    private val ringTuneAdapter by lazy {
+    val ringTuneAdapter by lazy {
         RingTuneAdapter(requireContext(), args.artworkUrl ?: "", RingTuneSelector(this))
     }
     // Read lazily from the bundle set by create; if MEDIA_EXTRA is missing, either branch throws
@@ -78,11 +79,7 @@ class RingTuneBtsFragment
         binding.tvSongName.text = args.name
         binding.tvArtistName.text = args.artistName
         binding.btnSetRingTune.apply {
-            setOnClickListener {
-                lifecycleScope.launch(Dispatchers.IO) {
-                    viewModel.inputs.onGetOperatorNumber(args.id, requireActivity())
-                }
-            }
+            setOnClickListener(MultiActionClickListener2(this@RingTuneBtsFragment, 0))
         }
         binding.btnClose.setOnClickListener {
             dismiss()
@@ -110,7 +107,7 @@ class RingTuneBtsFragment
             }
         }
         viewModel.apply {
-            isLoading.observe(this@RingTuneBtsFragment) {
+            isLoading().observe(this@RingTuneBtsFragment) {
                 toggleLoadingIndicator(it)
             }
             lifecycleScope.launch(Dispatchers.IO) {

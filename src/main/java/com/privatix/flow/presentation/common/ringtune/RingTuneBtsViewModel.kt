@@ -13,6 +13,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -30,12 +32,15 @@ class RingTuneBtsViewModel @Inject constructor(
     private val songs = MutableStateFlow<List<RingTune>?>(null)
     private var selectedRingTune: RingTune? = null
     var fetchedRingTune = false
-    private val loading = MutableLiveData(true)
+    private val loadingLiveData = MutableLiveData(true)
+
+    // Each finished search is shown as the sheet's list of tunes.
+    val event: Flow<RingTuneBtsViewModelEvent> get() = songs.filterNotNull().map { RingTuneBtsViewModelEvent.Credit(it) }
 
     override val inputs: RingTuneBtsInputs = RingTuneBtsInputs()
     override val outputs: RingTuneBtsOutputs = RingTuneBtsOutputs()
 
-    fun isLoading(): MutableLiveData<Boolean> = loading
+    fun isLoading(): MutableLiveData<Boolean> = loadingLiveData
 
     inner class RingTuneBtsInputs : Inputs() {
 
@@ -80,7 +85,7 @@ class RingTuneBtsViewModel @Inject constructor(
                 val result = repository.getSongs(songName.trim(), artistName, albumName)
                 // The loading flag is cleared before the results are published, so observers see
                 // loading end just before the new list arrives.
-                loading.value = false
+                loadingLiveData.value = false
                 songs.value = result
             }
         }

@@ -24,7 +24,7 @@ class RingTuneOperatorBtsFragment :
      * Resolved on first use; the key must match create, and a missing or non-RingTune value
      * throws.
      */
-    private val args: RingTune by lazy {
+    val args: RingTune by lazy {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requireArguments().getParcelable("extra_ringtune", RingTune::class.java)!!
         } else {

@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
 @OptIn(UnstableApi::class)
 class RingTunePlayer(private val context: Context) {
     private var currentUrl: String? = null
-    private var progressListener: ((Int) -> Unit)? = null
-    private val player: ExoPlayer = ExoPlayer.Builder(context).build()
+    var progressListener: ((Int) -> Unit)? = null
+    val player: ExoPlayer = ExoPlayer.Builder(context).build()
     /**
      * Ticks every 10 ms on Dispatchers.IO. Each tick drives one progress report in a loop started
      * below.
      */
-    private val ticker: ReceiveChannel<Unit> = ticker(10, context = Dispatchers.IO)
+    val ticker: ReceiveChannel<Unit> = ticker(10, context = Dispatchers.IO)
 
     fun destroy() {
         player.stop()

@@ -34,7 +34,7 @@ class SongCreditsBtsFragment : Hilt_SongCreditsBtsFragment<FragmentSongCreditBts
      * Lazy so the adapter is built on first use in onViewCreated, after Hilt has injected
      * resourceUtils.
      */
-    private val songCreditsAdapter by lazy {
+    val songCreditsAdapter by lazy {
         SongCreditsAdapter(resourceUtils)
     }
 

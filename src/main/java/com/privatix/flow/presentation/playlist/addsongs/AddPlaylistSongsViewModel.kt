@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 class AddPlaylistSongsViewModel @Inject constructor(
     private val getAllAddPlaylistSongsUseCase: GetAllAddPlaylistSongsUseCase,
     private val addPlaylistSongsUseCase: AddPlaylistSongsUseCase,
-    private val getPlaylistDetailsUseCase: GetPlaylistDetailsUseCase,
+    val getPlaylistDetailsUseCase: GetPlaylistDetailsUseCase,
     private val removePlaylistSongUseCase: RemovePlaylistSongUseCase,
     getAllAlbumUseCase: GetAllAlbumUseCase,
     createPlaylistUseCase: CreatePlaylistUseCase,
@@ -44,27 +44,27 @@ class AddPlaylistSongsViewModel @Inject constructor(
         const val DUPLICATE_SONGS_ERROR_CODE = 409
     }
 
-    private var isEndReached = false
+    var isEndReached = false
 
     private var isFavoritesFilter = false
 
     private val playlistFilterItems = MutableLiveData<List<ChipItemData>>(emptyList())
 
-    private var isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    var isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    private var page: Int = 1
+    var page: Int = 1
 
     private var keyword: String = ""
 
-    private var playlistId: String = ""
+    var playlistId: String = ""
 
-    private var selectedSongs: MutableLiveData<List<MediaItemDisplay>> = MutableLiveData()
+    var selectedSongs: MutableLiveData<List<MediaItemDisplay>> = MutableLiveData()
 
-    private val onAddedSongsPlaylist = SingleLiveEvent<Unit>()
+    val onAddedSongsPlaylist = SingleLiveEvent<Unit>()
 
     private val currentFilterId = MutableLiveData("")
 
-    private val songs = MutableLiveData<List<MediaItemDisplay>>()
+    val songs = MutableLiveData<List<MediaItemDisplay>>()
 
     private val albums = MutableLiveData<List<MediaItemDisplay>>()
 
@@ -72,7 +72,7 @@ class AddPlaylistSongsViewModel @Inject constructor(
 
     var _isEditSongs = MutableLiveData<Boolean>(false)
 
-    private var duplicateSongsError = SingleLiveEvent<Unit>()
+    var duplicateSongsError = SingleLiveEvent<Unit>()
 
     private fun addPlaylistSongs(allowDuplicateSongs: Boolean) {
         emitLoading(true)

@@ -16,13 +16,13 @@ class AddSongFromAlbumDetailsActivity : Hilt_AddSongFromAlbumDetailsActivity<Act
     @Inject
     lateinit var resourceUtils: ResourceUtils
     private val albumDetailsViewModel: AlbumDetailsViewModel by viewModels()
-    private val playlistViewModel: AddPlaylistSongsViewModel by viewModels()
+    val playlistViewModel: AddPlaylistSongsViewModel by viewModels()
 
     /**
      * Created lazily on first use, so one adapter lives for the whole activity. Each tick or
      * untick is forwarded to the album view model.
      */
-    private val mediaItemAdapter: MediaItemSelectableAdapter by lazy {
+    val mediaItemAdapter: MediaItemSelectableAdapter by lazy {
         MediaItemSelectableAdapter { mediaItem, isItemSelected ->
             viewModel.inputs.onUpdateSelectedSongs(mediaItem, isItemSelected)
         }

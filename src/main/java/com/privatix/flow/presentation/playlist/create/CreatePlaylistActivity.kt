@@ -19,7 +19,7 @@ import javax.inject.Inject
  * set. Songs passed under "SONG_IDS" are added to the playlist.
  */
 @AndroidEntryPoint
-class CreatePlaylistActivity : BaseActivity<ActivityCreatePlaylistBinding>() {
+class CreatePlaylistActivity : Hilt_CreatePlaylistActivity<ActivityCreatePlaylistBinding>() {
 
     override val viewModel: CreatePlaylistViewModel by viewModels()
 

@@ -21,17 +21,17 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class CreatePlaylistViewModel @Inject constructor(
-    private val createPlaylistUseCase: CreatePlaylistUseCase,
+    val createPlaylistUseCase: CreatePlaylistUseCase,
     private val updatePlaylistNameUseCase: UpdatePlaylistNameUseCase,
-    private val addPlaylistSongsUseCase: AddPlaylistSongsUseCase,
+    val addPlaylistSongsUseCase: AddPlaylistSongsUseCase,
 ) : BaseViewModel() {
 
 
     val playlistName = MutableLiveData<String>()
     val playlistDescription = MutableLiveData<String>()
-    private val playlistCreated = SingleLiveEvent<String>()
+    val playlistCreated = SingleLiveEvent<String>()
     private val updatedPlaylistName = SingleLiveEvent<Boolean>()
-    private val playlistCreatedAndAddSongs = SingleLiveEvent<Boolean>()
+    val playlistCreatedAndAddSongs = SingleLiveEvent<Boolean>()
 
     var isEditPlaylistName = MutableLiveData(false)
     /**

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment_playlist) {
+class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout.fragment_playlist) {
     @Inject
     lateinit var userSubscribeLocalDataManager: UserSubscribeLocalDataManager
 
@@ -66,13 +66,13 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
         get() = binding.llToolbar
 
     override val viewModel: PlaylistViewModel by viewModels()
-    private val playlistDetailsViewModel: PlaylistDetailsViewModel by viewModels()
+    val playlistDetailsViewModel: PlaylistDetailsViewModel by viewModels()
 
     /**
      * Lazy so that the injected resourceUtils is read only on first use in onViewCreated, after
      * injection.
      */
-    private val mediaItemAdapter: MediaItemAdapter by lazy {
+    val mediaItemAdapter: MediaItemAdapter by lazy {
         MediaItemAdapter(
             menuClickHandler = ::onItemSongMenuClicked,
             resourceUtils = resourceUtils,
@@ -83,23 +83,23 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
     }
 
 
-    private val filterChipItemSelectAdapter: ChipItemSelectAdapter by lazy {
+    val filterChipItemSelectAdapter: ChipItemSelectAdapter by lazy {
         ChipItemSelectAdapter(::onChipItemSelected)
     }
 
-    private fun onChipItemSelected(chipItem: ChipItemData, position: Int) {
+    fun onChipItemSelected(chipItem: ChipItemData, position: Int) {
         viewModel.inputs.filterChipItemSelected(chipItem)
         // Redraws every chip so that the previous selection is cleared as well.
         filterChipItemSelectAdapter.notifyDataSetChanged()
     }
 
-    private fun onItemMediaClicked(mediaItemDisplay: MediaItemDisplay) {
+    fun onItemMediaClicked(mediaItemDisplay: MediaItemDisplay) {
         findNavController().navigate(
             PlayListFragmentDirections.actionPlayListFragment2ToPlaylistDetailsFragment(mediaItemDisplay.id)
         )
     }
 
-    private fun onItemSongMenuClicked(mediaItemDisplay: MediaItemDisplay, position: Int) {
+    fun onItemSongMenuClicked(mediaItemDisplay: MediaItemDisplay, position: Int) {
         playlistDetailsViewModel.inputs.updatePlaylistId(mediaItemDisplay.id)
         // The menu opens only after the details have loaded and the download check has finished.
         playlistDetailsViewModel.inputs.onGetPlaylistDetails { playlistDetails ->
@@ -137,7 +137,7 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
      * The result is delivered later from a coroutine, never before this function returns. A null
      * playlistDetails gives no ids and so reports false.
      */
-    private fun isAllCompletedDownload(playlistDetails: PlaylistDetailsDto?, onResult: (Boolean) -> Unit) {
+    fun isAllCompletedDownload(playlistDetails: PlaylistDetailsDto?, onResult: (Boolean) -> Unit) {
         var isAllCompleted = false
         val playlistDetailIds = (playlistDetails?.tracks ?: emptyList()).map { it.playlistDetailId ?: "" }
         // Checks in the local database whether every track of the playlist is already downloaded
@@ -236,7 +236,7 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
         }
     }
 
-    private var existingSongIds = ArrayList<String>()
+    var existingSongIds = ArrayList<String>()
 
     private var queuedSongIds = ArrayList<String>()
 

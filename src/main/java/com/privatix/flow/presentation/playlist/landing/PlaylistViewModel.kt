@@ -20,25 +20,25 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class PlaylistViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    private val getAllPlaylistUseCase: GetAllPlaylistUseCase,
-    private val addPlaylistSongsUseCase: AddPlaylistSongsUseCase,
+    val getAllPlaylistUseCase: GetAllPlaylistUseCase,
+    val addPlaylistSongsUseCase: AddPlaylistSongsUseCase,
     private val userSubscribeLocalDataManager: UserSubscribeLocalDataManager
 ) : BaseViewModel() {
 
-    private var page = 1
-    private var reachedEnd: Boolean = false
-    private var loadingState2: MutableLiveData<Boolean> = MutableLiveData(false)
+    var page = 1
+    var reachedEnd: Boolean = false
+    var loadingState2: MutableLiveData<Boolean> = MutableLiveData(false)
     var keyword = ""
 
-    private val playlist = MutableLiveData<List<MediaItemDisplay>>()
+    val playlist = MutableLiveData<List<MediaItemDisplay>>()
 
     private val playlistFilterItems = MutableLiveData<List<ChipItemData>>(emptyList())
     /**
      * Starts at "ALL", and this value is sent to the use case as playlistType.
      */
-    private val currentPlaylistFilterItem = MutableLiveData("ALL")
+    val currentPlaylistFilterItem = MutableLiveData("ALL")
 
-    private val duplicateSongsError = SingleLiveEvent<Pair<String, List<String>>>()
+    val duplicateSongsError = SingleLiveEvent<Pair<String, List<String>>>()
 
     override val inputs: PlaylistInputs = PlaylistInputs()
     override val outputs: PlaylistOutputs = PlaylistOutputs()

@@ -111,7 +111,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
             }
         }
 
-    private val mediaItemAdapter by lazy {
+    val mediaItemAdapter by lazy {
         MediaItemAdapter(
             onItemMediaClicked = { item -> onItemMediaClicked(item) },
             onOpenSongMenuClick = { item, position -> onOpenSongMenuBts(item, position) },
@@ -264,14 +264,14 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         )
     }
 
-    private fun checkDownloadPlaylist(details: PlaylistDetailsDto?) {
+    fun checkDownloadPlaylist(details: PlaylistDetailsDto?) {
         checkPlaylistDownloaded(details) { downloaded ->
             binding.icDownload.isVisible = !downloaded
             binding.icDownloaded.isVisible = downloaded
         }
     }
 
-    private fun deleteDownloadPlaylist() {
+    fun deleteDownloadPlaylist() {
         AppDialogFragment().apply {
             arguments = bundleOf(
                 "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
@@ -286,7 +286,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
     }
 
     // Highlights the text marked as #*text*# in the description and makes it clickable
-    private fun displayDescription(description: String?) {
+    fun displayDescription(description: String?) {
         // The pattern is non-greedy, so only the first #*...*# marker is highlighted and later
         // markers stay as literal text. For example, "Hear #*Lay Lay*# now" becomes "Hear Lay Lay
         // now", with the span covering 5 to 12.
@@ -315,7 +315,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         }
     }
 
-    private fun downloadKaraoke(item: MediaItemDisplay) {
+    fun downloadKaraoke(item: MediaItemDisplay) {
         trackViewModel.inputs.onGetDownloadSongInfo(item.getId()) {
             showActionInfo(
                 binding.llRootContainer,
@@ -326,7 +326,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         }
     }
 
-    private fun downloadPlaylist(dto: DownloadPlaylistDto) {
+    fun downloadPlaylist(dto: DownloadPlaylistDto) {
         // The queue list is reset to just the songs queued by this call.
         downloadQueueSongIds = ArrayList()
         val currentTracks = viewModel.outputs.tracks.value ?: emptyList()
@@ -379,20 +379,20 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         binding.icDownloaded.hide()
     }
 
-    private fun onDownloadUpdate(item: MediaItemDisplay, isDownloaded: Boolean) {
+    fun onDownloadUpdate(item: MediaItemDisplay, isDownloaded: Boolean) {
         trackViewModel.inputs.onGetDownloadSongInfo(item.getId()) {
             // Nothing is redrawn when the menu reports the song as not downloaded.
             if (isDownloaded) mediaItemAdapter.notifyDataSetChanged()
         }
     }
 
-    private fun onItemMediaClicked(item: MediaItemDisplay) {
+    fun onItemMediaClicked(item: MediaItemDisplay) {
         viewModel.inputs.onGetSongDetails(item) {
             refreshTrackList(viewModel.outputs.tracks.value, false)
         }
     }
 
-    private fun onOpenSongMenuBts(item: MediaItemDisplay, position: Int) {
+    fun onOpenSongMenuBts(item: MediaItemDisplay, position: Int) {
         var songId = item.getId()
         lifecycleScope.launch {
             // The song menu is keyed by playlistDetailsId when the row has one, and by song id
@@ -407,7 +407,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         }
     }
 
-    private fun onToggleFavoriteSong(item: MediaItemDisplay, position: Int) {
+    fun onToggleFavoriteSong(item: MediaItemDisplay, position: Int) {
         viewModel.inputs.onFavoriteSong(item) {
             // Only the tapped row is redrawn, using the position captured when the menu or button
             // was bound.
@@ -415,7 +415,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         }
     }
 
-    private fun toggleFavorite(playlistId: String?) {
+    fun toggleFavorite(playlistId: String?) {
         // A missing details id is sent as "". Details are reloaded afterwards so the favorite
         // toggle shows the new state.
         viewModel.inputs.favoritePlaylist(playlistId ?: "") {
@@ -423,7 +423,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         }
     }
 
-    private fun uploadProfileImage(path: String) {
+    fun uploadProfileImage(path: String) {
         val file = File(path)
         val requestBody = RequestBody.create("image/*".toMediaTypeOrNull(), file)
         val part = MultipartBody.Part.createFormData("model", file.name, requestBody)

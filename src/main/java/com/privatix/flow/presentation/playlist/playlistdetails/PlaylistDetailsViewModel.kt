@@ -40,16 +40,16 @@ class PlaylistDetailsViewModel @Inject constructor(
     private val getPlaylistDetailsUseCase: GetPlaylistDetailsUseCase,
     private val getSongDetailsUseCase: GetSongDetailsUseCase,
     private val favoriteUseCase: SongFavoriteUseCase,
-    private val updatePlaylistCoverUseCase: UpdatePlaylistCoverUseCase,
-    private val removePlaylistUseCase: RemovePlaylistUseCase,
+    val updatePlaylistCoverUseCase: UpdatePlaylistCoverUseCase,
+    val removePlaylistUseCase: RemovePlaylistUseCase,
     private val favoritePlaylistUseCase: FavoritePlaylistUseCase,
-    private val downloadPlaylistUseCase: DownloadPlaylistUseCase,
+    val downloadPlaylistUseCase: DownloadPlaylistUseCase,
     private val resourceUtils: ResourceUtils,
     appCache: AppCache,
-    private val appSharedPreference: AppSharedPreference
+    val appSharedPreference: AppSharedPreference
 ) : BaseViewModel() {
 
-    private var playlistId = ""
+    var playlistId = ""
     private var page = 1
     private var endReached = false
     private var context: Context? = null

@@ -70,7 +70,7 @@ class PlaylistDetailsEditActivity :
         // Track clicks are ignored while the playlist is being edited
     }
 
-    private val startActivityLauncher =
+    val startActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             MediaPickerResultHandler(this))
 
