@@ -8,7 +8,7 @@ suspend fun FollowedArtistViewModel.followArtist(
     onFollowed: () -> Unit,
 ) {
     // The argument order is success callback, error callback, then the artist id.
-    followedArtistUseCase.invoke(
+    followArtistUseCase.invoke(
         FollowArtistSuccessCallback(onFollowed), FollowArtistErrorCallback(this), artist.id
     );
 }

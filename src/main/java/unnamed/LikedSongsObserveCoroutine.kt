@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 
 class LikedSongsObserveCoroutine(
     private val fragment: LikedSongFragment
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Collection runs in the given scope, so invoke returns at once; a newer emission cancels
         // an unfinished submitData.
         scope.launch {

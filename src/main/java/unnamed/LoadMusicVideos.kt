@@ -2,6 +2,11 @@ package unnamed
 
 import com.privatix.flow.domain.mapper.mapToMediaItems
 import com.privatix.flow.presentation.allmusicvideo.AllMusicVideoViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class LoadMusicVideos(private val viewModel: AllMusicVideoViewModel, private val id: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMusicVideos(id)
+}
 
 private suspend fun AllMusicVideoViewModel.loadMusicVideos(id: String) {
     emitLoading(true)

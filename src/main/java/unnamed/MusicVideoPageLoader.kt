@@ -5,14 +5,15 @@ import com.privatix.flow.data.model.request.GetAllPagingRequest
 import com.privatix.flow.data.network.ErrorData
 import com.privatix.flow.domain.mapper.mapArtistMusicVideoToMediaItemDisplay
 import com.privatix.flow.presentation.allmusicvideo.AllMusicVideoViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the next page of music videos for the query and appends it to the list already on the view
  * model.
  */
-object MusicVideoPageLoader {
+class MusicVideoPageLoader(private val viewModel: AllMusicVideoViewModel, private val query: String) : suspend (CoroutineScope) -> Unit {
     
-    suspend fun load(viewModel: AllMusicVideoViewModel, query: String) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Set before the request; only the success callback clears it.
         viewModel.isLoading.value = true
         viewModel.artistMusicVideoUseCase.invoke(

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.privatix.flow.presentation.search.SearchViewModel
 
 class RecentKeywordsFetcher(
     private val viewModel: SearchViewModel,
-) {
-    public suspend fun fetch(): Unit {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit {
 
         // Errors are dropped, so recentlyKeywords keeps its previous value.
         viewModel.recentlyKeywordsUseCase.invoke(

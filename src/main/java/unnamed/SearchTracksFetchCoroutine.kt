@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.privatix.flow.data.model.request.SearchGetAllPagingRequest
 import com.privatix.flow.presentation.search.SearchViewModel
 
@@ -14,4 +15,11 @@ suspend fun fetchSearchTracks(viewModel: SearchViewModel, query: String) {
             pageSize = 50
         )
     )
+}
+
+class SearchTracksFetchCoroutine(
+    private val viewModel: SearchViewModel,
+    private val currentId: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchSearchTracks(viewModel, currentId)
 }

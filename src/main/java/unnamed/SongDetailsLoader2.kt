@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.privatix.flow.common.utils.AudioQualityType
 import com.privatix.flow.data.model.request.SongDetailsRequest
 import com.privatix.flow.domain.mapper.mapToMediaItem
@@ -23,4 +24,12 @@ suspend fun SearchViewModel.loadSongDetails(
             quality = AudioQualityType.MP3_128.quality
         ),
     )
+}
+
+class SongDetailsLoader2(
+    private val viewModel: SearchViewModel,
+    private val songId: String,
+    private val onDetails: (MediaItem) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadSongDetails(songId, onDetails)
 }

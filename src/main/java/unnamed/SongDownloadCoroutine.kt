@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.privatix.flow.data.model.request.DownloadSongRequest
 import com.privatix.flow.data.model.song.SongDto
 import com.privatix.flow.presentation.search.SearchViewModel
@@ -8,8 +10,8 @@ class SongDownloadCoroutine(
     private val viewModel: SearchViewModel,
     private val songId: String,
     private val onSuccess: (SongDto) -> Unit,
-) {
-    suspend fun download() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Quality is read from preferences on every call, so a changed setting applies to the next
         // download.
         val requestModel = DownloadSongRequest(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.search.SearchViewModel
 
@@ -7,8 +9,8 @@ class ToggleFavouriteCoroutine(
     private val viewModel: SearchViewModel,
     private val mediaItemDisplay: MediaItemDisplay,
     val callback: (isFav: Boolean) -> Unit
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures are ignored; on success a null track list counts as empty.
         viewModel.favoriteUseCase.invoke(
             { isFavourite ->

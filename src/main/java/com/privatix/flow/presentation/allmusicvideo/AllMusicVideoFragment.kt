@@ -4,10 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.privatix.flow.R
+import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.common.adapter.VerticalMusicVideoAdapter
 import com.privatix.flow.databinding.FragmentAllMusicVideoBinding
 import com.privatix.flow.domain.model.MediaItemDisplay
@@ -16,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllMusicVideoFragment :
-    BaseFragment<FragmentAllMusicVideoBinding, AllMusicVideoViewModel>(R.layout.fragment_all_music_video) {
+    BaseFragment<FragmentAllMusicVideoBinding>(R.layout.fragment_all_music_video) {
 
     override val viewModel: AllMusicVideoViewModel by viewModels()
 
@@ -34,7 +35,7 @@ class AllMusicVideoFragment :
         )
     }
 
-    private fun onMusicVideoItemClicked(item: MediaItemDisplay) {
+    internal fun onMusicVideoItemClicked(item: MediaItemDisplay) {
         val intent = Intent(requireActivity(), MusicVideoYTPlayerActivity::class.java)
         intent.putExtra("EXTRA_YOUTUBE_ID", item.youtubeUrl)
         requireActivity().startActivity(intent)

@@ -17,9 +17,9 @@ import unnamed.MusicVideoPageLoader
 
 @HiltViewModel
 class AllMusicVideoViewModel @Inject constructor(
-    private val homePageDetailsUseCase: GetHomePageDetailsDataUseCase,
-    private val albumMusicVideoUseCase: GetAllAlbumMusicVideoUseCase,
-    private val artistMusicVideoUseCase: GetAllArtistMusicVideoUseCase
+    internal val homePageDetailsUseCase: GetHomePageDetailsDataUseCase,
+    internal val albumMusicVideoUseCase: GetAllAlbumMusicVideoUseCase,
+    internal val artistMusicVideoUseCase: GetAllArtistMusicVideoUseCase
 ) : BaseViewModel() {
 
     override val inputs = AllMusicVideoInputs()
@@ -28,7 +28,7 @@ class AllMusicVideoViewModel @Inject constructor(
     /**
      * Private and only read in getAbleToLoadMoreMessage.
      */
-    private var isEndReached = false
+    internal var isEndReached = false
     /**
      * Paging starts at 1, not 0.
      */
@@ -61,14 +61,14 @@ class AllMusicVideoViewModel @Inject constructor(
 
     inner class AllMusicVideoOutputs : BaseViewModel.Outputs() {
 
-        fun getAbleToLoadMoreMessage(): Boolean {
+        val ableToLoadMoreMessage: Boolean get() {
             // Only an isLoading value of exactly false counts as idle, so a null value blocks
             // loading more. The result is also false once the end is reached.
             return isLoading.value == false && !isEndReached
         }
 
-        fun getMusicVideos(): LiveData<List<MediaItemDisplay>> {
-            return musicVideos
+        val musicVideos: LiveData<List<MediaItemDisplay>> get() {
+            return this@AllMusicVideoViewModel.musicVideos
         }
     }
 }

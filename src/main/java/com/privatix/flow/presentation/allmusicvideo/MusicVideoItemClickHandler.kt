@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 class MusicVideoItemClickHandler(receiver: AllMusicVideoFragment) :
     FunctionReferenceImpl(1, receiver, AllMusicVideoFragment::class.java, "onMusicVideoItemClicked", "onMusicVideoItemClicked(Lcom/privatix/flow/domain/model/MediaItemDisplay;)V", 0),
-    Function1<MediaItemDisplay, Unit> {
+    Function1<MediaItemDisplay, Any?> {
 
     override fun invoke(value: MediaItemDisplay) {
         (receiver as AllMusicVideoFragment).onMusicVideoItemClicked(value)

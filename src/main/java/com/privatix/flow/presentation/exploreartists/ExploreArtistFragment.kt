@@ -33,7 +33,7 @@ class ExploreArtistFragment : Hilt_ExploreArtistFragment<FragmentExploreArtistsB
         ArtistVerticalPagingAdapter(::onItemArtistClick, null, false)
     }
 
-    private val recentlyKeywordsAdapter: RecentlyKeywordAdapter by lazy {
+    internal val recentlyKeywordsAdapter: RecentlyKeywordAdapter by lazy {
         RecentlyKeywordAdapter(::onItemRecentSelected)
     }
 

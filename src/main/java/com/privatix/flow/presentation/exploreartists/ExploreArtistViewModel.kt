@@ -42,7 +42,7 @@ class ExploreArtistViewModel @Inject constructor(
     /**
      * This stays empty until onGetRecentlyKeywords runs.
      */
-    private val recentKeywords: MutableLiveData<List<String>> = MutableLiveData()
+    internal val recentKeywords: MutableLiveData<List<String>> = MutableLiveData()
 
     // Expose the paging data as a Flow, which emits PagingData<ArtistDto>.
     private val artists: Flow<PagingData<ArtistDto>> = searchRequest

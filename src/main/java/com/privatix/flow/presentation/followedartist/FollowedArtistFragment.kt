@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.onEach
 class FollowedArtistFragment : Hilt_FollowedArtistFragment<FragmentVerticalArtistCircleBinding>(R.layout.fragment_vertical_artist_circle) {
     override val viewModel: FollowedArtistViewModel by viewModels()
 
-    private val artistVerticalAdapter by lazy {
+    internal val artistVerticalAdapter by lazy {
         ArtistVerticalPagingAdapter(::onItemArtistClicked, ::onItemUnFollowArtistClicked, true)
     }
 
@@ -87,7 +87,7 @@ class FollowedArtistFragment : Hilt_FollowedArtistFragment<FragmentVerticalArtis
      * The list reloads only when the use case returns Right. A failed call leaves the shown rows
      * unchanged.
      */
-    private fun onItemUnFollowArtistClicked(dto: ArtistDto) {
+    internal fun onItemUnFollowArtistClicked(dto: ArtistDto) {
         viewModel.inputs.onUnFollowArtist(dto) {
             artistVerticalAdapter.refresh()
         }

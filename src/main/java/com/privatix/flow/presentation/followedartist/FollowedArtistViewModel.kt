@@ -16,11 +16,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
+import unnamed.followArtist
 
 @HiltViewModel
 class FollowedArtistViewModel @Inject constructor(
     private val libraryApiService: LibraryApiService,
-    private val followArtistUseCase: FollowArtistUseCase,
+    internal val followArtistUseCase: FollowArtistUseCase,
 ) : BaseViewModel() {
 
     override val inputs: FollowedArtistInputs = FollowedArtistInputs()
@@ -52,10 +53,7 @@ class FollowedArtistViewModel @Inject constructor(
      */
     private fun unfollowArtist(artist: ArtistDto, onUpdated: () -> Unit) {
         viewModelScope.launch {
-            followArtistUseCase(artist).fold(
-                ifLeft = {  },
-                ifRight = { onUpdated() }
-            )
+            followArtist(artist, onUpdated)
         }
     }
 

@@ -13,7 +13,7 @@ class UnFollowArtistClickAdapter(fragment: FollowedArtistFragment) :
         "onItemUnFollowArtistClicked",
         "onItemUnFollowArtistClicked(Lcom/privatix/flow/data/model/accountsetup/ArtistDto;)V",
         0
-    ), Function1<ArtistDto, Unit> {
+    ), Function1<ArtistDto, Any?> {
     /**
      * The receiver passed in is always a FollowedArtistFragment, so this cast holds. Each click
      * forwards the artist unchanged.

@@ -30,10 +30,10 @@ class HomeViewModel @Inject constructor(
     private val getHomePageDataUseCase: GetHomePageDataUseCase,
     private val getHomeBannerAdsUseCase: GetHomeBannerAdsUseCase,
     private val userSubscribeLocalDataManager: UserSubscribeLocalDataManager,
-    private val streamCountDataManager: StreamCountDataManagerI,
-    private val getAllNotificationListUseCase: GetAllNotificationListUseCase,
-    private val recentlyPlayedUseCase: GetRecentlyPlayedUseCase,
-    private val songApiService: SongApiService
+    internal val streamCountDataManager: StreamCountDataManagerI,
+    internal val getAllNotificationListUseCase: GetAllNotificationListUseCase,
+    internal val recentlyPlayedUseCase: GetRecentlyPlayedUseCase,
+    internal val songApiService: SongApiService
 ) : BaseViewModel() {
 
     override val inputs = HomePageInputs()
@@ -42,11 +42,11 @@ class HomeViewModel @Inject constructor(
     private val homePageData = MutableLiveData<List<HomePageDto>?>()
     val homePageDataLocal = MutableLiveData<List<HomePageDto?>?>()
     private val bannersSelectedIndex = MutableLiveData<Int?>(0)
-    private val bannerAds = MutableLiveData<List<BannerAdsDto>>()
-    private val subscribeBanner = MutableLiveData<SubscribeBannerDto?>()
+    internal val bannerAds = MutableLiveData<List<BannerAdsDto>>()
+    internal val subscribeBanner = MutableLiveData<SubscribeBannerDto?>()
     private val hasUnReadNotification = SingleLiveEvent<Boolean>()
     private val refreshLoading = MutableLiveData<Boolean>()
-    private val recentlyPlayedItems = MutableLiveData<List<MediaItemDisplay>?>()
+    internal val recentlyPlayedItems = MutableLiveData<List<MediaItemDisplay>?>()
 
     inner class HomePageInputs : Inputs() {
         // Starts four independent loads. None waits for another, so they can finish in any order.
@@ -191,7 +191,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    private fun loadHomePage(isRefresh: Boolean = false) {
+    internal fun loadHomePage(isRefresh: Boolean = false) {
         // The full-screen loader shows only before any data has arrived. A refresh keeps the
         // current content visible and uses refreshLoading instead.
         refreshLoading.value = isRefresh

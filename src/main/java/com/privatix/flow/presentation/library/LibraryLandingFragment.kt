@@ -39,7 +39,7 @@ class LibraryLandingFragment :
         const val DEFAULT_INDEX = 0
     }
     // view types: 1 = album, 2 = artist, 3 = playlist
-    private val recentlyPlayedAdapter = RecentlyPlayedAdapter(false) { data ->
+    internal val recentlyPlayedAdapter = RecentlyPlayedAdapter(false) { data ->
         when (data.viewType) {
             // A missing id is passed on as an empty string rather than null. Any viewType other
             // than 1, 2 or 3 does nothing.

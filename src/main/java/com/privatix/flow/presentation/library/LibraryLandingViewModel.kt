@@ -18,10 +18,10 @@ import unnamed.LibraryLandingLoader
 
 @HiltViewModel
 class LibraryLandingViewModel @Inject constructor(
-    private val getUserInfoUseCase: GetUserInfoUseCase,
+    internal val getUserInfoUseCase: GetUserInfoUseCase,
     private val getRecentlyPlayedUseCase: GetRecentlyPlayedUseCase,
 ) : BaseViewModel() {
-    private val userInfo = MutableLiveData<UserInfoDto>()
+    internal val userInfo = MutableLiveData<UserInfoDto>()
     /**
      * One-based page number, advanced only after a successful response.
      */

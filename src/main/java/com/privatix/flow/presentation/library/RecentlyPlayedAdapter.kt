@@ -176,7 +176,7 @@ class RecentlyPlayedAdapter(
             if (itemDto?.artworkUrl.isNullOrEmpty()) {
                 binding.ivArtwork.setImageResource(defaultImage)
             } else {
-                binding.ivArtwork.loadWithGlide(itemDto?.artworkUrl, placeholder = defaultImage)
+                binding.ivArtwork.loadWithGlide(itemDto?.artworkUrl, placeholderImage = defaultImage)
             }
 
             if (isPlaylist) {
@@ -242,7 +242,7 @@ class RecentlyPlayedAdapter(
             if (itemDto?.artworkUrl.isNullOrEmpty()) {
                 binding.ivCircle.setImageResource(defaultImage)
             } else {
-                binding.ivCircle.loadWithGlide(itemDto?.artworkUrl, placeholder = defaultImage)
+                binding.ivCircle.loadWithGlide(itemDto?.artworkUrl, placeholderImage = defaultImage)
             }
 
             if (isPlaylist) {

@@ -32,7 +32,7 @@ class LikedAlbumsFragment :
     /**
      * Created on first use and kept for this fragment instance, reused when the view is recreated.
      */
-    private val mediaItemAdapter: VerticalAlbumAdapter by lazy {
+    internal val mediaItemAdapter: VerticalAlbumAdapter by lazy {
         VerticalAlbumAdapter(::onItemMediaClicked)
     }
 

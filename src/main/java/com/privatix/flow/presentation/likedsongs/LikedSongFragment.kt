@@ -16,7 +16,7 @@ import unnamed.LikedSongsObserveCoroutine
 @AndroidEntryPoint
 class LikedSongFragment : Hilt_LikedSongFragment<FragmentVerticalSongBinding>(R.layout.fragment_vertical_song) {
     private val viewModelDelegate by viewModels<LikedSongsViewModel>()
-    private val mediaItemAdapter by lazy { MediaItemPagingAdapter() }
+    internal val mediaItemAdapter by lazy { MediaItemPagingAdapter() }
     override val itemLagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
     override val viewModel: LikedSongsViewModel get() = viewModelDelegate
@@ -28,7 +28,7 @@ class LikedSongFragment : Hilt_LikedSongFragment<FragmentVerticalSongBinding>(R.
 
         // The coroutine runs only while the view lifecycle is resumed and is suspended otherwise.
         // It follows the view, not the fragment.
-        viewLifecycleOwner.lifecycleScope.launchWhenResumed(LikedSongsObserveCoroutine(this, null))
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed(LikedSongsObserveCoroutine(this))
         // The empty state needs all three: refresh finished, no more pages to append, and zero
         // items. A finished refresh with pages still to come keeps the list shown.
         mediaItemAdapter.addLoadStateListener { loadState ->

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
+class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
     /**
      * Built lazily because getString needs the activity's resources. The list order is the page
      * order, and its size must equal pageCount because both the adapter and updateControls index
@@ -189,7 +189,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
         )
     }
 
-    override fun getViewModel(): BaseViewModel? = null
+    override val viewModel: BaseViewModel? = null
 
     /**
      * An inner class so it can read items from the activity.

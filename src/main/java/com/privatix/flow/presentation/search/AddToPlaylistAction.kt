@@ -1,7 +1,6 @@
 package com.privatix.flow.presentation.search
 
 import com.privatix.flow.domain.model.MediaItemDisplay
-import unnamed.listOf
 
 class AddToPlaylistAction(
     private val fragment: SearchFragment,

@@ -80,7 +80,7 @@ class SearchFragment :
     override val viewModel by viewModels<SearchViewModel>()
 
     private var tracksFragment: CommonTracksFragment? = null
-    private val filterChipItemSelectAdapter by lazy {
+    internal val filterChipItemSelectAdapter by lazy {
         ChipItemSelectAdapter(::onChipItemSelected)
     }
 
@@ -89,63 +89,63 @@ class SearchFragment :
         // the player.
         configContainerPadding(
             binding.rvAlbumGrid,
-            bottomMiniPlayerSize = R.dimen.default_200,
-            bottomVisiblePlayerSize = R.dimen.default_120,
-            isCurrentTrackAvailable = playlistManager.currentItem != null
+            bottomPadding = R.dimen.default_200,
+            bottomDefaultPadding = R.dimen.default_120,
+            isSongPlaying = playlistManager.currentItem != null
         )
         configContainerPadding(
             binding.llTrackView.rvTracks,
-            bottomMiniPlayerSize = R.dimen.default_100,
-            bottomVisiblePlayerSize = R.dimen.default_60,
+            bottomPadding = R.dimen.default_100,
+            bottomDefaultPadding = R.dimen.default_60,
             rightPadding = R.dimen.default_16,
             leftPadding = R.dimen.default_16,
-            isCurrentTrackAvailable = playlistManager.currentItem != null
+            isSongPlaying = playlistManager.currentItem != null
         )
     }
 
-    private val artistAdapter by lazy {
+    internal val artistAdapter by lazy {
         ArtistHorizontalAdapter(::onArtistItemClicked)
     }
 
-    private val playlistViewModel: PlaylistViewModel by viewModels()
+    internal val playlistViewModel: PlaylistViewModel by viewModels()
 
     private var selectedFilter: String? = "FILTER_ALL"
 
-    private var defaultFlag: Boolean? = false
+    internal var defaultFlag: Boolean? = false
 
-    private var playedId: String? = null
+    internal var playedId: String? = null
 
-    private val albumsAdapter by lazy {
+    internal val albumsAdapter by lazy {
         HorizontalMediaItemAdapter(::onAlbumItemClicked)
     }
 
-    private val musicVideoAdapter by lazy {
+    internal val musicVideoAdapter by lazy {
         HorizontalMusicVideoAdapter(::onItemMediaClicked)
     }
 
-    private val trackAdapter by lazy {
+    internal val trackAdapter by lazy {
         MediaItemAdapter(
             false,
-            onOverflowClicked = ::onOpenSongMenuBts,
-            onItemClick = ::onItemMediaClicked,
+            onItemSongMenuClicked = ::onOpenSongMenuBts,
+            onItemSongClicked = ::onItemMediaClicked,
             resourceUtils = resourceUtils,
-            onFavouriteClick = ::onFavoriteUpdate,
+            onItemSongFavoriteUpdate = FavoriteUpdateLambda(this),
         )
     }
 
-    private val recentlyKeywordsAdapter by lazy {
+    internal val recentlyKeywordsAdapter by lazy {
         RecentlyKeywordAdapter(::onRecentlyKeywordSelect)
     }
 
-    private val artistVerticalAdapter by lazy {
+    internal val artistVerticalAdapter by lazy {
         ArtistVerticalAdapter(::onArtistItemClicked)
     }
 
-    private val allAlbumAdapter by lazy {
+    internal val allAlbumAdapter by lazy {
         VerticalAlbumAdapter(::onAlbumItemClicked)
     }
 
-    private var searchResult: SearchResultDto? = null
+    internal var searchResult: SearchResultDto? = null
 
     private val downloadCompletedListener = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -414,7 +414,7 @@ class SearchFragment :
         binding.llMusicVideo.root.hide()
     }
 
-    private fun changeSelector(isLibrary: Boolean) {
+    internal fun changeSelector(isLibrary: Boolean) {
         // Exactly one of the two buttons is tinted at a time to show whether the search covers the
         // library or all content.
         if (isLibrary) {
@@ -430,37 +430,37 @@ class SearchFragment :
         }
     }
 
-    private fun onAlbumItemClicked(display: MediaItemDisplay) {
+    internal fun onAlbumItemClicked(display: MediaItemDisplay) {
         findNavController().navigate(
             SearchFragmentDirections.actionSearchFragmentToAlbumDetailsFragment(display.id)
         )
     }
 
-    private fun onArtistItemClicked(dto: ArtistDto) {
+    internal fun onArtistItemClicked(dto: ArtistDto) {
         findNavController().navigate(
             SearchFragmentDirections.actionSearchFragmentToArtistDetailsFragment(dto.id)
         )
     }
 
-    private fun onArtistItemClicked(display: ArtistItemDisplay) {
+    internal fun onArtistItemClicked(display: ArtistItemDisplay) {
         findNavController().navigate(
             SearchFragmentDirections.actionSearchFragmentToArtistDetailsFragment(display.id)
         )
     }
 
-    private fun onChipItemSelected(data: ChipItemData, position: Int) {
+    internal fun onChipItemSelected(data: ChipItemData, position: Int) {
         viewModel.inputs.filterChipItemSelected(data)
         filterChipItemSelectAdapter.notifyDataSetChanged()
     }
 
-    private fun onDownloadKaraoke(display: MediaItemDisplay, position: Int) {
+    internal fun onDownloadKaraoke(display: MediaItemDisplay, position: Int) {
         viewModel.inputs.onGetDownloadSongInfo(display.id) {
             downloadingSongIds.add(display.id)
             trackAdapter.notifyItemChanged(position)
         }
     }
 
-    private fun onDownloadUpdate(display: MediaItemDisplay, position: Int, isDownloaded: Boolean) {
+    internal fun onDownloadUpdate(display: MediaItemDisplay, position: Int, isDownloaded: Boolean) {
         viewModel.inputs.onGetDownloadSongInfo(display.id) {
             // A song is marked downloading only when it is not already downloaded; the list is
             // then rebuilt so the row shows the new state.
@@ -470,20 +470,20 @@ class SearchFragment :
         }
     }
 
-    private fun onFavoriteUpdate(display: MediaItemDisplay) {
+    internal fun onFavoriteUpdate(display: MediaItemDisplay) {
         viewModel.inputs.onFavoriteSong(display) {
             updateTracks(viewModel.outputs.track.value)
         }
     }
 
-    private fun onItemMediaClicked(display: MediaItemDisplay) {
+    internal fun onItemMediaClicked(display: MediaItemDisplay) {
         viewModel.inputs.onGetSongDetails(display) {
             playedId = display.id
             updateTracks(viewModel.outputs.track.value)
         }
     }
 
-    private fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {
+    internal fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {
         // Songs already in the play queue get no download update from the menu button.
         val isInQueue = playlistManager.queueMediaItems.lastOrNull { it.id == display.id } != null
         hasInDownload(display.id, songDao) { isDownloaded ->
@@ -491,14 +491,14 @@ class SearchFragment :
         }
     }
 
-    private fun onRecentlyKeywordSelect(keyword: String) {
+    internal fun onRecentlyKeywordSelect(keyword: String) {
         // Setting the text also feeds the debounced collector above, so picking a keyword runs the
         // same search path as typing it.
         binding.edInput.setText(keyword)
         viewModel.inputs.updateSearchQuery(keyword)
     }
 
-    private fun showSectionToggle(filterId: String) {
+    internal fun showSectionToggle(filterId: String) {
         when (filterId) {
             "FILTER_ALL" -> {
                 binding.llAllMusicContainer.show()
@@ -638,7 +638,7 @@ class SearchFragment :
      * A null query is ignored; an empty query shows the recent-search group and hides the filter
      * chips and results, any other query does the reverse.
      */
-    private fun toggleRecentlyKeywordView(keyword: String?) {
+    internal fun toggleRecentlyKeywordView(keyword: String?) {
         if (keyword == null) return
         binding.gpSearchRecent.isVisible = keyword.isEmpty()
         listOf(

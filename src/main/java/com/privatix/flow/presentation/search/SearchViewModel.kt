@@ -40,14 +40,14 @@ import unnamed.ToggleFavouriteCoroutine
 class SearchViewModel @Inject constructor(
     @ApplicationContext context: Context,
      resourceUtils: ResourceUtils,
-     private val searchResultWithKeywordUseCase: GetSearchResultWithKeywordUseCase,
-    private val favoriteUseCase: SongFavoriteUseCase,
-    private val songDetailsUseCase: GetSongDetailsUseCase,
-    private val downloadSongUseCase: GetDownloadSongUseCase,
-    private val appSharedPreference: AppSharedPreference,
-    private val recentlyKeywordsUseCase: GetRecentlyKeywordsUseCase,
-    private val allSearchTracksUseCase: GetAllSearchTracksUseCase,
-    private val clearRecentlyKeywordsUseCase: ClearRecentlyKeywordsUseCase
+     internal val searchResultWithKeywordUseCase: GetSearchResultWithKeywordUseCase,
+    internal val favoriteUseCase: SongFavoriteUseCase,
+    internal val songDetailsUseCase: GetSongDetailsUseCase,
+    internal val downloadSongUseCase: GetDownloadSongUseCase,
+    internal val appSharedPreference: AppSharedPreference,
+    internal val recentlyKeywordsUseCase: GetRecentlyKeywordsUseCase,
+    internal val allSearchTracksUseCase: GetAllSearchTracksUseCase,
+    internal val clearRecentlyKeywordsUseCase: ClearRecentlyKeywordsUseCase
 
 ) : BaseViewModel() {
 
@@ -55,18 +55,18 @@ class SearchViewModel @Inject constructor(
     override val outputs: SearchOutputs
 
     private val filterItems = MutableLiveData<List<ChipItemData>>(listOf())
-    private val searchResult = MutableLiveData<SearchResultDto>()
-    private val tracks = MutableLiveData<List<MediaItemDisplay>>()
+    internal val searchResult = MutableLiveData<SearchResultDto>()
+    internal val tracks = MutableLiveData<List<MediaItemDisplay>>()
 
     val searchQuery = MutableLiveData<String>()
-    private val recentlyKeywords = MutableLiveData<List<String>>()
+    internal val recentlyKeywords = MutableLiveData<List<String>>()
     var _isLibrarySearch = MutableLiveData<Boolean>(false)
 
     /**
      * The filter starts as "FILTER_ALL" until a chip is selected.
      */
     private val currentFilterId = MutableLiveData<String>("FILTER_ALL")
-    private val otherSongs = SingleLiveEvent<List<MediaItemDisplay>>()
+    internal val otherSongs = SingleLiveEvent<List<MediaItemDisplay>>()
 
     /**
      * inputs and outputs must be assigned before anything calls through them, including the
@@ -79,7 +79,7 @@ class SearchViewModel @Inject constructor(
         inputs.onGetRecentlyKeywords()
     }
 
-    companion object
+    companion object {}
 
 
     inner class SearchInputs : Inputs() {
@@ -170,9 +170,9 @@ class SearchViewModel @Inject constructor(
             emitLoading(true)
             viewModelScope.launch(
                 block = SongDownloadCoroutine(
-                    viewModelSelf = this@SearchViewModel,
-                    id = id,
-                    onRequestedDownloadSongInfo = onRequestedDownloadSongInfo
+                    this@SearchViewModel,
+                    id,
+                    onRequestedDownloadSongInfo
                 )
             )
         }
@@ -180,17 +180,17 @@ class SearchViewModel @Inject constructor(
         fun onGetSearchResult(query: String) {
             viewModelScope.launch(
                 block = SearchWithKeywordCoroutine(
-                    viewModelSelf = this@SearchViewModel,
-                    query = query)
+                    this@SearchViewModel,
+                    query)
             )
         }
 
         fun onGetSongDetails(mediaItemDisplay: MediaItemDisplay, onDetails: (mi: MediaItem) -> Unit) {
             viewModelScope.launch(
                 block = SongDetailsLoader2(
-                    viewModelSelf = this@SearchViewModel,
-                    songId = mediaItemDisplay.id,
-                    onDetails = onDetails
+                    this@SearchViewModel,
+                    mediaItemDisplay.id,
+                    onDetails
                 )
             )
         }
@@ -207,8 +207,8 @@ class SearchViewModel @Inject constructor(
         fun onGetOtherSongs(currentId: String) {
             viewModelScope.launch(
                 block = SearchTracksFetchCoroutine(
-                    viewModelSelf = this@SearchViewModel,
-                    currentId = currentId)
+                    this@SearchViewModel,
+                    currentId)
             )
         }
 

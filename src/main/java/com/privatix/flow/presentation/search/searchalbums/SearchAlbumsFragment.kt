@@ -30,7 +30,7 @@ class SearchAlbumsFragment :
     override val itemLagacyXToolbar: ItemLagacyXToolbar
         get() = binding.llToolbar
 
-    private val mediaItemAdapter by lazy { VerticalAlbumAdapter(::onItemMediaClicked) }
+    internal val mediaItemAdapter by lazy { VerticalAlbumAdapter(::onItemMediaClicked) }
     private val args by navArgs<SearchAlbumsFragmentArgs>()
 
     // Opens the album details through the route matching where this screen was opened from

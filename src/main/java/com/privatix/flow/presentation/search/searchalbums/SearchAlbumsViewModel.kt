@@ -68,7 +68,7 @@ class SearchAlbumsViewModel @Inject constructor(
 			get() = this@SearchAlbumsViewModel.albums
 	}
 
-	private var playlist: Boolean = false
+	internal var playlist: Boolean = false
 	private val searchRequest = MutableStateFlow<SearchGetAllPagingRequest?>(null)
 	val _allAlbums = MutableLiveData<List<MediaItemDisplay>>()
 	var searchQuery = MutableLiveData<String>(null)

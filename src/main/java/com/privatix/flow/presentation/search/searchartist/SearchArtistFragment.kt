@@ -23,7 +23,7 @@ class SearchArtistFragment :
 
     override val viewModel: SearchArtistViewModel by viewModels()
     private val navArgs: SearchArtistFragmentArgs by navArgs()
-    private val mediaItemAdapter: ArtistVerticalPagingAdapter by lazy {
+    internal val mediaItemAdapter: ArtistVerticalPagingAdapter by lazy {
         ArtistVerticalPagingAdapter(::onArtistItemClicked)
     }
 
@@ -31,7 +31,7 @@ class SearchArtistFragment :
         get() = binding.llToolbar
 
     // The navigation action depends on which screen opened this list
-    private fun onArtistItemClicked(artist: ArtistDto) {
+    internal fun onArtistItemClicked(artist: ArtistDto) {
         // The genre flag is checked first, so if both flags are set the genre route wins. With
         // neither flag set, this fragment's own action is used.
         if (navArgs.isFromGenreDetails) {

@@ -29,8 +29,8 @@ import unnamed.SongFavoriteCoroutine
 @HiltViewModel
 class SearchArtistViewModel @Inject constructor(
     private val searchApiService: SearchApiService,
-    private val favoriteUseCase: SongFavoriteUseCase,
-    private val homePageDetailsDataUseCase: GetHomePageDetailsDataUseCase
+    internal val favoriteUseCase: SongFavoriteUseCase,
+    internal val homePageDetailsDataUseCase: GetHomePageDetailsDataUseCase
 ) : BaseViewModel() {
     private val artistAlbumInputs = ArtistAlbumInputs()
     private val artistAlbumOutputs = ArtistAlbumOutputs()
@@ -45,7 +45,7 @@ class SearchArtistViewModel @Inject constructor(
      * Null until onInit starts a search; filterNotNull keeps albums from paging before then
      */
     private val searchRequest = MutableStateFlow<SearchGetAllPagingRequest?>(null)
-    private val artists: MutableLiveData<List<ArtistDto>> = MutableLiveData()
+    internal val artists: MutableLiveData<List<ArtistDto>> = MutableLiveData()
 
     /**
      * Each non-null request gets its own Pager over SearchArtistDataSource with 10-item pages,

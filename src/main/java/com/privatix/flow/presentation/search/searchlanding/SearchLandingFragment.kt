@@ -21,7 +21,7 @@ class SearchLandingFragment : Hilt_SearchLandingFragment<FragmentSearchLandingBi
         SearchGenreAdapter { onGenreItemClicked(it) }
     }
 
-    private fun onGenreItemClicked(item: GenreItemDisplay) {
+    internal fun onGenreItemClicked(item: GenreItemDisplay) {
         findNavController().navigate(
             SearchLandingFragmentDirections.actionSearchToGenreDetailsFragment(
                 item

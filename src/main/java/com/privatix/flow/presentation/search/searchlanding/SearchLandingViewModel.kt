@@ -60,7 +60,7 @@ class SearchLandingViewModel @Inject constructor(
 
     // Data
 
-    private val genresLiveData = MutableLiveData<List<GenreItemDisplay>>()
+    internal val genresLiveData = MutableLiveData<List<GenreItemDisplay>>()
 
     // Methods
 

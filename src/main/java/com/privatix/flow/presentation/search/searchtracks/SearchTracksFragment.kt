@@ -37,7 +37,7 @@ class SearchTracksFragment :
     /**
      * Lazy because it captures this fragment; the same adapter is reused if the view is recreated.
      */
-    private val mediaItemAdapter: MediaItemPagingAdapter by lazy {
+    internal val mediaItemAdapter: MediaItemPagingAdapter by lazy {
         MediaItemPagingAdapter(
             false,
             onItemTrackClicked = MediaItemClickReference(this),

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class SearchTracksViewModel @Inject constructor(
     private val searchApiService: SearchApiService,
-    private val favoriteUseCase: SongFavoriteUseCase,
+    internal val favoriteUseCase: SongFavoriteUseCase,
 ) : BaseViewModel() {
 
     inner class ArtistAlbumInputs() : Inputs() {
