@@ -12,8 +12,8 @@ object FcmTokenUpdater {
         }
     }
 
-    object IgnoreSuccessCallback : (Any) -> Unit {
-        override fun invoke(any: Any) {
+    object IgnoreSuccessCallback : (Any?) -> Unit {
+        override fun invoke(any: Any?) {
         }
     }
 
@@ -24,7 +24,7 @@ object FcmTokenUpdater {
         model.updateFCMTokenUseCase.invoke(
             IgnoreSuccessCallback,
             IgnoreErrorCallback,
-            token = token
+            params = token
         )
     }
 }

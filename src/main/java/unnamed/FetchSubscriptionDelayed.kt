@@ -3,13 +3,13 @@ package unnamed
 import com.privatix.flow.presentation.main.MainViewModel
 import kotlinx.coroutines.delay
 
-private suspend fun MainViewModel.fetchSubscriptionDelayed() {
+internal suspend fun MainViewModel.fetchSubscriptionDelayed() {
     delay(1500L)
     // Advertisements are requested only after the subscription has been stored.
     getUserSubscriptionUseCase.invoke(
         onSuccess = { userSubscriptionDto ->
             fetchingSubscriptionLiveData.value = false
-            userSubscribeLocalDataManager.setUserSubscriptionDto(userSubscriptionDto)
+            userSubscribeLocalDataManager.userSubscriptionDto = userSubscriptionDto
             onGetAdvertisements()
         },
         onError = { errorDto ->

@@ -14,7 +14,7 @@ class MediaItemClickListener(
     override fun onClick(v: View) {
         // While the current item is an advertisement, the click only shows a toast; a null manager
         // or current item lets the click through.
-        if (MainActivity.tempPlaylistManager?.currentItem?.isAdvertisement() == true) {
+        if (MainActivity.tempPlaylistManager?.currentItem?.isAdvertisement == true) {
             Toast.makeText(
                 viewHolder.binding.root.context,
                 "Can't perform while advertisement is playing", Toast.LENGTH_SHORT

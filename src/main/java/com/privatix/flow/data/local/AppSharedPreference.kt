@@ -52,6 +52,8 @@ interface AppSharedPreference {
 
     fun clearAll()
     var networkType: Int
+    var articleId: Long
+    var isMaintenanceMode: Boolean
     var ipAddress: String
     var streamingQualityTypeInWifi: String
     var streamingQualityTypeInMobileData: String

@@ -116,6 +116,14 @@ class AppSharedPreferenceImpl @Inject constructor(@ApplicationContext context: C
         get() = mmkv.decodeInt(KEY_NETWORK_TYPE, 1)
         set(value) { mmkv.encode(KEY_NETWORK_TYPE, value) }
 
+    override var articleId: Long
+        get() = mmkv.decodeLong(ARTICLE_ID, -1L)
+        set(value) { mmkv.encode(ARTICLE_ID, value) }
+
+    override var isMaintenanceMode: Boolean
+        get() = mmkv.decodeBool(MAINTENANCE_MODE, false)
+        set(value) { mmkv.encode(MAINTENANCE_MODE, value) }
+
     override var facebookLoginAvailable: Boolean?
         get() = mmkv.decodeBool(FACEBOOK_LOGIN_ENABLED)
         set(value) { mmkv.encode(FACEBOOK_LOGIN_ENABLED, value ?: false) }
@@ -208,5 +216,7 @@ class AppSharedPreferenceImpl @Inject constructor(@ApplicationContext context: C
         const val FACEBOOK_LOGIN_ENABLED = "FACEBOOK_LOGIN_ENABLED"
         const val KEY_DATA_PACK_USER = "KEY_DATA_PACK_USER"
         const val CACHE_HOME_DATA = "CACHE_HOME_DATA"
+        const val ARTICLE_ID = "ARTICLE_ID"
+        const val MAINTENANCE_MODE = "MAINTENANCE_MODE"
     }
 }

@@ -162,7 +162,7 @@ abstract class BaseAppActivity<VB : ViewDataBinding>(@LayoutRes val layoutId : I
      * deferred until playlistManager is first used.
      */
     private val playlistManagerLazy: Lazy<PlaylistManager> =
-        lazy { (applicationContext as App).getPlaylistManager() }
+        lazy { (applicationContext as App).playlistManager }
 
     open val lagacyXToolbar: ItemLagacyXToolbar?
         get() = null
@@ -382,7 +382,7 @@ abstract class BaseAppActivity<VB : ViewDataBinding>(@LayoutRes val layoutId : I
      * maintenance does nothing.
      */
     fun handleConfigData(config: ConfigData) {
-        if (config.isForceUpdate() && config.versionCode > 60) {
+        if (config.isForceUpdate && config.versionCode > 60) {
             clearAppCache()
             val intent = Intent(this, ForceUpdateActivity::class.java)
             // CLEAR_TASK with NEW_TASK empties the back stack, so the user cannot navigate back
@@ -390,7 +390,7 @@ abstract class BaseAppActivity<VB : ViewDataBinding>(@LayoutRes val layoutId : I
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
             intent.putExtra(MASTER_DATA_CONFIG_EXTRA, config)
             startActivity(intent)
-        } else if (config.isMaintenanceMode()) {
+        } else if (config.isMaintenanceMode) {
             clearAppCache()
             val intent = Intent(this, MaintenanceModeActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK

@@ -169,7 +169,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
 
     override fun onNetworkChanged(type: Int) {
-        appSharedPreference.setNetworkType(type)
+        appSharedPreference.networkType = type
     }
 
     /**
@@ -222,7 +222,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private val downloadCompletedListener = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             downloadManager.updateDownloadSong()
-            val nextSong = downloadManager.nextSongToDownload
+            val nextSong = downloadManager.getNextSongToDownload()
             nextSong?.let {
                 // When the song came from a playlist, the download is keyed by playlistDetailId
                 // instead of the song id.
@@ -395,7 +395,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             binding.llUpdateView.visibility = View.VISIBLE
             binding.llUpdateView.updateData(configData)
             binding.llUpdateView.registerUpdateItemClick {
-                openAppInPlayStore(this@MainActivity)
+                openAppInPlayStore()
             }
             binding.llUpdateView.registerItemClose {
                 binding.llUpdateView.visibility = View.GONE
@@ -497,20 +497,20 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
 
         // Launched in lifecycleScope, so it is cancelled once the activity is destroyed.
-        viewModel.outputs.pocSong.observe(this) {
+        viewModel.outputs.getPocSong().observe(this) {
             lifecycleScope.launch {
                 binding.lyricsView.setLyrics(lyricsContent = it)
             }
         }
 
-        viewModel.outputs.isFetchingUserSubscribeInfo.observe(this) {
+        viewModel.outputs.isFetchingUserSubscribeInfo().observe(this) {
             // dismissAllowingStateLoss avoids an IllegalStateException when the state was already
             // saved.
             if (it) loadingFragment.show(supportFragmentManager, "FullScreenLoadingFragment")
             else loadingFragment.dismissAllowingStateLoss()
         }
 
-        viewModel.outputs.errorFetchingUserSubscribeInfo.observe(this) {
+        viewModel.outputs.getErrorFetchingUserSubscribeInfo().observe(this) {
             ErrorDialog().show(supportFragmentManager, ErrorDialog.ErrorDialogTag)
         }
 
@@ -618,7 +618,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 "Has stored address changed between app sessions?: ${ipAddressData.currentIpAddress != ipAddressData.lastStoredIpAddress}"
             )
             // A null current address is stored as an empty string.
-            appSharedPreference.setIpAddress(ipAddressData.currentIpAddress.orEmpty())
+            appSharedPreference.ipAddress = ipAddressData.currentIpAddress.orEmpty()
         }
     }
 
@@ -716,7 +716,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         )
         // Resumes the download queue with the next pending song. Its id is normalised through
         // getSongId before the lyrics lookup.
-        downloadManager.nextSongToDownload?.let {
+        downloadManager.getNextSongToDownload()?.let {
             System.out.println("Starting New Download $it")
             viewModel.getDownloadSongInfo((it.id ?: "").getSongId(), { songDto ->
                 System.out.println(songDto)

@@ -32,16 +32,17 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.CallbackAdapter2
 import unnamed.MainSearchLauncher
+import unnamed.fetchSubscriptionDelayed
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
     private val pocSongUseCase: GetPOCSongUseCase,
     private val logoutUseCase: LogoutUseCase,
     private val getUserInfoUseCase: GetUserInfoUseCase,
-    private val getUserSubscriptionUseCase: GetUserSubscriptionUseCase,
-    private val userSubscribeLocalDataManager: UserSubscribeLocalDataManager,
+    internal val getUserSubscriptionUseCase: GetUserSubscriptionUseCase,
+    internal val userSubscribeLocalDataManager: UserSubscribeLocalDataManager,
     private val getAdvertisementsUseCase: GetAdvertisementsUseCase,
-    private val updateFCMTokenUseCase: UpdateFCMTokenUseCase,
+    internal val updateFCMTokenUseCase: UpdateFCMTokenUseCase,
     private val appSharedPreference: AppSharedPreference,
     private val getConfigUseCase: GetConfigUseCase,
     @ApplicationContext private val context: Context,
@@ -51,7 +52,7 @@ class MainViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val pocSongLiveData = MutableLiveData<MediaItem>()
     private val userInfoLiveData = MutableLiveData<UserInfoDto>()
-    private val fetchingSubscriptionLiveData = MutableLiveData<Boolean>()
+    internal val fetchingSubscriptionLiveData = MutableLiveData<Boolean>()
     private val subscriptionErrorEvent = SingleLiveEvent<String>()
     private val newVersionLiveData = MutableLiveData(false)
     /**
@@ -128,39 +129,27 @@ class MainViewModel @Inject constructor(
         fun isNewVersionAvailable(): LiveData<Boolean> = newVersionLiveData
     }
 
-    private fun onGetAdvertisements() {
+    internal fun onGetAdvertisements() {
         viewModelScope.launch {
-            getAdvertisementsUseCase({ emitErrorMessage(it.message) }, { })
+            getAdvertisementsUseCase(onError = { emitErrorMessage(it.message) }, onSuccess = { })
         }
     }
 
-    private suspend fun getUserSubscribeInfo() {
-        getUserSubscriptionUseCase({
-            emitErrorMessage("Unable to refresh subscription. Please check your connection.")
-            fetchingSubscriptionLiveData.value = false
-        }, {
-            // A true result restarts the app; the in-progress flag is cleared on both success and
-            // failure.
-            if (it) refreshApp(context)
-            fetchingSubscriptionLiveData.value = false
-        })
-    }
+    private suspend fun getUserSubscribeInfo() = fetchSubscriptionDelayed()
 
     private suspend fun getUserInfo() {
-        getUserInfoUseCase({
+        getUserInfoUseCase(onError = {
             emitErrorMessage(it.message)
-        }, { userInfo ->
-            userInfoLiveData.value = userInfo.data
+        }, onSuccess = { userInfo ->
+            userInfoLiveData.value = userInfo
         })
     }
 
     private suspend fun fetchSongs() {
         emitLoading(true)
-        // This use case takes the success callback first, unlike the others here, which take the
-        // error callback first.
         pocSongUseCase({ data ->
             emitLoading(false)
-            pocSongLiveData.value = data
+            pocSongLiveData.value = MediaItem(SongDto(id = data.id, title = data.songName, url = data.songUrl, lyricContent = data.lyricContent))
         }, {
             emitErrorMessage(it.message)
             emitLoading(false)
@@ -168,26 +157,24 @@ class MainViewModel @Inject constructor(
     }
 
     private suspend fun getConfigs() {
-        getConfigUseCase({ emitErrorMessage(it.message) }, {
-            maintenanceModeLiveData.value = it.configMaintenance
-            newVersionLiveData.value = it.newVersion
+        getConfigUseCase(onError = { emitErrorMessage(it.message) }, onSuccess = {
+            maintenanceModeLiveData.value = it.isMaintenanceMode
+            newVersionLiveData.value = it.versionCode > BuildConfig.VERSION_CODE
         })
     }
 
     private suspend fun logout() {
         emitLoading(true)
-        logoutUseCase({
+        logoutUseCase(onError = {
             emitLoading(false)
             emitErrorMessage(it.message)
-        }, {
+        }, onSuccess = {
             emitLoading(false)
-            if (it) {
-                // Waits 2000 ms on the main looper before restarting the app, after loading has
-                // already been hidden.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    refreshApp(context)
-                }, 2000)
-            }
+            // Waits 2000 ms on the main looper before restarting the app, after loading has
+            // already been hidden.
+            Handler(Looper.getMainLooper()).postDelayed({
+                refreshApp(context)
+            }, 2000)
         })
     }
 
