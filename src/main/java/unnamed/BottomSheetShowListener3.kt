@@ -13,10 +13,10 @@ class BottomSheetShowListener3(private val fragment: PlaylistBtsFragment) : Dial
         // If the sheet view isn't found, behavior is left unassigned and the dialog keeps its
         // default state.
         dialogAlert.findViewById<View>(R.id.design_bottom_sheet)?.let {
-            fragment.behavior = BottomSheetBehavior.from(it)
+            fragment.bottomSheetBehavior = BottomSheetBehavior.from(it)
             // With collapsed skipped, dragging down hides the sheet instead of stopping half-open.
-            fragment.behavior.skipCollapsed = true
-            fragment.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            fragment.bottomSheetBehavior.skipCollapsed = true
+            fragment.bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }
 }

@@ -11,7 +11,7 @@ object FavoritePlaylistCoroutine {
         viewModel.favoritePlaylistUseCase(
             onSuccess = { isLiked ->
                 viewModel.emitLoading(false)
-                viewModel.playlistDetails.value = viewModel.playlistDetails.value?.copy(
+                viewModel.details.value = viewModel.details.value?.copy(
                     isFavorite = isLiked,
                 )
                 onSuccess(isLiked)

@@ -34,7 +34,7 @@ class PlaylistDownloadAction(
     class PlaylistDownloadSuccessHandler(
         private val viewModel: PlaylistDetailsViewModel,
         private val onSuccess: (data: DownloadPlaylistDto) -> Unit
-    ) : (data: DownloadPlaylistDto) -> Unit {
+    ) : (DownloadPlaylistDto) -> Unit {
 
         override operator fun invoke(data: DownloadPlaylistDto) {
             // Cleared before onSuccess runs, so the callback sees loading already off.
@@ -49,7 +49,7 @@ class PlaylistDownloadAction(
     class PlaylistDownloadErrorHandler(
         private val viewModel: PlaylistDetailsViewModel,
         private val onError: () -> Unit
-    ) : (data: ErrorData) -> Unit {
+    ) : (ErrorData) -> Unit {
 
         override operator fun invoke(data: ErrorData) {
             viewModel.emitLoading(false)

@@ -16,26 +16,26 @@ suspend fun playlistLoadCoroutine(viewModel: PlaylistViewModel) {
 
         // loadingState2 is cleared only in the result callback.
         getAllPlaylistUseCase(
-            result = { playlistNetwork ->
+            onSuccess = { playlistNetwork ->
 
                     var tempList = viewModel.playlist.value?: emptyList()
 
-                    tempList = tempList+mapToMediaItemDisplay(playlistNetwork.data)
+                    tempList = tempList+playlistNetwork?.data.mapToMediaItemDisplay()
                     viewModel.playlist.postValue(ArrayList(tempList))
                 viewModel.page += 1
                 viewModel.loadingState2.value = false
 
-                if (playlistNetwork.data.isNullOrEmpty()) {
+                if (playlistNetwork?.data.isNullOrEmpty()) {
                     // A null or empty page marks the end, after the page counter has already
                     // advanced.
                     viewModel.reachedEnd = true
                 }
             },
-            error = {
+            onError = {
 
                 viewModel.emitErrorMessage(it.message)
             },
-            getAllPagingRequest = GetAllPagingRequest(
+            params = GetAllPagingRequest(
                 page = viewModel.page,
                 size = 20,
                 keyword = viewModel.keyword,

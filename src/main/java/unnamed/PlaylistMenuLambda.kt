@@ -6,7 +6,7 @@ import com.privatix.flow.data.model.library.PlaylistDetailsDto
 import com.privatix.flow.data.model.library.isFlowOrShared
 import com.privatix.flow.presentation.common.showMenuBtsFragment
 import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsFragment
-import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsMenuCallback
+import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsActions
 import kotlin.jvm.internal.Ref
 
 class PlaylistMenuLambda(val changedRef: Ref.BooleanRef, val fragment: PlaylistDetailsFragment, val dto: PlaylistDetailsDto?) : Function1<Boolean, Unit> {
@@ -16,18 +16,16 @@ class PlaylistMenuLambda(val changedRef: Ref.BooleanRef, val fragment: PlaylistD
         val fm: FragmentManager = this.fragment.childFragmentManager
         // A null dto counts as not favourite.
         val booleanValue1 = this.dto?.isFavorite ?: false
-        val flowOrShared = isFlowOrShared(this.dto?.createdBy ?: "")
+        val flowOrShared = (this.dto?.createdBy ?: "").isFlowOrShared()
         // Always the inverse of flowOrShared; a null dto or creator is checked as an empty
         // creator.
-        val flag = !isFlowOrShared(this.dto?.createdBy ?: "")
-        showMenuBtsFragment(
-            fm,
-            getPlaylistDetailsMenu(
-                this.fragment,
+        val flag = !(this.dto?.createdBy ?: "").isFlowOrShared()
+        fm.showMenuBtsFragment(
+            this.fragment.getPlaylistDetailsMenu(
                 booleanValue1,
                 flowOrShared,
                 flag,
-                PlaylistDetailsMenuCallback(this.fragment, this.dto),
+                PlaylistDetailsActions(this.fragment, this.dto),
                 this.changedRef.element
             )
         )

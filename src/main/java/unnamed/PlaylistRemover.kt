@@ -29,7 +29,7 @@ class PlaylistRemover(
                 viewModel.emitErrorMessage(it.message)
             },
 
-            request = viewModel.playlistId
+            params = viewModel.playlistId
         )
     }
 }

@@ -10,7 +10,7 @@ suspend fun toggleSongFavorite(
 ) {
     viewModel.emitLoading(true)
     // Success gets the new favorite state. Failure only clears loading and never calls onResult.
-    viewModel.songFavoriteUseCase.invoke({
+    viewModel.favoriteUseCase.invoke({
         viewModel.emitLoading(false)
         viewModel.updateSongFavorite(mediaItem.id, it)
         onResult(it)

@@ -32,7 +32,7 @@ class ShareSongViewModel @Inject constructor() : BaseViewModel() {
             BranchUniversalObject()
                 .setCanonicalIdentifier("$type/${media.id}")
                 .setTitle(media.name)
-                .setContentImageUrl(media.artworkUrl)
+                .setContentImageUrl(media.artworkUrl.orEmpty())
                 .setContentMetadata(ContentMetadata().addCustomMetadata("type", type).addCustomMetadata("id", media.id))
                 .generateShortUrl(context, LinkProperties().setFeature("sharing")) { url, error ->
                     if (error == null && url != null) shareLinkLiveData.value = url

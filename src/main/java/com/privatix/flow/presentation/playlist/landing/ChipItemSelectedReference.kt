@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Bound reference to PlayListFragment.onChipItemSelected
 class ChipItemSelectedReference(fragment: PlayListFragment) :
     FunctionReferenceImpl(2, fragment, PlayListFragment::class.java, "onChipItemSelected", "onChipItemSelected(Lcom/privatix/flow/domain/model/ChipItemData;I)V", 0),
-    (ChipItemData, Int) -> Unit {
+    (ChipItemData, Int) -> Any? {
 
     /**
      * The arity of 2 and the signature string must match onChipItemSelected(ChipItemData, Int),

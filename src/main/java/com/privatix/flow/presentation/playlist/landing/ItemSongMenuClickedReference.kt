@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 // Bound reference to PlayListFragment.onItemSongMenuClicked
 class ItemSongMenuClickedReference(fragment: PlayListFragment) :
     FunctionReferenceImpl(2, fragment, PlayListFragment::class.java, "onItemSongMenuClicked", "onItemSongMenuClicked(Lcom/privatix/flow/domain/model/MediaItemDisplay;I)V", 0),
-    (MediaItemDisplay, Int) -> Unit {
+    (MediaItemDisplay, Int) -> Any? {
 
     /**
      * The arity of 2 and the signature string must match onItemSongMenuClicked(MediaItemDisplay,

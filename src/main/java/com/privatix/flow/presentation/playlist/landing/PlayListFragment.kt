@@ -74,9 +74,9 @@ class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout
      */
     val mediaItemAdapter: MediaItemAdapter by lazy {
         MediaItemAdapter(
-            menuClickHandler = ::onItemSongMenuClicked,
+            onItemSongMenuClicked = ::onItemSongMenuClicked,
             resourceUtils = resourceUtils,
-            onMediaItemClicked = ::onItemMediaClicked,
+            onItemSongClicked = ::onItemMediaClicked,
             showEmptyState = true,
             emptyMessageProvider = ::getEmptyPlaylistMessage,
         )
@@ -215,7 +215,7 @@ class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout
                 .debounce(300L)
                 .onEach {
                     viewModel.inputs.onRefresh()
-                    viewModel.inputs.onKeywordChanged(it.toString())
+                    viewModel.inputs.updateSearchKeyword(it.toString())
                     viewModel.inputs.onGetPlaylist()
                 }
                 .launchIn(lifecycleScope)
@@ -257,11 +257,11 @@ class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout
                 playlistNameMm = playlist.nameMm,
                 playlistDescription = playlist.description,
                 playlistDescriptionMm = playlist.descriptionMm,
-                playlistImageUrl = playlist.imageUrl,
+                playlistArtworkUrl = playlist.imageUrl,
                 playlistCreatedBy = playlist.createdBy,
-                playlistTotalDuration = playlist.totalDuration,
-                playlistCreatedByImageUrl = playlist.createByImageUrl,
-                playlistIsFavorite = playlist.isFavorite,
+                playlistDuration = playlist.totalDuration,
+                playlistCreatorArtwork = playlist.createByImageUrl,
+                playlistFavorite = playlist.isFavorite,
                 downloadPlaylistId = playlist.id,
             )
             downloadManager.addToQueue(downloadSong)
@@ -272,7 +272,7 @@ class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout
         // Starts a single download, whichever song the manager hands out next; nothing starts when
         // it returns null.
         downloadManager.getNextSongToDownload()?.let {
-            flowDownloadManager.startDownload(it.copy(playlistCreatedByImageUrl = playlist.createdByImageUrl))
+            flowDownloadManager.startDownload(it.copy(playlistCreatorArtwork = playlist.createdByImageUrl))
         }
 
         mediaItemAdapter.notifyDataSetChanged()
@@ -390,7 +390,7 @@ class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout
             getString(R.string.delete_downloaded_playlist_confirm_message),
             getString(R.string.delete_action),
             getString(R.string.cancel_action),
-            onPositiveAction = {
+            btnOnClicked = {
                 lifecycleScope.launch {
                     // The removal runs in the fragment's lifecycle scope, so it is cancelled if
                     // the fragment is destroyed first; id may be null.

@@ -16,6 +16,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.addSongsToPlaylist
+import unnamed.playlistLoadCoroutine
 
 @HiltViewModel
 class PlaylistViewModel @Inject constructor(
@@ -45,27 +47,7 @@ class PlaylistViewModel @Inject constructor(
 
     // Loads the current page for the selected filter and keyword and appends it to the list
     private fun getAllPlaylist() {
-        viewModelScope.launch {
-            // The flag is set before the request suspends, so ableToLoadMoreMessage stays false
-            // while a page is in flight.
-            loadingState2.value = true
-            val items = getAllPlaylistUseCase(
-                GetAllPlaylistUseCase.Params(
-                    keyword = keyword,
-                    playlistType = currentPlaylistFilterItem.value.orEmpty(),
-                    page = page
-                )
-            )
-            // An empty page marks the end, and no further loads are offered until paging is reset.
-            reachedEnd = items.isEmpty()
-            // Pages are appended, so the list must be cleared and page set to 1 before loading
-            // from the start. After two pages of 20 items the list holds 40.
-            playlist.value = playlist.value.orEmpty() + items
-            // page advances only after a fetch returns, so the next call requests the following
-            // page.
-            page++
-            loadingState2.value = false
-        }
+        viewModelScope.launch { playlistLoadCoroutine(this@PlaylistViewModel) }
     }
 
     // Adds the songs to the playlist; duplicates are reported through duplicateSongsError
@@ -75,22 +57,7 @@ class PlaylistViewModel @Inject constructor(
         onAddedPlaylist: () -> Unit,
         isForce: Boolean
     ) {
-        viewModelScope.launch {
-            val duplicateSongIds = addPlaylistSongsUseCase(
-                AddPlaylistSongsUseCase.Params(
-                    playlistId = id,
-                    songIds = songIds,
-                    isForce = isForce
-                )
-            )
-            // An empty result means every song was added and the callback runs. Otherwise the
-            // callback is skipped and the playlist id is emitted with the conflicting song ids.
-            if (duplicateSongIds.isEmpty()) {
-                onAddedPlaylist()
-            } else {
-                duplicateSongsError.value = id to duplicateSongIds
-            }
-        }
+        viewModelScope.launch { addSongsToPlaylist(this@PlaylistViewModel, id, songIds, isForce, onAddedPlaylist) }
     }
 
     inner class PlaylistInputs : Inputs() {
@@ -138,7 +105,7 @@ class PlaylistViewModel @Inject constructor(
             // The same chip objects are flagged in place and posted again, so exactly the chip
             // whose id matches is selected.
             playlistFilterItems.value = (playlistFilterItems.value ?: emptyList()).map {
-                it.selected = it.id == item.id
+                it.isSelected = it.id == item.id
                 it
             }
         }
@@ -156,7 +123,7 @@ class PlaylistViewModel @Inject constructor(
             // Items are changed in place, so the adapter's objects change too and only a repaint
             // is needed.
             playlist.value = (playlist.value ?: emptyList()).map {
-                if (it.id == id) it.favourite = favorite
+                if (it.id == id) it.isFavourite = favorite
                 it
             }
         }

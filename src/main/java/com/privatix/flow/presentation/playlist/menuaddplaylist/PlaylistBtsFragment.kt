@@ -16,7 +16,7 @@ import com.privatix.flow.router.PlaylistNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import javax.inject.Inject
-import unnamed.BottomSheetShowListener
+import unnamed.BottomSheetShowListener3
 
 @AndroidEntryPoint
 class PlaylistBtsFragment: Hilt_PlaylistBtsFragment<FragmentPlaylistBtsBinding>() {
@@ -54,19 +54,18 @@ class PlaylistBtsFragment: Hilt_PlaylistBtsFragment<FragmentPlaylistBtsBinding>(
         // The selection callback runs before dismiss(), so the caller sees the chosen item while
         // the sheet is still attached.
         MediaItemAdapter(
-            mediaItemClicked = { _, _ -> },
-            playlistItemClicked = { item ->
+            onItemSongMenuClicked = { _, _ -> },
+            onItemSongClicked = { item ->
                 selectionCallback(item)
                 dismiss()
             },
             resourceUtils = resourceUtils,
-            shouldShowCreatePlaylistFooter = false,
-            isForPlaylistSelection = true
+            isPlaylistItem = true
         )
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = super.onCreateDialog(savedInstanceState).apply {
-        setOnShowListener(BottomSheetShowListener(this@PlaylistBtsFragment))
+        setOnShowListener(BottomSheetShowListener3(this@PlaylistBtsFragment))
     }
 
     /**

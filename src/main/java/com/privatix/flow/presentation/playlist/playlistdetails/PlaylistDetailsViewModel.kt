@@ -32,6 +32,13 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import com.privatix.flow.data.model.request.SongDetailsRequest
+import com.privatix.flow.domain.mapper.mapToMediaItem
+import unnamed.FavoritePlaylistCoroutine
+import unnamed.PlaylistCoverUpdateCoroutine
+import unnamed.PlaylistDownloadAction
+import unnamed.PlaylistRemover
+import unnamed.toggleSongFavorite
 
 import okhttp3.MultipartBody
 
@@ -39,10 +46,10 @@ import okhttp3.MultipartBody
 class PlaylistDetailsViewModel @Inject constructor(
     private val getPlaylistDetailsUseCase: GetPlaylistDetailsUseCase,
     private val getSongDetailsUseCase: GetSongDetailsUseCase,
-    private val favoriteUseCase: SongFavoriteUseCase,
+    val favoriteUseCase: SongFavoriteUseCase,
     val updatePlaylistCoverUseCase: UpdatePlaylistCoverUseCase,
     val removePlaylistUseCase: RemovePlaylistUseCase,
-    private val favoritePlaylistUseCase: FavoritePlaylistUseCase,
+    val favoritePlaylistUseCase: FavoritePlaylistUseCase,
     val downloadPlaylistUseCase: DownloadPlaylistUseCase,
     private val resourceUtils: ResourceUtils,
     appCache: AppCache,
@@ -54,7 +61,7 @@ class PlaylistDetailsViewModel @Inject constructor(
     private var endReached = false
     private var context: Context? = null
     private var isLoading = MutableLiveData(false)
-    private val details = MutableLiveData<PlaylistDetailsDto>()
+    val details = MutableLiveData<PlaylistDetailsDto>()
     private val tracks = MutableLiveData<List<MediaItemDisplay>>()
     val totalSongCountDisplay: LiveData<String> =
         details.map {
@@ -133,7 +140,7 @@ class PlaylistDetailsViewModel @Inject constructor(
             tracks.value = currentTracks.map {
                 // A null id is compared against "-1", so every entry is cleared unless one has
                 // that id.
-                it.playing = it.id == (id ?: "-1")
+                it.isPlaying = it.id == (id ?: "-1")
                 it
             }
         }
@@ -144,9 +151,9 @@ class PlaylistDetailsViewModel @Inject constructor(
                 // Entries that carry a playlistDetailsId match on it rather than on the song id,
                 // so two entries with the same song id can differ in playing state.
                 if (it.playlistDetailsId != null) {
-                    it.playing = it.playlistDetailsId == item?.playlistDetailsId
+                    it.isPlaying = it.playlistDetailsId == item?.playlistDetailsId
                 } else {
-                    it.playing = it.id == (item?.id ?: "-1")
+                    it.isPlaying = it.id == (item?.id ?: "-1")
                 }
                 it
             }
@@ -163,8 +170,8 @@ class PlaylistDetailsViewModel @Inject constructor(
     private fun getSongDetails(mediaItemDisplay: MediaItemDisplay, onDetails: (MediaItem) -> Unit) {
         viewModelScope.launch {
             getSongDetailsUseCase(
-                onResult = { data ->
-                    val mediaItem = data.data?.song?.mapSongToMedia()
+                onSuccess = { data ->
+                    val mediaItem = data.mapToMediaItem(mediaItemDisplay.playlistDetailsId)
                     if (mediaItem != null) {
                         onDetails.invoke(mediaItem)
                     }
@@ -172,137 +179,38 @@ class PlaylistDetailsViewModel @Inject constructor(
                 onError = {
                     emitErrorMessage(it.message)
                 },
-                request = GetSongDetailsParam(
-                    playerMedia = null,
-                    songId = mediaItemDisplay.id
+                params = SongDetailsRequest(
+                    id = mediaItemDisplay.id,
+                    qualityType = appSharedPreference.qualityType
                 )
             )
         }
     }
 
     private fun favoriteSong(mediaItemDisplay: MediaItemDisplay, onFavoriteChanged: (Boolean) -> Unit) {
-        viewModelScope.launch {
-            // The request asks for the opposite of the current favourite state, and a null state
-            // sends false.
-            favoriteUseCase(
-                onResult = {
-                    val result = it.data.data
-                    editMode.value?.let {
-                        updateSongFavorite(
-                            id = mediaItemDisplay.id,
-                            favorite = result.favourite == 1
-                        )
-                    }
-                    onFavoriteChanged.invoke(result.isFavourite)
-                },
-                onError = {
-                    emitErrorMessage(it.message)
-                },
-                param = SongFavoriteParam(
-                    songId = mediaItemDisplay.id,
-                    favourite = mediaItemDisplay.favourite?.not() ?: false
-                )
-            )
-        }
+        viewModelScope.launch { toggleSongFavorite(this@PlaylistDetailsViewModel, mediaItemDisplay, onFavoriteChanged) }
     }
 
     private fun updatePlaylistCover(body: MultipartBody.Part) {
         emitLoading(true)
-        viewModelScope.launch {
-            updatePlaylistCoverUseCase(
-                onResult = {
-                    emitSuccessMessage(
-                        resourceUtils.getString(R.string.success_updated).replace("{%}", "${resourceUtils.getString(R.string.playlist)}")
-                    )
-                    inputs.onInit(playlistId)
-                    emitLoading(false)
-                },
-                onError = {
-                    emitErrorMessage(it.message)
-                    emitLoading(false)
-                },
-                param = UpdatePlaylistCoverParam(
-                    playlistId = playlistId,
-                    playlistCoverImage = body
-                )
-            )
-        }
+        viewModelScope.launch(block = PlaylistCoverUpdateCoroutine(this, body))
     }
 
     private fun removePlaylist(onRemovedPlaylist: () -> Unit) {
         emitLoading(true)
-        viewModelScope.launch {
-            // Only playlistId carries data in this param. The name and the description are sent
-            // empty.
-            removePlaylistUseCase(
-                onResult = {
-                    emitSuccessMessage(it.data.message)
-                    onRemovedPlaylist.invoke()
-                    emitLoading(false)
-                },
-                onError = {
-                    emitErrorMessage(it.message)
-                    emitLoading(false)
-                },
-                createPlaylistParam = CreatePlaylistParam(
-                    name = "",
-                    description = "",
-                    playlistId = playlistId
-                )
-            )
-        }
+        viewModelScope.launch { PlaylistRemover(this@PlaylistDetailsViewModel, onRemovedPlaylist).remove() }
     }
 
     private fun onFavoritePlaylist(id: String, onFavoriteChanged: (Boolean) -> Unit) {
         emitLoading(true)
-        viewModelScope.launch {
-            favoritePlaylistUseCase(
-                onResult = {
-                    val playlist = details.value
-                    val data = it.data.data
-                    details.value = playlist?.copy(isFavourite = data.isFavourite)
-                    val message = if (data.isFavourite) resourceUtils.getString(R.string.playlist_added_to_favorite) else resourceUtils.getString(R.string.playlist_removed_from_favorite)
-                    emitSuccessMessage(message)
-                    onFavoriteChanged.invoke(data.isFavourite)
-                    emitLoading(false)
-                },
-                onError = {
-                    emitErrorMessage(it.message)
-                    emitLoading(false)
-                },
-                createPlaylistParam = CreatePlaylistParam(
-                    name = "",
-                    description = "",
-                    playlistId = id
-                )
-            )
-        }
+        viewModelScope.launch { FavoritePlaylistCoroutine.favorite(this@PlaylistDetailsViewModel, id, onFavoriteChanged) }
     }
 
     private fun getDownloadPlaylist(
         onGetDetails: (DownloadPlaylistDto) -> Unit,
         onPlaylistNotFound: () -> Unit
     ) {
-        viewModelScope.launch {
-            downloadPlaylistUseCase(
-                onResult = {
-                    val details = it.data.data
-                    if (details != null) {
-                        onGetDetails.invoke(details)
-                    } else {
-                        onPlaylistNotFound.invoke()
-                    }
-                },
-                onError = {
-                    emitErrorMessage(it.message)
-                },
-                downloadPlaylistParam = DownloadPlaylistParam(
-                    DownloadPlaylistRequest(
-                        playlistId
-                    )
-                )
-            )
-        }
+        viewModelScope.launch { PlaylistDownloadAction(this@PlaylistDetailsViewModel, onGetDetails, onPlaylistNotFound).execute() }
     }
 
     fun updateSongFavorite(id: String, favorite: Boolean) {
@@ -318,7 +226,7 @@ class PlaylistDetailsViewModel @Inject constructor(
         )
         tracks.value = tracks.value.orEmpty().map {
             if (it.id == id) {
-                it.favourite = favorite
+                it.isFavourite = favorite
             }
             it
         }
@@ -338,9 +246,9 @@ class PlaylistDetailsViewModel @Inject constructor(
             // The request always asks for page 1 with a size of 100000, so the whole playlist
             // arrives in one response whatever the page counter holds.
             getPlaylistDetailsUseCase(
-                onResult = {
-                    val details = it.data
-                    val items = ArrayList(mapPlaylistSongsToMediaItemDisplay(details.tracks ?: emptyList()))
+                onSuccess = {
+                    val details = it?.data ?: return@getPlaylistDetailsUseCase
+                    val items = ArrayList((details.tracks ?: emptyList()).mapPlaylistSongsToMediaItemDisplay())
                     this@PlaylistDetailsViewModel.details.value = details
                     tracks.value = items
                     onDetails.invoke(details)
@@ -357,7 +265,7 @@ class PlaylistDetailsViewModel @Inject constructor(
                     emitLoading(false)
                     emitErrorMessage(it.message)
                 },
-                request = GetAllPagingRequest(
+                params = GetAllPagingRequest(
                     playlistId = playlistId,
                     size = 100000,
                     page = 1
