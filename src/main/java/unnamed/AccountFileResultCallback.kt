@@ -16,7 +16,7 @@ class AccountFileResultCallback(
             // The URI is null when the result has no data, and is passed on as is.
             val uri = intent?.data
             val context = fragment.requireContext()
-            getMediaDataFilePathFromUri(uri, context, AccountFragment.ProfileImageCallback(fragment))
+            uri.getMediaDataFilePathFromUri(context, AccountFragment.ProfileImageCallback(fragment))
         }
     }
 }

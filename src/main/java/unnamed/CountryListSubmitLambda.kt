@@ -9,7 +9,7 @@ class CountryListSubmitLambda(private val activity: CountrySelectorActivity) :
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(list: List<*>) {
-        activity.countryAdapter.submitList(list as List<Nothing>)
+        activity.adapter.submitList(list as List<Nothing>)
     }
 
 }

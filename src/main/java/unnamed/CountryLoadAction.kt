@@ -1,5 +1,6 @@
 package unnamed
 
+import com.privatix.flow.data.model.common.CountryDto
 import com.privatix.flow.data.network.ErrorData
 import com.privatix.flow.presentation.countryselector.CountrySelectorViewModel
 
@@ -20,9 +21,9 @@ class CountryLoadAction(
 
     class CountriesLoadedHandler(
         private val viewModel: CountrySelectorViewModel
-    ) : (data: List<Any>) -> Unit {
+    ) : (List<CountryDto>) -> Unit {
 
-        override operator fun invoke(data: List<Any>) {
+        override operator fun invoke(data: List<CountryDto>) {
             viewModel.emitLoading(false)
 
             // Both receive the same list instance, so countriesTemp starts equal to countries.
@@ -33,7 +34,7 @@ class CountryLoadAction(
 
     class CountriesErrorHandler(
         private val viewModel: CountrySelectorViewModel
-    ) : (data: ErrorData) -> Unit {
+    ) : (ErrorData) -> Unit {
 
         override operator fun invoke(data: ErrorData) {
             // Failure leaves both country lists untouched and only shows data.message.

@@ -9,9 +9,9 @@ class DobFieldFiller(private val activity: ChangeDobActivity) : (String) -> Unit
             // parts change nothing.
             if (dateList.size >= 3) {
                 with(activity.binding) {
-                    llDate.inputValue = dateList[0]
-                    llMonth.inputValue = dateList[1]
-                    llYear.inputValue = dateList[2]
+                    llDate.setInputValue(dateList[0])
+                    llMonth.setInputValue(dateList[1])
+                    llYear.setInputValue(dateList[2])
                 }
             }
         }

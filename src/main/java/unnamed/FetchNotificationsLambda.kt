@@ -11,10 +11,10 @@ class FetchNotificationsLambda(private val viewModel: NotificationViewModel) : s
         // leaves it true.
         viewModel.loadingMore.value = true
         // Requests pages of 20 starting from the view model's current page.
-        viewModel.getAllNotificationListUseCase(
+        viewModel.notificationListUseCase(
             onSuccess = NotificationPageAppender(viewModel),
-            onFailure = IgnoreErrorHandler,
-            request = GetAllPagingRequest(
+            onError = IgnoreErrorHandler,
+            params = GetAllPagingRequest(
                 page = viewModel.page,
                 size = 20
             )

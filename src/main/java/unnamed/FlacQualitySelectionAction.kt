@@ -10,9 +10,9 @@ class FlacQualitySelectionAction(val fragment: QualitySelectionFragment) : (Bool
         // FLAC is stored as either the download quality or the Wi-Fi streaming quality, never
         // both; the result flag is ignored.
         if (fragment.qualitySelection == AudioQualitySelection.DOWNLOAD) {
-            fragment.appSharedPreference.setDownloadQuality(AudioQualityType.FLAC.quality)
+            fragment.appSharedPreference.downloadQuality = AudioQualityType.FLAC.quality
         } else {
-            fragment.appSharedPreference.setStreamingQualityTypeInWifi(AudioQualityType.FLAC.quality)
+            fragment.appSharedPreference.streamingQualityTypeInWifi = AudioQualityType.FLAC.quality
         }
 
         fragment.viewModel.inputs.onUpdateQualityType(AudioQualityType.FLAC)

@@ -14,8 +14,8 @@ import com.privatix.flow.presentation.settings.account.AccountFragment
  * This object serves two fragments. The result callback works only with an AccountFragment and the
  * scroll listener only with a LibraryLandingFragment. Any other fragment makes the cast throw.
  */
-class FragmentCallbacks(private val fragment: BaseFragment) : NestedScrollView.OnScrollChangeListener, ActivityResultCallback<Any> {
-    override fun onActivityResult(t: Any) {
+class FragmentCallbacks(private val fragment: BaseFragment<*>) : NestedScrollView.OnScrollChangeListener, ActivityResultCallback<Boolean> {
+    override fun onActivityResult(t: Boolean) {
         with(fragment as AccountFragment) {
             // A true result opens the image picker. False sends the user to this app's details
             // screen in system settings.
@@ -32,7 +32,7 @@ class FragmentCallbacks(private val fragment: BaseFragment) : NestedScrollView.O
         }
     }
 
-    override fun onScrollChange(v: NestedScrollView?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+    override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         with(fragment as LibraryLandingFragment) {
             v?.getChildAt(v.childCount - 1)?.let { view ->
                 val isLoading = viewModel.isLoading

@@ -11,7 +11,7 @@ import com.privatix.flow.presentation.settings.account.AccountFragment
  * fragment throws ClassCastException on click.
  */
 class FragmentClickListener4(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*>,
     private val action: Int
 ) : View.OnClickListener {
     override fun onClick(view: View) {

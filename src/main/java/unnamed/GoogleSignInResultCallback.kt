@@ -7,7 +7,7 @@ import com.privatix.flow.core.social.BaseSocialAppActivity
 
 /** Forwards Google sign-in results into activity handling. */
 internal class GoogleSignInResultCallback(
-    private val activity: BaseSocialAppActivity,
+    private val activity: BaseSocialAppActivity<*>,
 ) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         // Cancelled or failed results are ignored; only RESULT_OK hands the returned intent on for

@@ -22,15 +22,11 @@ class HqQualitySelectedAction(
             AudioQualitySelection.DOWNLOAD
         ) {
 
-            fragment.appSharedPreference.setDownloadQuality(
-                AudioQualityType.HQ.quality
-            )
+            fragment.appSharedPreference.downloadQuality = AudioQualityType.HQ.quality
 
         } else {
 
-            fragment.appSharedPreference.setStreamingQualityTypeInWifi(
-                AudioQualityType.HQ.quality
-            )
+            fragment.appSharedPreference.streamingQualityTypeInWifi = AudioQualityType.HQ.quality
         }
 
         fragment.viewModel.inputs.onUpdateQualityType(

@@ -7,7 +7,7 @@ class LanguageEnSelectAction(val fragment: LanguageSelectorFragment) : () -> Uni
 
     override fun invoke() {
         // Stores English first, then applies it, passing false through to applyLanguage.
-        fragment.appSharedPreference.setLanguage(LanguageTypes.EN.language)
+        fragment.appSharedPreference.language = LanguageTypes.EN.language
         fragment.applyLanguage(false)
     }
 }

@@ -7,7 +7,6 @@ import com.privatix.flow.presentation.utils.LanguageTypes
 import com.privatix.flow.presentation.utils.titleToLocaleKey
 import com.privatix.flow.presentation.widgets.ItemSectionRow
 import androidx.core.content.ContextCompat
-import kotlin.jvm.functions.Function1
 
 /**
  * Rebuilds the language list from scratch each time a new list arrives.
@@ -19,7 +18,7 @@ class LanguageRowsBuilder(private val fragment: LanguageSelectorFragment) :
         // leaves the container empty.
         fragment.binding.llContainer.removeAllViews()
         p1.forEach { it ->
-            val languageShortCode = titleToLocaleKey(it.name)
+            val languageShortCode = it.name.titleToLocaleKey()
             val rowView = ItemSectionRow(fragment.requireContext())
             rowView.setLabel(
                 fragment.resourceUtils.localized(

@@ -13,6 +13,6 @@ internal class LanguageSelectorLoader(
         val successCallback = LanguageListCallback(viewModel)
         val errorCallback = LanguageErrorCallback(viewModel)
 
-        viewModel.languageUseCase.invoke(successCallback, errorCallback)
+        viewModel.getLanguageUseCase.invoke(successCallback, errorCallback)
     }
 }

@@ -8,7 +8,7 @@ class LanguageUpdateCoroutine(val viewModel: LanguageSelectorViewModel, val item
         // On success, Unit is posted to updatedLanguageEvent. On failure, the error message is
         // forwarded. The chosen item is passed last.
         viewModel.updateLanguageUseCase.invoke({
-                            viewModel.updatedLanguageEvent.value = Unit
+                            viewModel.onUpdatedLanguage.value = Unit
                         }, {
                             viewModel.emitErrorMessage(it.message)
                         }, item)

@@ -15,7 +15,7 @@ class LoadProfileImageTask(
         // The image size comes from the view's width when this runs. Both caches are skipped, so
         // every run loads the image again.
         Glide.with(f.requireActivity())
-            .load(profile.imageUrl.mapToImageUrl(size = f.binding.ivProfile.width))
+            .load(profile.imageUrl.mapToImageUrl(width = f.binding.ivProfile.width))
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
             .into(f.binding.ivProfile)

@@ -6,7 +6,7 @@ suspend fun loadUserInfo(viewModel: NotificationManagementViewModel) {
     // Loading is shown first; both callbacks below switch it back off.
     viewModel.emitLoading(true)
     viewModel.getUserInfoUseCase.invoke(
-        LoadUserInfoSuccessCallback(viewModel),
+        { it?.let(LoadUserInfoSuccessCallback(viewModel)) },
         LoadUserInfoErrorCallback(viewModel)
     )
 }

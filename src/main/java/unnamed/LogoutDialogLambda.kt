@@ -18,7 +18,7 @@ class LogoutDialogLambda(private val settingsFragment: SettingsFragment) : () ->
         val cancelActionText = settingsFragment.requireActivity().getString(R.string.logout_confirm_cancel)
         // bundleOf accepts only bundle-storable values, so AppDialogData must be Parcelable or
         // Serializable.
-        appDialogFragment.arguments = bundleOf("EXTRA_APP_DIALOG_MODEL" to AppDialogData(logoutTitle, logoutMessage, logoutActionText, cancelActionText, LogoutAction2(settingsFragment)))
+        appDialogFragment.arguments = bundleOf("EXTRA_APP_DIALOG_MODEL" to AppDialogData(logoutTitle, logoutMessage, logoutActionText, cancelActionText, ConfirmLogoutAction(settingsFragment)))
         // The child fragment manager ties the dialog to this fragment's lifetime.
         appDialogFragment.show(settingsFragment.childFragmentManager, "AppDialogFragment")
     }

@@ -9,7 +9,7 @@ class MobileDataQualitySelector(private val fragment: QualitySelectionFragment) 
     */
    override operator fun invoke(enabled: Boolean) {
       fragment.appSharedPreference
-         .setStreamingQualityTypeInMobileData(AudioQualityType.MP3_128.quality)
+         .streamingQualityTypeInMobileData = AudioQualityType.MP3_128.quality
       fragment.selectMobileDataQuality(fragment.binding.llMobileDataMp3128.id)
    }
 }

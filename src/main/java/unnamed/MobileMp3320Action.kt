@@ -9,7 +9,7 @@ class MobileMp3320Action(private val fragment: QualitySelectionFragment) : (Bool
 	 * selected.
 	 */
 	override operator fun invoke(it: Boolean) {
-		fragment.appSharedPreference.setStreamingQualityTypeInMobileData(AudioQualityType.MP3_320.quality)
-		fragment.updateSelectedQuality(fragment.binding.llMobileDataMp3320.id)
+		fragment.appSharedPreference.streamingQualityTypeInMobileData = AudioQualityType.MP3_320.quality
+		fragment.selectMobileDataQuality(fragment.binding.llMobileDataMp3320.id)
 	}
 }

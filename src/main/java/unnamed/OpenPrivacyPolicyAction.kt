@@ -13,7 +13,7 @@ class OpenPrivacyPolicyAction(
         // show the privacy policy.
         fragment.findNavController().navigate(
             SettingsFragmentDirections.actionSettingsFragmentToTermsAndConditionsFragment(
-                pageTitle = fragment.getString(R.string.setting_privacy_policy),
+                title = fragment.getString(R.string.setting_privacy_policy),
                 url = "https://musicapp.example/privacy/"
             )
         )

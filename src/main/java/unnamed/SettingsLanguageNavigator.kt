@@ -3,7 +3,6 @@ package unnamed
 import androidx.navigation.fragment.findNavController
 import com.privatix.flow.presentation.settings.SettingsFragment
 import com.privatix.flow.presentation.settings.SettingsFragmentDirections
-import kotlin.jvm.functions.Function0
 
 class SettingsLanguageNavigator(private val fragment: SettingsFragment) : Function0<Unit> {
 

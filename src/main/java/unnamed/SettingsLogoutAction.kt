@@ -7,6 +7,6 @@ class SettingsLogoutAction(
 ) : () -> Unit {
     override fun invoke() {
         // The view model performs the logout and reports back through the callback.
-        fragment.viewModel.inputs.onLogout(SettingsLogoutCallback(fragment))
+        fragment.viewModel.inputs.onLogout(LogoutAction(fragment))
     }
 }

@@ -20,7 +20,6 @@ class SwitchingClickListener2(
             0 -> {
                 val adapter = source as NotificationAdapter
                 val holder = target as NotificationAdapter.NotificationVH
-                NotificationAdapter.NotificationVH.defaultItemViewType
                 // bindingAdapterPosition is read at click time, so the item matches the holder's
                 // current position.
                 adapter.onItemSelected(adapter.getItem(holder.bindingAdapterPosition))
@@ -28,7 +27,6 @@ class SwitchingClickListener2(
             else -> {
                 val subscriptionDto = source as SubscriptionDto?
                 val adapter = target as SubscriptionPlanAdapter
-                SubscriptionPlanAdapter.SubscriptionPlanVH.defaultViewType
                 // A null subscriptionDto makes the click a no-op.
                 subscriptionDto?.let { adapter.onItemSubscriptionPlanSelect(it) }
             }

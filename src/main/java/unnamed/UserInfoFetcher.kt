@@ -11,7 +11,7 @@ class UserInfoFetcher(
     public suspend fun fetch(): Unit {
 
         viewModel.getUserInfoUseCase.invoke(
-            UserInfoSuccessCallback(viewModel),
+            { it?.let(UserInfoSuccessCallback(viewModel)) },
             UserInfoErrorCallback(viewModel),
         )
     }

@@ -1,5 +1,7 @@
 package com.privatix.flow.presentation
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.webkit.WebResourceError
@@ -44,5 +46,13 @@ class AppWebView : AppCompatActivity() {
 
         // Load the URL
         webView.loadUrl("http://webview-test.example")
+    }
+
+    companion object {
+        fun openAppWebView(context: Context, url: String, title: String) {
+            context.startActivity(
+                Intent(context, AppWebView::class.java).putExtra("EXTRA_WEB_URL", url).putExtra("EXTRA_WEB_TITLE", title)
+            )
+        }
     }
 }

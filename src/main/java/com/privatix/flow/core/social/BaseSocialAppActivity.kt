@@ -39,7 +39,7 @@ abstract class BaseSocialAppActivity<VB: ViewDataBinding>(
 
     fun googleSignIn() {
         googleSignIn.initGoogleLogin(this@BaseSocialAppActivity)
-        signInLauncher.launch(googleSignIn.googleSignInClient.signInIntent)
+        signInLauncher.launch(googleSignIn.getGoogleSignInClient().signInIntent)
     }
 
     fun appleSignIn() {

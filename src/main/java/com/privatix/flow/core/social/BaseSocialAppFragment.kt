@@ -40,7 +40,7 @@ abstract class BaseSocialAppFragment<VB : ViewDataBinding>(
 
     fun googleSignIn() {
         googleSignIn.initGoogleLogin(requireActivity())
-        signInLauncher.launch(googleSignIn.googleSignInClient.signInIntent)
+        signInLauncher.launch(googleSignIn.getGoogleSignInClient().signInIntent)
     }
 
     fun appleSignIn() {

@@ -16,11 +16,9 @@ import kotlinx.coroutines.flow.onEach
 @AndroidEntryPoint
 class CountrySelectorActivity : Hilt_CountrySelectorActivity<ActivityCountrySelectorBinding>() {
 
-    private val viewModel: CountrySelectorViewModel by viewModels()
+    override val viewModel: CountrySelectorViewModel by viewModels()
 
-    override fun getViewModel(): CountrySelectorViewModel = viewModel
-
-    private val adapter: CountryAdapter by lazy {
+    val adapter: CountryAdapter by lazy {
         CountryAdapter(::onCountrySelected)
     }
 
@@ -54,6 +52,6 @@ class CountrySelectorActivity : Hilt_CountrySelectorActivity<ActivityCountrySele
         viewModel.inputs.onGetCountries()
     }
 
-    override fun getLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+    override val lagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
 }

@@ -11,14 +11,15 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import unnamed.CountryLoadAction
 
 @HiltViewModel
 class CountrySelectorViewModel @Inject constructor(
-    private val getCountriesUseCase: GetCountriesUseCase
+    val getCountriesUseCase: GetCountriesUseCase
 ) : BaseViewModel() {
 
     val searchQuery = MutableLiveData<String?>()
-    private val countries = MutableLiveData<List<CountryDto>>()
+    val countries = MutableLiveData<List<CountryDto>>()
     val countriesTemp = MutableLiveData<List<CountryDto>?>()
 
     override val inputs: CountrySelectorInputs = CountrySelectorInputs()
@@ -26,28 +27,7 @@ class CountrySelectorViewModel @Inject constructor(
 
     private fun getCountries() {
         viewModelScope.launch {
-            getCountriesUseCase()
-                .flowOn(Dispatchers.IO)
-                .handleResult(
-                    onSuccess = { countryList ->
-                        countriesTemp.value = countryList
-                        countries.value = countryList
-                    },
-                    onError = { error ->
-                        val errorMessage = when (error) {
-                            is UseCaseError.Server -> error.message
-                            is UseCaseError.Network -> error.message
-                            is UseCaseError.Unknown -> error.message
-                        }
-                        errorMessage?.let { showToast(it) }
-                    },
-                    onLoading = {
-                        isLoading.value = true
-                    },
-                    onAny = {
-                        isLoading.value = false
-                    }
-                )
+            CountryLoadAction(this@CountrySelectorViewModel).execute()
         }
     }
 

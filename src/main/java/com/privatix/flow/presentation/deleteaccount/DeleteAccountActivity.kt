@@ -3,7 +3,6 @@ package com.privatix.flow.presentation.deleteaccount
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.privatix.flow.common.utils.LagacyXStorage
-import com.privatix.flow.core.BaseActivity
 import com.privatix.flow.data.local.AppSharedPreference
 import com.privatix.flow.databinding.ActivityDeleteAccountBinding
 import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
@@ -13,7 +12,7 @@ import unnamed.DeleteAccountCompleteAction
 import unnamed.SettingClickListener
 
 @AndroidEntryPoint
-class DeleteAccountActivity : BaseActivity<ActivityDeleteAccountBinding>() {
+class DeleteAccountActivity : Hilt_DeleteAccountActivity<ActivityDeleteAccountBinding>() {
     companion object {
         const val INITIAL_STATE = 0
     }

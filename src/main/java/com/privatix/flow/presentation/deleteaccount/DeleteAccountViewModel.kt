@@ -34,7 +34,7 @@ class DeleteAccountViewModel @Inject constructor(
         fun onDeleteAccount() {
             // Runs in viewModelScope, so it is cancelled when the view model is cleared; the use
             // case receives the whole view model.
-            viewModelScope.launch { deleteAccountUseCase.invoke(this@DeleteAccountViewModel) }
+            viewModelScope.launch { deleteAccountUseCase.invoke({ deletedAccountEvent.value = Unit }, { emitErrorMessage(it.message) }) }
         }
     }
 }

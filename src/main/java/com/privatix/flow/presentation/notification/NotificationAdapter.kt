@@ -10,11 +10,13 @@ import com.privatix.flow.data.model.notification.NotificationDto
 import com.privatix.flow.databinding.ItemNotificationBinding
 
 class NotificationAdapter(
-    private val onItemSelectChanged: (data: NotificationDto, position: Int) -> Unit,
-    private val onItemSelected: (data: NotificationDto) -> Unit = {},
-    private val onItemLongPressed: () -> Unit = {},
+    val onItemSelectChanged: (data: NotificationDto, position: Int) -> Unit,
+    val onItemSelected: (data: NotificationDto) -> Unit = {},
+    val onItemLongPressed: () -> Unit = {},
 ) : ListAdapter<NotificationDto, NotificationAdapter.NotificationVH>(diffUtils) {
     private var editMode = false
+
+    public override fun getItem(position: Int): NotificationDto = super.getItem(position)
 
     fun updateEditMode() {
         editMode = !editMode

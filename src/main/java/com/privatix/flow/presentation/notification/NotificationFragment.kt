@@ -13,14 +13,14 @@ import com.privatix.flow.common.ext.getIntentUri
 import com.privatix.flow.data.model.notification.NotificationDto
 import com.privatix.flow.databinding.FragmentNotificationBinding
 import com.privatix.flow.domain.model.MenuActionData
-import com.privatix.flow.presentation.appwebview.AppWebView
+import com.privatix.flow.presentation.AppWebView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationFragment : BaseFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
+class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
 
     override val viewModel: NotificationViewModel by viewModels()
-    private val notificationAdapter by lazy {
+    val notificationAdapter by lazy {
         // Created on first use and kept for the life of the fragment instance, so it outlives view
         // recreation. The third callback takes no item and only toggles the action container.
         NotificationAdapter({ item, position ->
@@ -28,15 +28,15 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(R.layout.
         }, {item ->
             onItemSelected(item)
         }, {
-            viewModel.inputs.toggleActionViewContainer()
+            viewModel.inputs.toggleShowActionContainer()
         })
     }
 
-    private fun onItemSelectChanged(item: NotificationDto, position: Int){
+    fun onItemSelectChanged(item: NotificationDto, position: Int){
         viewModel.inputs.updateOnItemSelected(item, position)
     }
 
-    private fun onItemSelected(item: NotificationDto){
+    fun onItemSelected(item: NotificationDto){
         // The position comes from the last entry with a matching id, so a duplicated id refreshes
         // only that row.
         val index = viewModel.outputs.notifications.value?.indexOfLast {
@@ -106,8 +106,8 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(R.layout.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val menuList = arrayListOf(
-            MenuActionData(2, requireActivity().getString(R.string.mark_all_as_read), action = { viewModel.inputs.onReadAllNotification() }),
-            MenuActionData(3, requireActivity().getString(R.string.delete_all_notification), action = { viewModel.inputs.onDeleteAllNotification() })
+            MenuActionData(2, requireActivity().getString(R.string.mark_all_as_read), action = { viewModel.inputs.readAllNotification() }),
+            MenuActionData(3, requireActivity().getString(R.string.delete_all_notification), action = { viewModel.inputs.deleteAllNotification() })
         )
         binding.vm = viewModel
         binding.llToolbar.registerOnBackClick { popBackStack() }
@@ -131,13 +131,13 @@ class NotificationFragment : BaseFragment<FragmentNotificationBinding>(R.layout.
             }
         })
         binding.tvMarkAsRead.setOnClickListener {
-            viewModel.inputs.updateMarkAsReadItems()
+            viewModel.inputs.updateMarkAsRead()
         }
         binding.tvDelete.setOnClickListener {
-            viewModel.inputs.deleteSelectedItems()
+            viewModel.inputs.deleteNotifications()
         }
         binding.ivClose.setOnClickListener {
-            viewModel.inputs.closeActionViewContainer()
+            viewModel.inputs.toggleShowActionContainer()
         }
         binding.rvNotification.adapter = notificationAdapter
         viewModel.inputs.onGetNotification()

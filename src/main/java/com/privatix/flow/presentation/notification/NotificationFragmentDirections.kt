@@ -16,13 +16,13 @@ class NotificationFragmentDirections private constructor() {
   class ActionNotificationFragmentToAlbumDetailsFragment(
     public val albumId: String,
   ) : NavDirections {
-    public override fun getActionId(): Int =
+    public override val actionId: Int get() =
         R.id.action_notificationFragment_to_albumDetailsFragment
 
     /**
      * The key "albumId" must match the argument name the destination reads.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("albumId", this.albumId)
       return result

@@ -11,6 +11,7 @@ import com.privatix.flow.domain.usecase.notification.GetAllNotificationListUseCa
 import com.privatix.flow.domain.usecase.notification.ReadNotificationUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
+import unnamed.FetchNotificationsLambda
 import javax.inject.Inject
 
 /**
@@ -19,8 +20,8 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class NotificationViewModel @Inject constructor(
-    private val notificationListUseCase: GetAllNotificationListUseCase,
-    private val readNotificationUseCase: ReadNotificationUseCase,
+    internal val notificationListUseCase: GetAllNotificationListUseCase,
+    internal val readNotificationUseCase: ReadNotificationUseCase,
     private val deleteNotificationUseCase: DeleteNotificationUseCase
 ) : BaseViewModel() {
 
@@ -35,7 +36,7 @@ class NotificationViewModel @Inject constructor(
      * container.
      */
     private val showEditActionContainer: MutableLiveData<Boolean?> = MutableLiveData(null)
-    private val notifications = MutableLiveData<List<NotificationDto>>()
+    internal val notifications = MutableLiveData<List<NotificationDto>>()
 
     //region Inputs
     inner class NotificationInputs : Inputs() {
@@ -118,24 +119,7 @@ class NotificationViewModel @Inject constructor(
         }
 
         fun onGetNotification() {
-            viewModelScope.launch {
-                // viewModelScope runs on the main dispatcher, so setting value directly is allowed
-                // here.
-                loadingMore.value = true
-                notificationListUseCase(
-                    { result ->
-                        loadingMore.value = false
-                        // The result replaces the whole list for the current page. page and
-                        // endReached are not changed here.
-                        notifications.value = result
-                    },
-                    { error ->
-                        loadingMore.value = false
-                        emitErrorMessage(error.message)
-                    },
-                    page
-                )
-            }
+            viewModelScope.launch(block = FetchNotificationsLambda(this@NotificationViewModel))
         }
 
         fun onMarkAsReadNotification(id: String) {

@@ -29,7 +29,6 @@ import unnamed.LogoutDialogLambda
 import unnamed.NavigateToAccountLambda
 import unnamed.OpenCopyrightAction
 import unnamed.OpenPrivacyPolicyAction
-import unnamed.OtherRowPressAction
 import unnamed.SettingsAboutAction
 import unnamed.SettingsAudioQualityNavigator
 import unnamed.SettingsLanguageNavigator
@@ -41,17 +40,15 @@ import unnamed.TermsNavigationAction
 @AndroidEntryPoint
 class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout.fragment_settings) {
 
-    private val viewModel: SettingsViewModel by viewModels()
-
-    override fun getViewModel() = viewModel
+    override val viewModel: SettingsViewModel by viewModels()
 
     override fun configurePadding() {
         // The bottom padding depends on whether the playlist manager has a current item.
         configContainerPadding(
             binding.llContainer,
-            top = R.dimen.default_170,
-            bottom = R.dimen.default_100,
-            hasMiniPlayer = playlistManager.currentItem != null
+            topPadding = R.dimen.default_170,
+            bottomPadding = R.dimen.default_100, bottomDefaultPadding = R.dimen.default_100,
+            isSongPlaying = playlistManager.currentItem != null
         )
     }
 
@@ -77,23 +74,23 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
         val accountPreferences = mutableListOf(
             ItemSectionRowDisplayData(
                 requireActivity().getString(R.string.setting_account),
-                onClick = NavigateToAccountLambda(this@SettingsFragment)
+                onItemRowPressed = NavigateToAccountLambda(this@SettingsFragment)
             ),
             ItemSectionRowDisplayData(
                 requireActivity().getString(R.string.library_gift_card_redemption),
-                onClick = GiftCardRedeemAction(this@SettingsFragment)
+                onItemRowPressed = GiftCardRedeemAction(this@SettingsFragment)
             ),
             ItemSectionRowDisplayData(
                 requireActivity().getString(R.string.setting_audio_quality),
-                onClick = SettingsAudioQualityNavigator(this@SettingsFragment)
+                onItemRowPressed = SettingsAudioQualityNavigator(this@SettingsFragment)
             ),
             ItemSectionRowDisplayData(
                 requireActivity().getString(R.string.setting_language),
-                rightLabel = if (appSharedPreference.getLanguage() == LanguageTypes.EN.language)
+                rightLabel = if (appSharedPreference.language == LanguageTypes.EN.language)
                     getString(R.string.setup_language_english_en)
                 else
                     getString(R.string.setup_language_myanmar_en),
-                onClick = SettingsLanguageNavigator(this@SettingsFragment)
+                onItemRowPressed = SettingsLanguageNavigator(this@SettingsFragment)
             )
         ).also {
             // This same check is made three times. The download row, the subscription label and
@@ -102,14 +99,14 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
                 it.add(
                     ItemSectionRowDisplayData(
                         requireActivity().getString(R.string.download_preference_title),
-                        onClick = DownloadPreferenceAction(this@SettingsFragment)
+                        onItemRowPressed = DownloadPreferenceAction(this@SettingsFragment)
                     )
                 )
             }
             it.add(
                 ItemSectionRowDisplayData(
                     requireActivity().getString(R.string.delete_account_menu),
-                    onClick = DeleteAccountCallback(this@SettingsFragment)
+                    onItemRowPressed = DeleteAccountCallback(this@SettingsFragment)
                 )
             )
 
@@ -119,7 +116,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
                 1,
                 ItemSectionRowDisplayData(
                     requireActivity().getString(if(userSubscribeLocalDataManager.isSubscribedUser()) R.string.label_subscriptions else R.string.settings_upgrade_to_premium),
-                    onClick = SubscriptionAction(this@SettingsFragment)
+                    onItemRowPressed = SubscriptionAction(this@SettingsFragment)
                 )
             )
 
@@ -138,27 +135,27 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
         val otherPreferences = accountPreferences + listOf(
             ItemSectionRowDisplayData(
                 requireActivity().getString(R.string.setting_copyrights),
-                onClick = OpenCopyrightAction(this@SettingsFragment)
+                onItemRowPressed = OpenCopyrightAction(this@SettingsFragment)
             ),
             ItemSectionRowDisplayData(
                 requireActivity().getString(R.string.setting_privacy_policy),
-                onClick = OpenPrivacyPolicyAction(this@SettingsFragment)
+                onItemRowPressed = OpenPrivacyPolicyAction(this@SettingsFragment)
             ),
             ItemSectionRowDisplayData(
                 requireActivity().getString(R.string.setting_terms_of_use),
-                onClick = SettingsTermsNavigator(this@SettingsFragment)
+                onItemRowPressed = SettingsTermsNavigator(this@SettingsFragment)
             ),
             ItemSectionRowDisplayData(
                 requireActivity().getString(R.string.setting_terms_conditions),
-                onClick = TermsNavigationAction(this@SettingsFragment)
+                onItemRowPressed = TermsNavigationAction(this@SettingsFragment)
             ),
             ItemSectionRowDisplayData(
                 requireActivity().getString(R.string.setting_about),
-                onClick = SettingsAboutAction(this@SettingsFragment)
+                onItemRowPressed = SettingsAboutAction(this@SettingsFragment)
             ),
             ItemSectionRowDisplayData(
                 requireActivity().getString(R.string.logout_action),
-                onClick = LogoutDialogLambda(this@SettingsFragment)
+                onItemRowPressed = LogoutDialogLambda(this@SettingsFragment)
             )
         )
         // Both containers are cleared before rows are added, so running this again on the same
@@ -171,14 +168,14 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
             // The first six rows belong to the account section, the rest to "other"
             if (index <= 5) {
                 val row = ItemSectionRow(requireContext()).apply {
-                    label = it.label
+                    setLabel(it.label)
                     it.leftIcon?.let {
-                        leftIcon = ContextCompat.getDrawable(requireContext(), it)
+                        setLeftIcon(ContextCompat.getDrawable(requireContext(), it))
                     }
-                    rightLabel = it.rightLabel
+                    setRightLabel(it.rightLabel)
                     // Only account rows carry a right label. The language row is the only one that
                     // sets it.
-                    itemClickedCallback = ItemRowPressAction(it)
+                    setItemClickedCallback(ItemRowPressAction(it))
                     hide()
                 }
                 binding.llAccPreferenceSections.addView(row)
@@ -188,11 +185,11 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
                 // here, it is always shown.
                 binding.tvOther.show()
                 val row = ItemSectionRow(requireContext()).apply {
-                    label = it.label
+                    setLabel(it.label)
                     it.leftIcon?.let {
-                        leftIcon = ContextCompat.getDrawable(requireContext(), it)
+                        setLeftIcon(ContextCompat.getDrawable(requireContext(), it))
                     }
-                    itemClickedCallback = OtherRowPressAction(it)
+                    setItemClickedCallback(ItemRowPressAction(it))
                     hide()
                 }
                 binding.llOtherPreferenceSections.addView(row)
@@ -201,6 +198,6 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
         }
     }
 
-    override fun getItemLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+    override val itemLagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
 }

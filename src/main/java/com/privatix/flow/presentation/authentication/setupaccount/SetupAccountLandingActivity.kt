@@ -49,11 +49,11 @@ internal class SetupAccountLandingActivity :
     lateinit var navigation: AuthenticationNavigation
     lateinit var callback: OnBackPressedCallback
 
-    private val allArtistAdapter: ArtistAllAdapter by lazy {
+    val allArtistAdapter: ArtistAllAdapter by lazy {
         ArtistAllAdapter(ArtistItemClickAdapter(this))
     }
 
-    private val chipItemAdapter by lazy {
+    val chipItemAdapter by lazy {
         ChipItemAdapter(ChipItemClickAdapter(this))
     }
 
@@ -132,7 +132,7 @@ internal class SetupAccountLandingActivity :
     }
 
     // Validates the current setup step before moving on to the next one.
-    private fun checkNextStepValid() {
+    fun checkNextStepValid() {
         // Only steps 1 to 3 are checked here; any other value, including null, does nothing and
         // the screen stays where it is.
         when (viewModel.outputs.setupAccountProgress.value) {
@@ -179,18 +179,18 @@ internal class SetupAccountLandingActivity :
         }
     }
 
-    private fun onArtistItemClicked(data: SelectItemDisplayData, position: Int) {
+    fun onArtistItemClicked(data: SelectItemDisplayData, position: Int) {
         viewModel.inputs.artistItemSelected(data)
         // Only the clicked row is rebound so its selected state is redrawn.
         allArtistAdapter.notifyItemChanged(position)
     }
 
-    private fun onChipItemClicked(data: ChipItemData, position: Int) {
+    fun onChipItemClicked(data: ChipItemData, position: Int) {
         viewModel.inputs.chipItemSelected(data)
         chipItemAdapter.notifyItemChanged(position)
     }
 
-    private fun openDatePicker() {
+    fun openDatePicker() {
         val picker = MaterialDatePicker.Builder.datePicker()
             .setTitleText(getString(R.string.SElECT_DATE))
             .build()

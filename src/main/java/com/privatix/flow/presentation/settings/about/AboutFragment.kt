@@ -14,7 +14,7 @@ import unnamed.CircleImageClickListener
 import unnamed.UpdateClickListener
 
 @AndroidEntryPoint
-class AboutFragment : BaseFragment<FragmentAboutBinding, BaseViewModel<*, *>>(R.layout.fragment_about) {
+class AboutFragment : Hilt_AboutFragment<FragmentAboutBinding>(R.layout.fragment_about) {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -26,7 +26,7 @@ class AboutFragment : BaseFragment<FragmentAboutBinding, BaseViewModel<*, *>>(R.
     /**
      * No ViewModel backs this screen, so null is returned.
      */
-    override val viewModel: BaseViewModel<*, *>?
+    override val viewModel: BaseViewModel?
         get() = null
 
     /**

@@ -21,7 +21,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AccountClickListener
 import unnamed.AccountFileResultCallback
-import unnamed.AccountImageUploadCoroutine
 import unnamed.AccountProfileCallback
 import unnamed.ActionClickListener
 import unnamed.FacebookLinkClickListener
@@ -32,6 +31,7 @@ import unnamed.NavigationClickListener3
 import unnamed.ShowToggleLinkErrorCallback
 import unnamed.StoragePermissionRequester
 import unnamed.UnlinkErrorObserver
+import unnamed.uploadAccountImage
 
 @AndroidEntryPoint
 class AccountFragment :
@@ -46,12 +46,12 @@ class AccountFragment :
      * Launchers are registered as property initializers because AndroidX requires
      * registerForActivityResult before the fragment is created; registering later throws.
      */
-    private val startActivityLauncher = registerForActivityResult(
+    val startActivityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         AccountFileResultCallback(this)
     )
 
-    private val requestPermissionLauncher = registerForActivityResult(
+    val requestPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
         FragmentCallbacks(this)
     )
@@ -110,17 +110,17 @@ class AccountFragment :
 
             // Observers use viewLifecycleOwner so they detach when the view is destroyed and are
             // not added twice when the view is recreated.
-            viewModel.outputs.userInfo.observe(
+            viewModel.outputs.getUserInfo().observe(
                 viewLifecycleOwner,
                 AccountProfileCallback(this@AccountFragment)
             )
 
-            viewModel.outputs.linkError.observe(
+            viewModel.outputs.getLinkError().observe(
                 viewLifecycleOwner,
                 ShowToggleLinkErrorCallback(this@AccountFragment)
             )
 
-            viewModel.outputs.unLinkError.observe(
+            viewModel.outputs.getUnLinkError().observe(
                 viewLifecycleOwner,
                 UnlinkErrorObserver(this@AccountFragment)
             )
@@ -149,9 +149,9 @@ class AccountFragment :
             "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
                 title = requireActivity().getString(R.string.social_accounts_unlink_title),
                 description = requireActivity().getString(R.string.social_accounts_unlink_desc),
-                leftActionText = requireActivity().getString(R.string.social_accounts_unlink_error_action),
-                rightActionText = requireActivity().getString(R.string.social_accounts_unlink_cancel),
-                actionClick = { onUnlinkConfirmed() },
+                btnText = requireActivity().getString(R.string.social_accounts_unlink_error_action),
+                cancelBtnText = requireActivity().getString(R.string.social_accounts_unlink_cancel),
+                btnOnClicked = { onUnlinkConfirmed() },
             )
         )
         // Shown on childFragmentManager so the dialog belongs to this fragment and goes away with
@@ -160,7 +160,7 @@ class AccountFragment :
     }
 
     // Shows the link or unlink failure dialog, depending on which action failed
-    private fun showToggleLinkErrorMessage(isLink: Boolean) {
+    fun showToggleLinkErrorMessage(isLink: Boolean) {
         val dialog = AppDialogFragment()
         dialog.arguments = bundleOf(
             "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
@@ -172,11 +172,11 @@ class AccountFragment :
                     if (isLink) R.string.social_accounts_link_error_desc
                     else R.string.social_accounts_unlink_error_desc
                 ),
-                leftActionText = requireActivity().getString(
+                btnText = requireActivity().getString(
                     if (isLink) R.string.social_accounts_link_error_action
                     else R.string.social_accounts_unlink_error_action
                 ),
-                actionClick = {},
+                btnOnClicked = {},
             )
         )
         dialog.show(childFragmentManager, "AppDialogFragment")
@@ -185,9 +185,9 @@ class AccountFragment :
     private fun uploadProfileImage(imageB64: String) {
         // The scope has its own Job and is not tied to the fragment lifecycle, so leaving the
         // screen does not cancel an upload in progress.
-        CoroutineScope(Dispatchers.Main + Job()).launch(
-            block = AccountImageUploadCoroutine(this, imageB64)
-        )
+        CoroutineScope(Dispatchers.Main + Job()).launch {
+            uploadAccountImage(this@AccountFragment, imageB64)
+        }
     }
 
     /**

@@ -19,34 +19,39 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
+import unnamed.AccountNameUpdater
+import unnamed.SocialLinkToggleCoroutine
+import unnamed.UserInfoFetcher
+import unnamed.updateCountry as updateCountryRequest
+import unnamed.updateDobCoroutine
 
 @HiltViewModel
 class AccountViewModel @Inject constructor(
-    private val getUserInfoUseCase: GetUserInfoUseCase,
-    private val updateNameUseCase: UpdateNameUseCase,
-    private val updateDobUCase: UpdateDobUseCase,
-    private val updateCountryUseCase: UpdateCountryUseCase,
+    val getUserInfoUseCase: GetUserInfoUseCase,
+    val updateNameUseCase: UpdateNameUseCase,
+    val updateDobUCase: UpdateDobUseCase,
+    val updateCountryUseCase: UpdateCountryUseCase,
     private val updateProfileUseCase: UpdateProfileUseCase,
-    private val socialLinkUseCase: SocialLinkUseCase,
-    private val socialUnLinkUseCase: SocialUnLinkUseCase
+    val socialLinkUseCase: SocialLinkUseCase,
+    val socialUnLinkUseCase: SocialUnLinkUseCase
 ) : BaseViewModel() {
 
     val firstName = MutableLiveData<String>()
     val lastName = MutableLiveData<String>()
     private val dob = MutableLiveData<String>()
     val country = MutableLiveData<String>()
-    private val userInfo: MutableLiveData<UserInfoDto> = MutableLiveData()
+    val userInfo: MutableLiveData<UserInfoDto> = MutableLiveData()
 
-    private var googleSocialLinked: MutableLiveData<Boolean> = MutableLiveData()
-    private var facebookSocialLinked: MutableLiveData<Boolean> = MutableLiveData()
-    private var appleSocialLinked: MutableLiveData<Boolean> = MutableLiveData()
+    var googleSocialLinked: MutableLiveData<Boolean> = MutableLiveData()
+    var facebookSocialLinked: MutableLiveData<Boolean> = MutableLiveData()
+    var appleSocialLinked: MutableLiveData<Boolean> = MutableLiveData()
 
-    private val unLinkError: SingleLiveEvent<Unit> = SingleLiveEvent()
-    private val linkError: SingleLiveEvent<Unit> = SingleLiveEvent()
+    val unLinkError: SingleLiveEvent<Unit> = SingleLiveEvent()
+    val linkError: SingleLiveEvent<Unit> = SingleLiveEvent()
 
-    private val updatedFields: SingleLiveEvent<Boolean> = SingleLiveEvent()
+    val updatedFields: SingleLiveEvent<Boolean> = SingleLiveEvent()
 
-    private var selectedCountry: CountryDto? = null
+    var selectedCountry: CountryDto? = null
 
     override val inputs = AccountInputs()
     override val outputs = AccountOutputs()
@@ -58,15 +63,7 @@ class AccountViewModel @Inject constructor(
     private fun updateCountry() {
         this.selectedCountry?.let {
             viewModelScope.launch {
-                val userInfoModel = UserInfoModel(
-                    avatar = userInfo.value?.avatar ?: "",
-                    name = firstName.value ?: "",
-                    surname = lastName.value ?: "",
-                    dateOfBirth = dob.value ?: "",
-                    country = selectedCountry?.code ?: "",
-                    setPremium = false
-                )
-                updateCountryUseCase(userInfoModel)
+                updateCountryRequest()
             }
         }
     }
@@ -82,20 +79,20 @@ class AccountViewModel @Inject constructor(
             // request.
             emitLoading(true)
             viewModelScope.launch {
-                updateDobUCase(dateOfBirth.getDateDto())
+                updateDobCoroutine(this@AccountViewModel, dateOfBirth)
             }
         }
     }
 
-    private fun getProfile() {
+    fun getProfile() {
         viewModelScope.launch {
-            getUserInfoUseCase()
+            UserInfoFetcher(this@AccountViewModel).fetch()
         }
     }
 
     private fun updateProfileImage(part: MultipartBody.Part) {
         viewModelScope.launch {
-            updateProfileUseCase(part)
+            updateProfileUseCase({ emitLoading(false); getProfile() }, { emitLoading(false); emitErrorMessage(it.message) }, part)
         }
     }
 
@@ -109,20 +106,14 @@ class AccountViewModel @Inject constructor(
         if(name.isNotEmpty() && surname.isNotEmpty()) {
             emitLoading(true)
             viewModelScope.launch {
-                updateNameUseCase(NameDto(name, surname))
+                AccountNameUpdater(this@AccountViewModel, name, surname).update()
             }
         }
     }
 
     // link is true when the account is currently not linked
     private fun socialToggleLink(model: SocialAccountModel, link: Boolean) {
-        viewModelScope.launch {
-            if(link) {
-                socialLinkUseCase(model.toSocialAccountDto())
-            } else {
-                socialUnLinkUseCase(model.toSocialAccountDto())
-            }
-        }
+        viewModelScope.launch(block = SocialLinkToggleCoroutine(this@AccountViewModel, link, model))
     }
 
     inner class AccountInputs: Inputs() {

@@ -47,9 +47,9 @@ class ChangeDobActivity : Hilt_ChangeDobActivity<ActivityChangeDobBinding>() {
         // Splits a "ddMMyyyy" string. For example, "07031990" gives day "07", month "03" and year
         // "1990".
         viewModel.outputs.getDob().observe(this, Observer {
-            binding.llDate.input.text = it.take(2)
-            binding.llMonth.input.text = it.take(4).takeLast(2)
-            binding.llYear.input.text = it.takeLast(4)
+            binding.llDate.setInputValue(it.take(2))
+            binding.llMonth.setInputValue(it.take(4).takeLast(2))
+            binding.llYear.setInputValue(it.takeLast(4))
         })
 
         viewModel.outputs.getUpdatedFields().observe(this, Observer {
@@ -61,7 +61,7 @@ class ChangeDobActivity : Hilt_ChangeDobActivity<ActivityChangeDobBinding>() {
         })
     }
 
-    private fun openDatePicker() {
+    fun openDatePicker() {
         val datePicker = MaterialDatePicker.Builder.datePicker()
             .setTitleText(getString(R.string.SElECT_DATE))
             .build()

@@ -10,6 +10,7 @@ import com.privatix.flow.common.utils.ResourceUtils
 import com.privatix.flow.data.local.AppSharedPreference
 import com.privatix.flow.databinding.FragmentLanguageSelectorBinding
 import com.privatix.flow.presentation.utils.LanguageTypes
+import com.privatix.flow.presentation.utils.titleToLocaleKey
 import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import com.privatix.flow.router.AuthenticationNavigation
 import dagger.hilt.android.AndroidEntryPoint
@@ -64,11 +65,11 @@ class LanguageSelectorFragment :
         super.onViewCreated(view, savedInstanceState)
         binding.run {
             applyLanguage(true)
-            llEnglish.itemClickedCallback = {
+            llEnglish.setItemClickedCallback {
                 viewModel.inputs.onUpdateLanguage(LanguageTypes.EN.language)
                 applyLanguage(false)
             }
-            llMyanmar.itemClickedCallback = {
+            llMyanmar.setItemClickedCallback {
                 viewModel.inputs.onUpdateLanguage(LanguageTypes.MM.language)
                 applyLanguage(false)
             }
@@ -78,7 +79,7 @@ class LanguageSelectorFragment :
         viewModel.outputs.languages.observe(viewLifecycleOwner,
             { languages ->
                 languages.forEach { lang ->
-                    when (lang.isoCode) {
+                    when (lang.name.titleToLocaleKey()) {
                         LanguageTypes.EN.language -> binding.llEnglish.visibility = View.VISIBLE
                         LanguageTypes.MM.language -> binding.llMyanmar.visibility = View.VISIBLE
                     }

@@ -11,22 +11,24 @@ import com.privatix.flow.presentation.base.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.LanguageSelectorLoader
+import unnamed.LanguageUpdateCoroutine
 
 @HiltViewModel
 class LanguageSelectorViewModel @Inject constructor(
-    private val getLanguageUseCase: GetLanguageUseCase,
-    private val updateLanguageUseCase: UpdateLanguageUseCase
+    val getLanguageUseCase: GetLanguageUseCase,
+    val updateLanguageUseCase: UpdateLanguageUseCase
 
 ) : BaseViewModel() {
 
     /**
      * Holds the last fetched list, so a recreated view gets it again on observe.
      */
-    private val languages = MutableLiveData<List<LangaugeDto>>()
+    val languages = MutableLiveData<List<LangaugeDto>>()
     /**
      * A single event, so a restored view does not repeat the splash navigation.
      */
-    private val onUpdatedLanguage = SingleLiveEvent<Unit>()
+    val onUpdatedLanguage = SingleLiveEvent<Unit>()
 
     override val outputs = LanguageSelectorOutputs()
     override val inputs = LanguageSelectorInputs()
@@ -34,28 +36,12 @@ class LanguageSelectorViewModel @Inject constructor(
     inner class LanguageSelectorInputs : Inputs() {
         fun onGetLanguages() {
             viewModelScope.launch {
-                // Anything other than success is dropped: the list keeps its previous value and no
-                // error is shown.
-                when (val response = getLanguageUseCase.invoke(Unit)) {
-                    is Result.Success -> {
-                        languages.value = response.data
-                    }
-                    else -> {}
-                }
+                LanguageSelectorLoader(this@LanguageSelectorViewModel).load()
             }
         }
 
         fun onUpdateLanguage(languageId: String) {
-            viewModelScope.launch {
-                // Only success emits the event. A failed update leaves the screen as it is, with
-                // no navigation.
-                when (updateLanguageUseCase.invoke(languageId)) {
-                    is Result.Success -> {
-                        onUpdatedLanguage.call()
-                    }
-                    else -> {}
-                }
-            }
+            viewModelScope.launch(block = LanguageUpdateCoroutine(this@LanguageSelectorViewModel, languageId))
         }
     }
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.NotificationSwitchesBinder
 
 @AndroidEntryPoint
-class NotificationManagementFragment : BaseFragment<FragmentNotificationManagementBinding>(R.layout.fragment_notification_management) {
+class NotificationManagementFragment : Hilt_NotificationManagementFragment<FragmentNotificationManagementBinding>(R.layout.fragment_notification_management) {
 
     override val viewModel: NotificationManagementViewModel by viewModels()
 

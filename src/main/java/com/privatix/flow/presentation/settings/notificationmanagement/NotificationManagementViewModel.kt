@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class NotificationManagementViewModel @Inject constructor(
     private val notificationManagementUseCase: UpdateNotificationManagementUseCase,
-    private val getUserInfoUseCase: GetUserInfoUseCase
+    val getUserInfoUseCase: GetUserInfoUseCase
 ) : BaseViewModel() {
 
     override val inputs = NotificationManagementInputs()
@@ -23,7 +23,7 @@ class NotificationManagementViewModel @Inject constructor(
     /**
      * Writable only inside this class; the view sees it read-only through outputs.userInfo.
      */
-    private val userInfoLiveData = MutableLiveData<UserInfoDto>()
+    val userInfoLiveData = MutableLiveData<UserInfoDto>()
 
     inner class NotificationManagementInputs : Inputs() {
         fun onGetUserInfoData() {

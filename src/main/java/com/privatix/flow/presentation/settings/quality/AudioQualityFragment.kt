@@ -21,9 +21,9 @@ class AudioQualityFragment : Hilt_AudioQualityFragment<FragmentAudioQualityBindi
     R.layout.fragment_audio_quality
 ) {
 
-    override fun getItemLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+    override val itemLagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
-    override fun getViewModel(): BaseViewModel? = null
+    override val viewModel: BaseViewModel? get() = null
 
     @Inject
     lateinit var userSubscribeLocalDataManager: UserSubscribeLocalDataManager

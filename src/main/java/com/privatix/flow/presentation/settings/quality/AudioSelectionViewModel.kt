@@ -29,11 +29,7 @@ class AudioSelectionViewModel @Inject constructor(
         subscribedState.value = userSubscribeLocalDataManager.isSubscribedUser()
     }
 
-    override fun getInputs(): AudioSelectionInputs = inputs
-
-    override fun getOutputs(): AudioSelectionOutputs = outputs
-
-    private val inputs = AudioSelectionInputs()
+    override val inputs = AudioSelectionInputs()
 
     inner class AudioSelectionInputs : Inputs() {
         fun onUpdateQualityType(value: AudioQualityType) {
@@ -43,7 +39,7 @@ class AudioSelectionViewModel @Inject constructor(
         }
     }
 
-    private val outputs = AudioSelectionOutputs()
+    override val outputs = AudioSelectionOutputs()
 
     inner class AudioSelectionOutputs : Outputs() {
         fun isSubscribedUser(): LiveData<Boolean> = subscribedState

@@ -24,7 +24,7 @@ class QualitySelectionFragment : Hilt_QualitySelectionFragment<FragmentQualitySe
 
     @Inject
     lateinit var userSubscribeLocalDataManager: UserSubscribeLocalDataManager
-    private var qualitySelection: AudioQualitySelection = AudioQualitySelection.STREAMING
+    var qualitySelection: AudioQualitySelection = AudioQualitySelection.STREAMING
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -196,7 +196,7 @@ class QualitySelectionFragment : Hilt_QualitySelectionFragment<FragmentQualitySe
      * This checks the row whose view id equals id and unchecks the rest, so the four ids must be
      * distinct. An id outside the list unchecks all four.
      */
-    private fun selectWifiQuality(id: Int) {
+    fun selectWifiQuality(id: Int) {
         with(binding) {
             val list =
                 listOf<ItemSelectorView>(
@@ -212,7 +212,7 @@ class QualitySelectionFragment : Hilt_QualitySelectionFragment<FragmentQualitySe
      * This is the same single-choice rule as selectWifiQuality, applied only to the four
      * mobile-data rows.
      */
-    private fun selectMobileDataQuality(id: Int) {
+    fun selectMobileDataQuality(id: Int) {
         with(binding) {
             val list = listOf<ItemSelectorView>(
                 llMobileDataHq, llMobileDataCd, llMobileDataMp3128, llMobileDataMp3320

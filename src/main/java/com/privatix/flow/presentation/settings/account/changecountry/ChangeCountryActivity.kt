@@ -20,7 +20,7 @@ class ChangeCountryActivity : Hilt_ChangeCountryActivity<ActivityChangeCountryBi
 
     override val viewModel by viewModels<AccountViewModel>()
 
-    override fun getLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+    override val lagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
     @Inject
     lateinit var settingsNavigation: SettingsNavigation
@@ -45,20 +45,15 @@ class ChangeCountryActivity : Hilt_ChangeCountryActivity<ActivityChangeCountryBi
         binding.vm = viewModel
         viewModel.inputs.onGetUserInfo()
         binding.llCountryChangeOverlay.setOnClickListener {
-            navigateToAppCompatActivity<CountriesActivity>(124) {
-                // DEFAULT_INT is sent every time, whatever country is currently selected.
-                putExtra(EXTRA_COUNTRY_ID_TO_SELECT, DEFAULT_INT)
-            }
+            // Opens CountrySelectorActivity for request code 124.
+            settingsNavigation.onStartCountrySelectorActivity(this)
         }
         binding.btnChange.setOnClickListener {
-            viewModel.inputs.changeCountry(binding.selectedCountry)
+            viewModel.inputs.onUpdateCountry()
         }
         // Any emission closes the screen; its value is not read.
         viewModel.outputs.getUpdatedFields().observe(this) {
-            val transitionFlow = settingsNavigation.getTransition()
-            val animation =
-                if (transitionFlow == navigationAnim.start) navigationAnim.close else navigationAnim.finish
-            finishWithAnimation(animation)
+            finish()
         }
     }
 }

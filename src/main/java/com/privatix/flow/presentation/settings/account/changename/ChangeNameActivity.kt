@@ -17,14 +17,16 @@ class ChangeNameActivity : Hilt_ChangeNameActivity<ActivityChangeNameBinding>() 
 
     override val viewModel by viewModels<AccountViewModel>()
 
-    override fun getLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+    override val lagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.vm = viewModel
         binding.btnChange.setOnClickListener {
             // Text is sent as typed, with no trimming or empty check here.
-            viewModel.inputs.changeFirstName(binding.edFirstName.text.toString())
+            viewModel.firstName.value = binding.edFirstName.text.toString()
+            viewModel.lastName.value = binding.edLastName.text.toString()
+            viewModel.inputs.onUpdateName()
         }
         observe()
     }
