@@ -28,6 +28,8 @@ import com.privatix.flow.common.ext.show
 import com.privatix.flow.presentation.base.BaseAppActivity
 import com.privatix.flow.presentation.common.AppDialogData
 import com.privatix.flow.presentation.common.AppDialogFragment
+import com.privatix.flow.domain.model.MenuActionData
+import com.privatix.flow.presentation.common.showMenuBtsFragment
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.service.PlaylistManager
 import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
@@ -188,5 +190,13 @@ abstract class BaseFragment<VB : ViewDataBinding>(
 
     open fun hideLoading() {
         progressBar?.hide()
+    }
+
+    fun popBackStack() {
+        findNavController().popBackStack()
+    }
+
+    fun showMenu(items: ArrayList<MenuActionData>) {
+        childFragmentManager.showMenuBtsFragment(items)
     }
 }
