@@ -9,7 +9,6 @@ class DateSelectionListener(val callback: DobPickedCallback) :
      * Passes the picker's selection unchanged to callback when the positive button is pressed.
      */
     override fun onPositiveButtonClick(selection: Any?) {
-        ChangeDobActivity.DOB_PICKER_REQ_CODE
-        callback(selection)
+        callback(selection as Long)
     }
 }

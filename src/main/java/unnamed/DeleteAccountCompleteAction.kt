@@ -13,7 +13,7 @@ class DeleteAccountCompleteAction(
      * screen.
      */
     override fun invoke(unit: Unit) {
-        deleteAllDownloadedAudioFile(activity)
+        activity.deleteAllDownloadedAudioFile()
         activity.appSharedPreference.clearAll()
         val intent = Intent(activity, LandingActivity::class.java)
         activity.startActivity(intent)

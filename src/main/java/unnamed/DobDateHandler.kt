@@ -6,6 +6,6 @@ import com.privatix.flow.presentation.authentication.setupaccount.SetupAccountLa
 class DobDateHandler(val activity: SetupAccountLandingActivity) : Function1<Long, Unit> {
     override fun invoke(value: Long) {
         // The picked Long is stored in dob after toDisplayDate conversion.
-        activity.viewModel.inputs.dob.value = value.toDisplayDate()
+        activity.viewModel.inputs.getDob().value = value.toDisplayDate()
     }
 }

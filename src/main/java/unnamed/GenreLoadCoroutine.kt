@@ -4,5 +4,5 @@ import com.privatix.flow.presentation.authentication.setupaccount.SetupAccountVi
 
 suspend fun loadGenres(viewModel: SetupAccountViewModel) {
     // Success fills the genre chips; failures are formatted and dropped.
-    viewModel.genreUseCase.invoke(ChipItemsSetter(viewModel), GenreErrorLogger)
+    viewModel.getAllGenreUseCase.invoke(ChipItemsSetter(viewModel), GenreErrorLogger)
 }

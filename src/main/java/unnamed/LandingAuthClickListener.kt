@@ -14,8 +14,8 @@ class LandingAuthClickListener(private val binding: ActivityLandingBinding, priv
       // button hidden below.
       binding.llAuthActions.post(AuthActionsLayoutRunnable(binding))
       val llAuthActions: MaterialCardView = activity.binding.llAuthActions
-      show(llAuthActions)
+      llAuthActions.show()
       val btnStart: MaterialButton = activity.binding.btnStart
-      hide(btnStart)
+      btnStart.hide()
    }
 }

@@ -13,10 +13,10 @@ class OtpExpiredLayoutUpdater(private val binding: ActivityOtpverifyBinding) : F
     */
    override operator fun invoke() {
       val llOtpExpired: LinearLayoutCompat = binding.llOtpExpired
-      show(llOtpExpired)
+      llOtpExpired.show()
       val llResendOtp: LinearLayoutCompat = binding.llResendOtp
-      hide(llResendOtp)
+      llResendOtp.hide()
       val llOtpDuration: Group = binding.llOtpDuration
-      hide(llOtpDuration)
+      llOtpDuration.hide()
    }
 }

@@ -12,8 +12,8 @@ class OtpVerifySetupAccountHandler(private val activity: OtpVerifyActivity) : (B
                 phoneNumber = activity.viewModel.outputs.phoneNumber.value ?: "",
                 countryCode = activity.viewModel.outputs.countryCode.value ?: "",
                 loginType = activity.viewModel.outputs.loginType.value!!,
-                socialSource = activity.intent.getStringExtra("EXTRA_SOCIAL_TYPE"),
-                idToken = activity.intent.getStringExtra("EXTRA_SOCIAL_ID_TOKEN")
+                socialType = activity.intent.getStringExtra("EXTRA_SOCIAL_TYPE"),
+                socialIdToken = activity.intent.getStringExtra("EXTRA_SOCIAL_ID_TOKEN")
             )
         }
     }

@@ -14,24 +14,24 @@ class RegisterAccountCoroutine(private val viewModel: SetupAccountViewModel) {
         // Missing text fields become empty strings. Genre and artist ids keep only selected
         // entries without duplicates, defaulting to an empty list. Any language but "en" maps to
         // tempLangaugeMMId.
-        viewModel.registerUseCase(
-            body = RegisterRequest(
+        viewModel.registerAccountUseCase(
+            params = RegisterRequest(
                 countryCode = viewModel.countryCode.value.orEmpty(),
-                phoneNumber = viewModel.phoneNumber.value.orEmpty(),
+                mobile = viewModel.phoneNumber.value.orEmpty(),
                 firstName = viewModel.firstName.value.orEmpty(),
                 lastName = viewModel.lastName.value.orEmpty(),
-                dob = viewModel.dob.value.orEmpty(),
-                gender = "",
-                genreIds = viewModel.genres.value?.filter { it.isSelected }?.map { it.id }?.distinct()
+                birthday = viewModel.dob.value.orEmpty(),
+                country = viewModel.country.value.orEmpty(),
+                genres = viewModel.genres.value?.filter { it.isSelected }?.map { it.id }?.distinct()
                     ?: listOf(),
-                followingArtistIds = viewModel.allArtists.value?.filter { it.isSelected }
+                albumArtists = viewModel.allArtists.value?.filter { it.isSelected }
                     ?.map { it.id }?.distinct() ?: listOf(),
-                username = viewModel.username.value.orEmpty(),
+                userName = viewModel.username.value.orEmpty(),
                 socialType = viewModel.socialType.value,
-                idToken = viewModel.socialIdToken.value,
-                preferredLanguageId = if (viewModel.preferences.language == "en") tempLanguageEnId else tempLangaugeMMId
+                socialIdentifier = viewModel.socialIdToken.value,
+                languageId = if (viewModel.appSharedPreference.language == "en") tempLanguageEnId else tempLangaugeMMId
             ),
-            success = { viewModel.accountRegistered.postValue(true) },
-            fail = { viewModel.emitErrorMessage(it.message) })
+            onSuccess = { viewModel.accountRegistered.postValue(true) },
+            onError = { viewModel.emitErrorMessage(it.message) })
     }
 }

@@ -7,8 +7,8 @@ import com.privatix.flow.presentation.authentication.setupaccount.SetupAccountVi
 internal suspend fun SetupAccountFetchTask(setupAccountViewModel: SetupAccountViewModel) {
     // Stays true while the request runs; only a success reply resets it.
     setupAccountViewModel.ableToLoadMore.value = true
-    setupAccountViewModel.featuredArtistUseCase.invoke(
-        success = {
+    setupAccountViewModel.getAllFeaturedArtistUseCase.invoke(
+        onSuccess = {
             setupAccountViewModel.allArtists.value = setupAccountViewModel.allArtists.value.orEmpty() + it.mapToDisplaySelectedItem()
             setupAccountViewModel.artistPage += 1
             setupAccountViewModel.ableToLoadMore.value = false
@@ -17,8 +17,8 @@ internal suspend fun SetupAccountFetchTask(setupAccountViewModel: SetupAccountVi
                 setupAccountViewModel.isLoadingMore = true
             }
         },
-        error = {
+        onError = {
             // errors are ignored here
-        },request = GetAllPagingRequest(page = setupAccountViewModel.artistPage, pageSize = 20)
+        },params = GetAllPagingRequest(page = setupAccountViewModel.artistPage, size = 20)
     )
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.privatix.flow.presentation.authentication.setupaccount.SetupAccountLandingActivity
-import kotlin.jvm.functions.Function1
 
 class SetupNameValidityUpdater(private val activity: SetupAccountLandingActivity) :
     Function1<Boolean, Unit> {

@@ -5,6 +5,6 @@ import com.privatix.flow.presentation.authentication.setupaccount.SetupAccountLa
 class UsernameSetter(private val activity: SetupAccountLandingActivity) : (String) -> Unit {
     override fun invoke(username: String) {
         // Written straight into the view model input, with no trimming or validation here.
-        activity.viewModel.inputs.username.value = username
+        activity.viewModel.inputs.getUsername().value = username
     }
 }

@@ -10,11 +10,9 @@ import unnamed.MultiActionClickListener3
 class ForceUpdateActivity :
     BaseAppActivity<ActivityForceUpdateBinding>(R.layout.activity_force_update) {
 
-    override fun getViewModel(): BaseViewModel? {
-        // No view model backs this screen. Its only behaviour is the update button's listener
-        // below.
-        return null
-    }
+    // No view model backs this screen. Its only behaviour is the update button's listener
+    // below.
+    override val viewModel: BaseViewModel? get() = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

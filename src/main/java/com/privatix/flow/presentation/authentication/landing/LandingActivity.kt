@@ -29,6 +29,8 @@ import com.privatix.flow.presentation.widgets.scalablevideoview.ScalableType
 import com.privatix.flow.router.AuthenticationNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.LandingStartHomeLambda
+import unnamed.SocialSignUpCallback
 import unnamed.VideoPreparedListener
 
 @AndroidEntryPoint
@@ -71,11 +73,11 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
 
         // Every provider's result goes through onCheckSocial. The view model then raises either
         // socialAccountVerified or openNewAccountWithSocial.
-        enableGoogleSignIn { openNewAccountWithSocial, account, social ->
+        enableGoogleSignIn { social ->
             if (BuildConfig.DEBUG) {
                 Log.d(
                     LandingActivity::class.java.simpleName,
-                    "GOOGlE SIGN IN COMPLETED > openNewAccountWithSocial: $openNewAccountWithSocial, account: $account, social: $social"
+                    "GOOGlE SIGN IN COMPLETED > social: $social"
                 )
             }
             binding.llLanguage.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
@@ -84,22 +86,22 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
 
         // Unlike Google and Apple, this callback gives no separate social value, so the account
         // itself is checked.
-        enableFacebookSignIn { openNewAccountWithSocial, account ->
+        enableFacebookSignIn { account ->
             if (BuildConfig.DEBUG) {
                 Log.d(
                     LandingActivity::class.java.simpleName,
-                    "FACEBOOK SIGN IN COMPLETED > openNewAccountWithSocial: $openNewAccountWithSocial, account: $account"
+                    "FACEBOOK SIGN IN COMPLETED > account: $account"
                 )
             }
             binding.llLanguage.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
             viewModel.inputs.onCheckSocial(account)
         }
 
-        enabledAppleSignIn { openNewAccountWithSocial, account, social ->
+        enabledAppleSignIn { social ->
             if (BuildConfig.DEBUG) {
                 Log.d(
                     LandingActivity::class.java.simpleName,
-                    "APPLE SIGN IN COMPLETED > openNewAccountWithSocial: $openNewAccountWithSocial, account: $account, social: $social"
+                    "APPLE SIGN IN COMPLETED > social: $social"
                 )
             }
             binding.llLanguage.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
@@ -121,21 +123,21 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
             if (BuildConfig.DEBUG) {
                 Log.d(LandingActivity::class.java.simpleName, "APPLE SIGN IN CLICK EVENT OCCUR")
             }
-            appleSignInAction()
+            appleSignIn()
         }
 
         binding.btnGoogleLogin.feedBackTouchListener {
             if (BuildConfig.DEBUG) {
                 Log.d(LandingActivity::class.java.simpleName, "GOOGLE SIGN IN CLICK EVENT OCCUR")
             }
-            googleSignInAction()
+            googleSignIn()
         }
 
         binding.btnFacebookLogin.feedBackTouchListener {
             if (BuildConfig.DEBUG) {
                 Log.d(LandingActivity::class.java.simpleName, "FACEBOOK SIGN IN CLICK EVENT OCCUR")
             }
-            facebookSignInAction()
+            facebookSign()
         }
 
         binding.btnCreateAccount.feedBackTouchListener {
@@ -190,17 +192,17 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
         // The window background is drawn under the blur so areas with no content behind them are
         // not cleared to transparent.
         val windowBackground: Drawable = window.decorView.background
-        val blurAlgorithm = getBlurAlgorithm()
+        val blurAlgorithm = getBlurAlgorithm(this)
         binding.llBlurContainer.setupWith(binding.llLanguage, blurAlgorithm)
             .setFrameClearDrawable(windowBackground)
             .setBlurRadius(25f)
         // Both outputs are observed with the activity as lifecycle owner, so events only arrive
         // while it is at least started.
         viewModel.outputs.openNewAccountWithSocial.observe(
-            this, ::navigateToSignUpScreenWithSocialAccount
+            this, SocialSignUpCallback(this)
         )
 
-        viewModel.outputs.socialAccountVerified.observe(this, ::startHome)
+        viewModel.outputs.socialAccountVerified.observe(this, LandingStartHomeLambda(this))
 
         try {
             // Greater than S_V2 means API 33 and up, where POST_NOTIFICATIONS is a runtime
@@ -220,7 +222,7 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
 
         binding.videoView1.setRawData(R.raw.landing_video);
         // Keeps the display awake while the landing video is on screen.
-        binding.videoView1.isKeepScreenOn = true
+        binding.videoView1.keepScreenOn = true
         binding.videoView1.setScalableType(ScalableType.FIT_CENTER)
 
         // Looping is set before prepareAsync, so playback repeats from the first pass.

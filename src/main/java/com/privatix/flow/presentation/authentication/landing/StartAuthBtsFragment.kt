@@ -22,7 +22,7 @@ class StartAuthBtsFragment(
     private val onAppleLogin: () -> Unit = {},
 ) : Hilt_StartAuthBtsFragment<FragmentBtsStartAuthBinding>() {
     // This sheet has no view model of its own.
-    override fun getViewModel(): BaseViewModel? = null
+    override val viewModel: BaseViewModel? get() = null
 
     @Inject lateinit var authenticationNavigation: AuthenticationNavigation
 

@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class LanguageSelectorActivity :
-    BaseAppActivity<ActivityLanguageSelectorBinding>() {
+    Hilt_LanguageSelectorActivity<ActivityLanguageSelectorBinding>() {
     @Inject
     lateinit var navigation: AuthenticationNavigation
 
@@ -31,7 +31,7 @@ class LanguageSelectorActivity :
 
     private val languageViewModel by viewModels<LanguageViewModel>()
 
-    override fun getViewModel(): LanguageViewModel = languageViewModel
+    override val viewModel: LanguageViewModel get() = languageViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,7 +69,7 @@ class LanguageSelectorActivity :
         localizationDelegate.changeLocale(locale, activity)
     }
 
-    override fun getLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+    override val lagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
     override fun getLocalizedConfiguration(localeStr: String): Configuration =
         localizationDelegate.getLocalizedConfiguration(localeStr)

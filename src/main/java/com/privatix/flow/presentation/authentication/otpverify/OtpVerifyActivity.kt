@@ -19,14 +19,14 @@ import unnamed.OtpVerifiedForLoginLambda
 import unnamed.OtpVerifySetupAccountHandler
 
 @AndroidEntryPoint
-internal class OtpVerifyActivity : Hilt_OtpVerifyActivity<ActivityOtpverifyBinding>() {
+class OtpVerifyActivity : Hilt_OtpVerifyActivity<ActivityOtpverifyBinding>() {
 
     @Inject
     lateinit var authenticationNavigation: AuthenticationNavigation
 
     override val viewModel: OtpVerifyViewModel by viewModels()
 
-    override fun getLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+    override val lagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
     /**
      * The view model is bound and reads the intent before any observer or click handler is

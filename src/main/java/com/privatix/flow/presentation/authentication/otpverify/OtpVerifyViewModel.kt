@@ -20,7 +20,7 @@ import unnamed.requestOtp
 import unnamed.verifyOtp
 
 @HiltViewModel
-internal class OtpVerifyViewModel @Inject constructor(
+class OtpVerifyViewModel @Inject constructor(
     internal val otpRequestUseCase: RequestOtpUseCase,
     internal val otpVerifyUseCase: OtpVerifyUseCase,
     internal val resourceUtils: ResourceUtils,

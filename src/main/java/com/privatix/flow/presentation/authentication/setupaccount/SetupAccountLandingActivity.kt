@@ -20,7 +20,7 @@ import javax.inject.Inject
 import unnamed.BackPressedAction
 import unnamed.ContinueButtonUpdater
 import unnamed.DatePickerPositiveListener
-import unnamed.DateSelectedAction
+import unnamed.DobDateHandler
 import unnamed.NameValidityUpdater
 import unnamed.OnboardingStarter
 import unnamed.OpenDatePickerLambda
@@ -40,7 +40,7 @@ import unnamed.UsernameErrorSetter
 import unnamed.UsernameSetter
 
 @AndroidEntryPoint
-internal class SetupAccountLandingActivity :
+class SetupAccountLandingActivity :
     Hilt_SetupAccountLandingActivity<ActivitySetupAccountLandingBinding>() {
 
     override val viewModel: SetupAccountViewModel by viewModels()
@@ -93,7 +93,7 @@ internal class SetupAccountLandingActivity :
         binding.llSetupFavouriteGenres.rvFavoriteGenres.adapter = chipItemAdapter
         // Flex layout lets genre chips wrap across lines.
         binding.llSetupFavouriteGenres
-            .rvFavoriteGenres.layoutManager = getFlexLayoutManager(this)
+            .rvFavoriteGenres.layoutManager = getFlexLayoutManager()
 
         binding.llSetupFavouriteArtists.rvArtist.adapter = allArtistAdapter
 
@@ -195,7 +195,7 @@ internal class SetupAccountLandingActivity :
             .setTitleText(getString(R.string.SElECT_DATE))
             .build()
         picker.addOnPositiveButtonClickListener(
-            DatePickerPositiveListener(DateSelectedAction(this))
+            DatePickerPositiveListener(DobDateHandler(this))
         )
         // Each call shows a new picker under this tag.
         picker.show(supportFragmentManager, "DatePicker")

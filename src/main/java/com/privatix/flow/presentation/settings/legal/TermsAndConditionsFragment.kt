@@ -6,7 +6,7 @@ import android.webkit.WebViewClient
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.privatix.flow.R
 import com.privatix.flow.core.BaseFragment
