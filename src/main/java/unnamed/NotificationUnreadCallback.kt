@@ -3,10 +3,10 @@ package unnamed
 import com.privatix.flow.data.model.notification.NotificationListDto
 import com.privatix.flow.presentation.home.HomeViewModel
 
-class NotificationUnreadCallback(val viewModel: HomeViewModel) : (NotificationListDto) -> Unit {
+class NotificationUnreadCallback(val viewModel: HomeViewModel) : (NotificationListDto?) -> Unit {
 
-    override fun invoke(notificationList: NotificationListDto) {
+    override fun invoke(notificationList: NotificationListDto?) {
         // A zero or negative count sets the flag false; any positive count sets it true.
-        viewModel.hasUnreadNotifications.value = notificationList.unReadCount > 0
+        viewModel.hasUnReadNotification.value = (notificationList?.unReadCount ?: 0) > 0
     }
 }

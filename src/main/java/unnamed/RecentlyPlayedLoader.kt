@@ -8,6 +8,6 @@ suspend fun loadRecentlyPlayed(thisRef: HomeViewModel) {
     thisRef.recentlyPlayedUseCase.invoke(
         onSuccess = RecentlyPlayedSuccessCallback(thisRef),
         onError = IgnoreErrorCallback,
-        params = GetAllPagingRequest(page = 1, requiredData = 20)
+        params = GetAllPagingRequest(page = 1, size = 20)
     )
 }

@@ -24,9 +24,9 @@ class SearchSongDownloadLambda(
         fragment.trackAdapter.notifyItemChanged(position)
 
         fragment.binding.llRootContainer.showActionInfo(
-            drawableResource = R.drawable.ic_download_add_action,
-            title = R.string.song_download_added_feedback_title,
-            description = R.string.song_download_added_feedback_desc
+            iconRes = R.drawable.ic_download_add_action,
+            titleRes = R.string.song_download_added_feedback_title,
+            descriptionRes = R.string.song_download_added_feedback_desc
         )
     }
 }

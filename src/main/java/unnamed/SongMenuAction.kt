@@ -6,7 +6,7 @@ import com.privatix.flow.data.db.entity.SongEntity
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.common.showMenuBtsFragment
 import com.privatix.flow.presentation.home.HomeFragmentDynamic
-import com.privatix.flow.presentation.home.SongMenuCallback
+import com.privatix.flow.presentation.home.SongMenuActionHandler
 import kotlin.jvm.internal.Ref
 
 class SongMenuAction(
@@ -27,15 +27,15 @@ class SongMenuAction(
         val childFragmentManager = fragment.childFragmentManager
         // Download and subscription state are queried on every invocation, so the menu reflects
         // current storage and subscription.
-        val menuActions = getSongMenuActions(
-            context = fragment, mediaItemDisplay = mediaItemRef.element,
-            needToDownload = needToDownload,
-            isCurrentlyDetails = includeExtras,
-            isDownloadedKaraoke = fragment.legacyXStorage.isHasDownloadedKaraokeFile(
+        val menuActions = fragment.getSongMenuActions(
+            mediaItemDisplay = mediaItemRef.element,
+            hasInDownload = needToDownload,
+            hasInQueue = includeExtras,
+            isHasDownloadKaraokeFile = fragment.legacyXStorage.isHasDownloadedKaraokeFile(
                 mediaItemRef.element.id
             ),
-            callback = SongMenuCallback(position, adapter, fragment, mediaItemRef, includeExtras),
-            isSubscribed = fragment.userSubscribeLocalDataManager.isSubscribedUser(),
+            callback = SongMenuActionHandler(position, adapter, fragment, mediaItemRef, includeExtras),
+            isSubscribedUser = fragment.userSubscribeLocalDataManager.isSubscribedUser(),
         )
         // The child fragment manager scopes the menu sheet to this fragment's lifecycle.
         childFragmentManager

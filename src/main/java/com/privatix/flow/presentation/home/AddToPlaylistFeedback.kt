@@ -13,10 +13,10 @@ class AddToPlaylistFeedback(
         // The "{$}" placeholder in the playlist message is replaced by the song name chosen by
         // resourceUtils.localized from name and nameMM.
         fragment.binding.llRootContainer.showActionInfo(
-            icon = R.drawable.ic_playlist_add,
-            title = R.string.key_added,
-            desc = R.string.song_removed_feedback_desc,
-            desValue = fragment.requireActivity().getString(R.string.song_added_playlist_feedback_desc).replace(
+            iconRes = R.drawable.ic_playlist_add,
+            titleRes = R.string.key_added,
+            descriptionRes = R.string.song_removed_feedback_desc,
+            descriptionText = fragment.requireActivity().getString(R.string.song_added_playlist_feedback_desc).replace(
                 "{$}",
                 fragment.resourceUtils.localized(
                     mediaItem.name to mediaItem.nameMM

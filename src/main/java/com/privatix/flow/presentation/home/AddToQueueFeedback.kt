@@ -10,9 +10,9 @@ import com.privatix.flow.common.ext.showActionInfo
 class AddToQueueFeedback(private val fragment: HomeFragmentDynamic) : () -> Unit {
     override fun invoke() {
         fragment.binding.llRootContainer.showActionInfo(
-            icon = R.drawable.ic_add_queue_action,
-            title = R.string.song_added_queue_feedback_title,
-            desc = R.string.song_added_queue_feedback_desc
+            iconRes = R.drawable.ic_add_queue_action,
+            titleRes = R.string.song_added_queue_feedback_title,
+            descriptionRes = R.string.song_added_queue_feedback_desc
         )
     }
 }

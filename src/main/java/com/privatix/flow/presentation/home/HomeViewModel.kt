@@ -1,5 +1,9 @@
 package com.privatix.flow.presentation.home
 
+import unnamed.NotificationUnreadCoroutine
+import unnamed.loadHomeBannerAds
+import unnamed.loadRecentlyPlayed
+import unnamed.uploadStreamCountsCoroutine
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -28,7 +32,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     private val getHomePageDataUseCase: GetHomePageDataUseCase,
-    private val getHomeBannerAdsUseCase: GetHomeBannerAdsUseCase,
+    internal val getHomeBannerAdsUseCase: GetHomeBannerAdsUseCase,
     private val userSubscribeLocalDataManager: UserSubscribeLocalDataManager,
     internal val streamCountDataManager: StreamCountDataManagerI,
     internal val getAllNotificationListUseCase: GetAllNotificationListUseCase,
@@ -44,7 +48,7 @@ class HomeViewModel @Inject constructor(
     private val bannersSelectedIndex = MutableLiveData<Int?>(0)
     internal val bannerAds = MutableLiveData<List<BannerAdsDto>>()
     internal val subscribeBanner = MutableLiveData<SubscribeBannerDto?>()
-    private val hasUnReadNotification = SingleLiveEvent<Boolean>()
+    internal val hasUnReadNotification = SingleLiveEvent<Boolean>()
     private val refreshLoading = MutableLiveData<Boolean>()
     internal val recentlyPlayedItems = MutableLiveData<List<MediaItemDisplay>?>()
 
@@ -107,13 +111,12 @@ class HomeViewModel @Inject constructor(
                 val adBanners = ArrayList((bannerAds.value).orEmpty().map { banner ->
                     HomePageItemDto(
                         id = banner.id.orEmpty(),
-                        nameEN = banner.title.orEmpty(),
-                        nameMM = null,
-                        image = banner.imageUrl,
-                        desc = banner.subTitle,
-                        bannerUrl = banner.url,
-                        isThirdParty = true,
-                        mmImageUrl = banner.highlightText
+                        name = banner.title.orEmpty(),
+                        imageUrl = banner.imageUrl,
+                        otherName = banner.subTitle,
+                        url = banner.url,
+                        isAdsBanner = true,
+                        highlightText = banner.highlightText
                     )
                 })
                 // Only the first BANNER section is used. If there is none, only ad banners remain.
@@ -137,41 +140,20 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun checkUnReadNotification() {
-        viewModelScope.launch {
-            getAllNotificationListUseCase(
-                onSuccess = { notifications ->
-                    hasUnReadNotification.value = notifications.any { !it.isRead }
-                },
-                onError = {}
-            )
-        }
+        viewModelScope.launch(block = NotificationUnreadCoroutine(this@HomeViewModel))
     }
 
     private fun getHomeBannerAds() {
         // Subscribed users get no ad request. The home page is reloaded instead.
         if (!userSubscribeLocalDataManager.isSubscribedUser()) {
-            viewModelScope.launch {
-                getHomeBannerAdsUseCase(
-                    onSuccess = { ads ->
-                        bannerAds.value = ads
-                    },
-                    onError = {}
-                )
-            }
+            viewModelScope.launch { loadHomeBannerAds(this@HomeViewModel) }
         } else {
             loadHomePage(false)
         }
     }
 
     private fun onGetRecentlyPlayed() {
-        viewModelScope.launch {
-            recentlyPlayedUseCase(
-                onSuccess = { items ->
-                    recentlyPlayedItems.value = items
-                },
-                onError = {}
-            )
-        }
+        viewModelScope.launch { loadRecentlyPlayed(this@HomeViewModel) }
     }
 
     /**
@@ -183,7 +165,7 @@ class HomeViewModel @Inject constructor(
             val allStreamCounts = streamCountDataManager.getAllStreamCounts()
             if (!allStreamCounts.isNullOrEmpty()) {
                 viewModelScope.launch {
-                    songApiService.uploadStreamCounts(allStreamCounts)
+                    uploadStreamCountsCoroutine(this@HomeViewModel, allStreamCounts)
                 }
             }
         } catch (e: Exception) {

@@ -11,7 +11,7 @@ import com.privatix.flow.presentation.common.ringtune.RingTuneBtsFragment
 import com.privatix.flow.presentation.common.songcredits.SongCreditsBtsFragment
 import com.privatix.flow.presentation.karaoke.KaraokeActivity
 import com.privatix.flow.presentation.playlist.menuaddplaylist.PlaylistBtsFragment
-import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 import com.privatix.flow.presentation.share.ShareActivity
 import kotlin.jvm.internal.Ref
 
@@ -35,7 +35,7 @@ class SongMenuActionHandler(
     }
 
     override fun onSubscribePremium() {
-        UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.childFragmentManager)
+        fragment.childFragmentManager.showUpgradePremiumBtsFragment()
     }
 
     override fun onAddToPlayList() {

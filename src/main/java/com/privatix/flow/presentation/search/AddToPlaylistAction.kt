@@ -13,9 +13,9 @@ class AddToPlaylistAction(
      */
     override fun invoke(playlist: MediaItemDisplay) {
         fragment.playlistViewModel.inputs.onAddPlaylistSong(
-            playlistId = playlist.id,
+            id = playlist.id,
             songIds = listOf(display.id),
-            feedbackAction = PlaylistAddedFeedbackLambda(fragment, playlist),
+            onAddedPlaylist = PlaylistAddedFeedbackLambda(fragment, playlist),
         )
     }
 

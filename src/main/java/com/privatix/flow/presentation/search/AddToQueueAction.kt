@@ -10,7 +10,7 @@ class AddToQueueAction(private val fragment: SearchFragment) : (MediaItem) -> Un
     override fun invoke(item: MediaItem) {
         fragment.playlistManager.addQueueItem(
             item = item,
-            feedbackAction = QueueAddedFeedbackLambda(fragment)
+            addedToQueue = QueueAddedFeedbackLambda(fragment)
         )
     }
 

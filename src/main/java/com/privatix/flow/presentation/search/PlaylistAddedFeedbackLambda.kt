@@ -12,10 +12,10 @@ class PlaylistAddedFeedbackLambda(private val fragment: SearchFragment, private 
         // The "{$}" placeholder in the description string is replaced by the item's name,
         // localized from the name and nameMM pair.
         fragment.binding.llRootContainer.showActionInfo(
-            drawableResId = R.drawable.ic_playlist_add,
-            titleResId = R.string.key_added,
-            descResId = R.string.song_removed_feedback_desc,
-            descText = fragment.requireActivity().getString(R.string.song_added_playlist_feedback_desc).replace("{\$}", fragment.resourceUtils.localized(mediaItemDisplay.name to mediaItemDisplay.nameMM))
+            iconRes = R.drawable.ic_playlist_add,
+            titleRes = R.string.key_added,
+            descriptionRes = R.string.song_removed_feedback_desc,
+            descriptionText = fragment.requireActivity().getString(R.string.song_added_playlist_feedback_desc).replace("{\$}", fragment.resourceUtils.localized(mediaItemDisplay.name to mediaItemDisplay.nameMM))
 
         )
     }

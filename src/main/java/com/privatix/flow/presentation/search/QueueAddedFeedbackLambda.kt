@@ -9,9 +9,9 @@ import com.privatix.flow.common.ext.showActionInfo
 class QueueAddedFeedbackLambda(private val fragment: SearchFragment) : Function0<Unit> {
     override fun invoke() {
         fragment.binding.llRootContainer.showActionInfo(
-            drawableResId = R.drawable.ic_add_queue_action,
-            titleResId = R.string.song_added_queue_feedback_title,
-            descResId = R.string.song_added_queue_feedback_desc
+            iconRes = R.drawable.ic_add_queue_action,
+            titleRes = R.string.song_added_queue_feedback_title,
+            descriptionRes = R.string.song_added_queue_feedback_desc
         )
     }
 }

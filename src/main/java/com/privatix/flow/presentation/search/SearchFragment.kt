@@ -265,7 +265,7 @@ class SearchFragment :
         super.onResume()
         // Completion broadcasts sent while paused are never received, so the downloading set is
         // rebuilt from the download queue on every resume rather than carried over.
-        val songs = downloadManager.queues
+        val songs = downloadManager.getQueues()
         downloadingSongIds =
             ArrayList<String>(songs.map {
                 it.id.orEmpty()
@@ -328,7 +328,7 @@ class SearchFragment :
                 if (edInput.text.toString().isEmpty()) {
                     removeFilterFragments()
                     rvSearchLanding.show()
-                    cvNores.hide()
+                    llEmptyState.hide()
                     llTrackView.root.hide()
                     llAlbumsView.root.hide()
                     llArtistView.root.hide()
@@ -355,7 +355,7 @@ class SearchFragment :
                             viewModel.inputs.clearData()
                         } else {
                             if (searchText.length >= 2) {
-                                viewModel.getSearchResult(searchText)
+                                viewModel.inputs.updateSearchQuery(searchText)
                             }
                         }
                     }
@@ -387,7 +387,7 @@ class SearchFragment :
             rvAlbumGrid.adapter = allAlbumAdapter
 
             tvRecentSearchClear.setOnClickListener {
-                viewModel.updateRecentSearch(emptyList())
+                viewModel.inputs.onGetClearSearchKeywords()
             }
         }
 
@@ -540,12 +540,12 @@ class SearchFragment :
                         binding.llSectionContainer.id,
                         SearchAlbumsFragment().apply {
                             arguments = bundleOf(
-                                "keyword" to (viewModel.searchQuery.value ?: ""),
+                                "keyword" to (this@SearchFragment.viewModel.searchQuery.value ?: ""),
                                 "showToolbar" to false,
                                 "isFromSearchDetails" to true,
                                 "showSearchBar" to false,
                                 "homePageArtist" to null,
-                                "isLibrary" to (viewModel._isLibrarySearch.value ?: false)
+                                "isLibrary" to (this@SearchFragment.viewModel._isLibrarySearch.value ?: false)
                             )
                         },
                         "FILTER_ALBUMS"
@@ -572,12 +572,12 @@ class SearchFragment :
                         binding.llSectionContainer.id,
                         SearchArtistFragment().apply {
                             arguments = bundleOf(
-                                "keyword" to (viewModel.searchQuery.value ?: ""),
+                                "keyword" to (this@SearchFragment.viewModel.searchQuery.value ?: ""),
                                 "homePageArtist" to null,
                                 "title" to null,
                                 "showToolbar" to false,
                                 "isFromSearchDetails" to true,
-                                "isLibrary" to (viewModel._isLibrarySearch.value ?: false)
+                                "isLibrary" to (this@SearchFragment.viewModel._isLibrarySearch.value ?: false)
                             )
                         },
                         "FILTER_ARTIST"
@@ -606,7 +606,7 @@ class SearchFragment :
                 val transaction = childFragmentManager.beginTransaction()
                 val containerId = binding.llSectionContainer.id
                 val fragment = tracksFragment!!
-                fragment.setNeedPaddingAdjust(true)
+                fragment.needPaddingAdjust = true
                 fragment.arguments = bundleOf(
                     "trackType" to AllTrackType.SearchTracks,
                     "keyword" to viewModel.searchQuery.value,

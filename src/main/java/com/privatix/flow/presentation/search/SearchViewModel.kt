@@ -102,6 +102,14 @@ class SearchViewModel @Inject constructor(
             updateSearchQuery(searchQuery.value.orEmpty())
         }
 
+        /**
+         * Empties the query and the tracks found for it.
+         */
+        fun clearData() {
+            searchQuery.value = ""
+            tracks.value = emptyList()
+        }
+
         fun updateFilterItems(items: List<ChipItemData>) {
             filterItems.value = items
         }

@@ -10,7 +10,7 @@ import com.privatix.flow.presentation.common.ringtune.RingTuneBtsFragment
 import com.privatix.flow.presentation.common.songcredits.SongCreditsBtsFragment
 import com.privatix.flow.presentation.karaoke.KaraokeActivity
 import com.privatix.flow.presentation.playlist.menuaddplaylist.PlaylistBtsFragment
-import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 import com.privatix.flow.presentation.share.ShareActivity
 
 /**
@@ -31,16 +31,16 @@ class SongMenuActionHandler(
                 .filter { item -> item.id != display.id }
 
             fragment.binding.llRootContainer.showActionInfo(
-                icon = R.drawable.ic_remove_queue_action,
-                title = R.string.song_removed_feedback_title,
-                desc = R.string.song_removed_feedback_desc
+                iconRes = R.drawable.ic_remove_queue_action,
+                titleRes = R.string.song_removed_feedback_title,
+                descriptionRes = R.string.song_removed_feedback_desc
             )
         } else {
             // If the song is not queued, its details are fetched first and AddToQueueAction queues
             // the returned item.
             fragment.viewModel.inputs.onGetSongDetails(
-                item = display,
-                action = AddToQueueAction(fragment)
+                mediaItemDisplay = display,
+                onDetails = AddToQueueAction(fragment)
             )
         }
     }
@@ -57,7 +57,7 @@ class SongMenuActionHandler(
             fragment.onDownloadUpdate(
                 display = display,
                 position = position,
-                shouldRemove = fragment.appSharedPreference.downloadKaraokeSongOption
+                isDownloaded = fragment.appSharedPreference.downloadKaraokeSongOption
             )
         }
     }
@@ -70,9 +70,9 @@ class SongMenuActionHandler(
         fragment.flowDownloadManager.deleteSongEntity(display.id)
 
         fragment.binding.llRootContainer.showActionInfo(
-            icon = R.drawable.ic_download_remove_action,
-            title = R.string.song_removed_feedback_title,
-            desc = R.string.song_removed_feedback_desc
+            iconRes = R.drawable.ic_download_remove_action,
+            titleRes = R.string.song_removed_feedback_title,
+            descriptionRes = R.string.song_removed_feedback_desc
         )
     }
 
@@ -88,7 +88,7 @@ class SongMenuActionHandler(
         fragment.startActivity(
             ShareActivity.createIntent(
                 context = fragment.requireContext(),
-                item = display
+                media = display
             )
         )
     }
@@ -127,8 +127,8 @@ class SongMenuActionHandler(
 
     override fun onAddToPlayList() {
         PlaylistBtsFragment.showPlaylistBtsFragment(
-            fragmentManager = fragment.childFragmentManager,
-            action = AddToPlaylistAction(fragment, display)
+            manager = fragment.childFragmentManager,
+            callback = AddToPlaylistAction(fragment, display)
         )
     }
 
@@ -137,6 +137,6 @@ class SongMenuActionHandler(
     }
 
     override fun onSubscribePremium() {
-        UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.childFragmentManager)
+        fragment.childFragmentManager.showUpgradePremiumBtsFragment()
     }
 }

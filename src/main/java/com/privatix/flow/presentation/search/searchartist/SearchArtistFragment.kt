@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.privatix.flow.R
+import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.common.adapter.ArtistVerticalPagingAdapter
 import com.privatix.flow.data.model.accountsetup.ArtistDto
 import com.privatix.flow.databinding.FragmentVerticalArtistCircleBinding
