@@ -11,7 +11,7 @@ class LikedAlbumsLaunchCoroutine(val fragment: LikedAlbumsFragment) : suspend (C
         // Collection ends when the given scope is cancelled.
         scope.launch {
             fragment.viewModel.outputs.albums.collectLatest { pagingData ->
-                LikedAlbumsFragment.`_access$getMediaItemAdapter`(fragment).submitData(pagingData)
+                fragment.mediaItemAdapter.submitData(pagingData)
             }
         }
     }

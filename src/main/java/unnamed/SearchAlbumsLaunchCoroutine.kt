@@ -11,7 +11,7 @@ class SearchAlbumsLaunchCoroutine(val fragment: SearchAlbumsFragment) : suspend 
         // Collection ends when the given scope is cancelled.
         scope.launch {
             fragment.viewModel.outputs.albums.collectLatest { pagingData ->
-                SearchAlbumsFragment.`_access$getMediaItemAdapter`(fragment).submitData(pagingData)
+                fragment.mediaItemAdapter.submitData(pagingData)
             }
         }
     }

@@ -5,6 +5,7 @@ import com.privatix.flow.data.db.entity.SongEntity
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.common.showMenuBtsFragment
 import com.privatix.flow.presentation.search.SearchFragment
+import com.privatix.flow.presentation.search.SongMenuActionHandler
 
 /**
  * Song menu callback for search results; the first argument is passed on to getSongMenuActions and
@@ -24,8 +25,8 @@ class SearchSongMenuAction(
                 display,
                 value,
                 false,
-                fragment.OpenSongMenuCallback(display, index, flag),
-                fragment.userSubscribeLocalDataManager.isSubscribedUser,
+                SongMenuActionHandler(fragment, display, index, flag),
+                fragment.userSubscribeLocalDataManager.isSubscribedUser(),
                 fragment.legacyXStorage.isHasDownloadedKaraokeFile(display.id)
             ),
         )

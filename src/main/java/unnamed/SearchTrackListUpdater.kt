@@ -8,7 +8,7 @@ class SearchTrackListUpdater(val fragment: SearchFragment) : (List<MediaItemDisp
     override fun invoke(result: List<MediaItemDisplay>) {
         // "-1" stands for nothing playing, so a track whose id is "-1" would be marked as playing.
         val playingTrackId = fragment.mainActivity.currentPlayingMediaItem?.id ?: "-1"
-        SearchFragment.`_access$getTrackAdapter`(fragment).submitList(result.map {
+        fragment.trackAdapter.submitList(result.map {
             // apply changes the existing items in place, so the submitted list holds the same
             // objects.
             it.apply {

@@ -4,7 +4,7 @@ import com.privatix.flow.common.ext.getSongMenuActions
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.common.showMenuBtsFragment
 import com.privatix.flow.presentation.search.searchtracks.SearchTracksFragment
-import com.privatix.flow.presentation.search.searchtracks.SearchTracksSongMenuAction
+import com.privatix.flow.presentation.search.searchtracks.SearchTracksSongMenuCallback
 import zlc.season.rxdownload4.recorder.TaskEntity
 
 class SongMenuCallback(private val fragment: SearchTracksFragment, private val display: MediaItemDisplay) : (Boolean, TaskEntity?) -> Unit {
@@ -17,9 +17,9 @@ class SongMenuCallback(private val fragment: SearchTracksFragment, private val d
         // depend on playback.
         val actions = fragment.getSongMenuActions(
             mediaItemDisplay = display,
-            isAdsPlaying = isAdvertisementPlaying,
-            action = SearchTracksSongMenuAction(fragment = fragment, display = display),
-            canDownload = fragment.userSubscribeLocalDataManager.isSubscribedUser()
+            hasInDownload = isAdvertisementPlaying,
+            callback = SearchTracksSongMenuCallback(fragment = fragment, mediaItemDisplay = display),
+            isSubscribedUser = fragment.userSubscribeLocalDataManager.isSubscribedUser()
         )
         // The child fragment manager ties the sheet to this fragment's lifecycle.
         fragment.childFragmentManager.showMenuBtsFragment(actions)

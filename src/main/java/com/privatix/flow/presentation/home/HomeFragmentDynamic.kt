@@ -34,7 +34,6 @@ import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
-import unnamed.DelegatingListener
 import unnamed.FavouriteToggleCallback
 import unnamed.HomeChartsClickListener
 import unnamed.HomeDataObserver
@@ -116,7 +115,7 @@ class HomeFragmentDynamic : Hilt_HomeFragmentDynamic<FragmentHomeBinding>(R.layo
         binding.ivNotification.setOnClickListener(NavigationClickListener(this, 1))
         binding.ivMpt.setOnClickListener(MptLinkClickListener(this))
         binding.btnChangeHost.setOnClickListener(TestHostToggleListener(this))
-        binding.llSwipeRefresh.setOnRefreshListener(DelegatingListener(this))
+        binding.llSwipeRefresh.setOnRefreshListener { viewModel.inputs.onGetHomePageData(true) }
         viewModel.outputs.homePageData.observe(viewLifecycleOwner) { HomeDataObserver(this).invoke(it.orEmpty()) }
         viewModel.outputs.refreshLoading.observe(viewLifecycleOwner) { binding.llSwipeRefresh.isRefreshing = it }
         viewModel.outputs.bannersSelectedIndex.observe(viewLifecycleOwner) { ProgressBarUpdater(this).invoke(it) }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.LikedAlbumsLaunchCoroutine
+import unnamed.LikedAlbumsSearchCollector
 
 @AndroidEntryPoint
 class LikedAlbumsFragment :
@@ -42,8 +44,8 @@ class LikedAlbumsFragment :
             binding.rvAlbum,
             R.dimen.default_200,
             R.dimen.default_120,
-            bottomPadding = R.dimen.default_16,
-            isPlaying = playlistManager.currentItem != null
+            leftPadding = R.dimen.default_16,
+            isSongPlaying = playlistManager.currentItem != null
         )
     }
 
@@ -61,10 +63,7 @@ class LikedAlbumsFragment :
 
         // Collection pauses while the view is not resumed; collectLatest drops an unfinished
         // submitData when newer PagingData arrives.
-        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            viewModel.outputs.likedAlbumsState
-                .collectLatest { mediaItemAdapter.submitData(it) }
-        }
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed(LikedAlbumsLaunchCoroutine(this))
 
         // Visibility follows the source load state only, not the state of any remote mediator.
         mediaItemAdapter.addLoadStateListener { loadState ->
@@ -73,17 +72,9 @@ class LikedAlbumsFragment :
                     LoadState.NotLoading || loadState.source.append.endOfPaginationReached && loadState.source.refresh == LoadState.NotLoading(
                 endOfPaginationReached = true
             )
-            binding.layoutErrorTryAgain.root.isVisible = loadState.source.refresh is
-                    LoadState.Error
-            binding.pbLoading.isVisible =
-                loadState.source.refresh is LoadState.Loading
-            // Shown only while a further page is appended; pbLoading covers the first or refresh
-            // load.
-            binding.pbBlockedUi.isVisible =
-                loadState.source.append is LoadState.Loading
             // The empty message needs a finished refresh that reached the end of pagination and an
             // adapter with no items.
-            binding.tvEmptyMessage.isVisible = loadState.source.refresh is
+            binding.llEmptyState.root.isVisible = loadState.source.refresh is
                     LoadState.NotLoading && loadState.source.refresh == LoadState.NotLoading(
                 endOfPaginationReached = true
             ) && mediaItemAdapter.itemCount < 1
@@ -93,11 +84,7 @@ class LikedAlbumsFragment :
         // one search.
         binding.edInput.textChanges().debounce(
             300
-        ).onEach {
-            viewModel.inputs.onSearchText(
-                it.toString()
-            )
-        }.launchIn(lifecycleScope)
+        ).onEach(LikedAlbumsSearchCollector(this)).launchIn(lifecycleScope)
     }
 
     private fun onItemMediaClicked(item: MediaItemDisplay) {

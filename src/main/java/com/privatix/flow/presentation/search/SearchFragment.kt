@@ -51,6 +51,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import reactivecircus.flowbinding.android.widget.textChanges
+import unnamed.SearchSongMenuAction
 
 @AndroidEntryPoint
 class SearchFragment :
@@ -486,9 +487,7 @@ class SearchFragment :
     internal fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {
         // Songs already in the play queue get no download update from the menu button.
         val isInQueue = playlistManager.queueMediaItems.lastOrNull { it.id == display.id } != null
-        hasInDownload(display.id, songDao) { isDownloaded ->
-            if (!isInQueue) onDownloadUpdate(display, position, isDownloaded)
-        }
+        display.id.hasInDownload(songDao, SearchSongMenuAction(this, display, position, isInQueue))
     }
 
     internal fun onRecentlyKeywordSelect(keyword: String) {

@@ -16,6 +16,7 @@ import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.search.searchalbums.SearchAlbumsFragmentArgs
 import com.privatix.flow.presentation.utils.hasInDownload
+import unnamed.SongMenuCallback
 import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -77,7 +78,7 @@ class SearchTracksFragment :
 
     fun onOpenSongMenuBts(data: MediaItemDisplay) {
         // The menu offered depends on whether this track id is already downloaded.
-        hasInDownload(data.id, SongMenuCallback(this, data))
+        data.id.hasInDownload(SongMenuCallback(this, data))
     }
 
 

@@ -5,7 +5,7 @@ import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.common.ringtune.RingTuneBtsFragment
 import com.privatix.flow.presentation.common.songcredits.SongCreditsBtsFragment
 import com.privatix.flow.presentation.karaoke.KaraokeActivity
-import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 import com.privatix.flow.presentation.share.ShareActivity
 
 /**
@@ -18,7 +18,7 @@ class SearchTracksSongMenuCallback(
 
     override fun onSubscribePremium() {
         // Uses the child fragment manager, so the sheet belongs to this fragment.
-        UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.childFragmentManager)
+        fragment.childFragmentManager.showUpgradePremiumBtsFragment()
     }
 
     override fun onRemoveFromDownloadSong() {
