@@ -1990,7 +1990,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       FullScreenBtsDialogFragment_MembersInjector.injectSongDao(fullScreenBtsDialogFragment, singletonC.songDaoProvider.get());
       // Analytics utilities also come from the activity component, so they follow the same
       // activity-bound rule as the flow download manager.
-      FullScreenBtsDialogFragment_MembersInjector.injectAnalyticsUtils(fullScreenBtsDialogFragment, activityC.newAnalyticsUtils());
+      FullScreenBtsDialogFragment_MembersInjector.injectAnalyticsUtils(fullScreenBtsDialogFragment, activityC.analyticsUtils());
       // The karaoke DAO is injected only into this dialog among the fragments listed.
       FullScreenBtsDialogFragment_MembersInjector.injectKaraokeDao(fullScreenBtsDialogFragment, singletonC.karaokeDaoProvider.get());
     }
@@ -2009,7 +2009,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       HomeFragmentDynamic_MembersInjector.injectUserSubscribeLocalDataManager(homeFragmentDynamic, singletonC.userSubscribeLocalDataManagerProvider.get());
       HomeFragmentDynamic_MembersInjector.injectAdsLocalDataManger(homeFragmentDynamic, singletonC.adsLocalDataManagerProvider.get());
       HomeFragmentDynamic_MembersInjector.injectDownloadManager(homeFragmentDynamic, singletonC.downloadManagerProvider.get());
-      HomeFragmentDynamic_MembersInjector.injectAnalyticsUtils(homeFragmentDynamic, activityC.newAnalyticsUtils());
+      HomeFragmentDynamic_MembersInjector.injectAnalyticsUtils(homeFragmentDynamic, activityC.analyticsUtils());
       HomeFragmentDynamic_MembersInjector.injectFlowDownloadManager(homeFragmentDynamic, activityC.newFlowDownloadManager());
       HomeFragmentDynamic_MembersInjector.injectSettingsNavigator(homeFragmentDynamic, singletonC.settingsNavigationProvider.get());
       HomeFragmentDynamic_MembersInjector.injectAppCache(homeFragmentDynamic, singletonC.appCacheProvider.get());

@@ -30,7 +30,7 @@ import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar;
 
 import java.util.List;
 
-import unnamed.LayoutExtKt;
+import unnamed.HashCombiner;
 
 /**
  * Binds the playlist edit layout to a PlaylistEditViewModel. Dirty bits: 0x1 name, 0x2 details,
@@ -360,7 +360,7 @@ public class FragmentPlaylistEditBindingImpl extends FragmentPlaylistEditBinding
             // data change.
             TextViewBindingAdapter.setTextWatcher(this.edDescriptionInput, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, descriptionListener);
             TextViewBindingAdapter.setTextWatcher(this.edPlaylistName, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, nameListener);
-            LayoutExtKt.setToolbarTitle(this.llToolbar, R.string.edit_playlist);
+            HashCombiner.setToolbarTitle(this.llToolbar, R.string.edit_playlist);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
