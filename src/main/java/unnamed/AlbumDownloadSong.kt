@@ -11,7 +11,7 @@ suspend fun downloadAlbumSong(
 ) = with(viewModel) {
     // Both outcomes clear the loading state first. Only success reaches the caller's block, and
     // errors surface as a message. Quality comes from saved preferences.
-    downloadSongUseCase(
+    getDownloadSongUseCase(
         onSuccess = { response ->
             emitLoading(false)
             onSuccessBlock.invoke(response)
@@ -20,6 +20,6 @@ suspend fun downloadAlbumSong(
             emitLoading(false)
             emitErrorMessage(errorResponse.message)
         },
-        requestData = DownloadSongRequest(songId = songId, quality = appSharedPreference.downloadQuality)
+        params = DownloadSongRequest(songId = songId, quality = appSharedPreference.downloadQuality)
     )
 }

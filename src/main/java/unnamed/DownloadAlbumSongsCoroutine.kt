@@ -16,7 +16,7 @@ suspend fun downloadAlbumSongsCoroutine(
     )
     // Set before the call; both callbacks clear it first.
     viewModel.emitLoading(true)
-    viewModel.downloadAlbumSongsUseCase(
+    viewModel.getDownloadAlbumSongsUseCase(
         {
             viewModel.emitLoading(false)
             onSuccessTask(it)

@@ -15,7 +15,7 @@ class GenreTrackUpdateLambda(val fragment: GenreDetailsFragment) : Function1<Lis
                 // Flags are set on the incoming items themselves; the new list holds the same
                 // objects.
                 val display = iteratorOfSongs.next()
-                display.playing = display.id == currentItem?.id
+                display.isPlaying = display.id == currentItem?.id
                 // Scans the whole queue for every track, so cost grows with tracks times queued
                 // ids.
                 val listIterator = this.fragment.queuedDownloadIds.listIterator(this.fragment.queuedDownloadIds.size)
@@ -35,7 +35,7 @@ class GenreTrackUpdateLambda(val fragment: GenreDetailsFragment) : Function1<Lis
                 }
                 // Any match marks the track downloading; obj stays null only when the scan finds
                 // nothing.
-                display.downloading = obj != null
+                display.isDownloading = obj != null
                 list.add(display)
             }
             this.fragment.trackAdapter.submitList(list)

@@ -8,16 +8,16 @@ internal suspend fun AlbumDetailsViewModel.loadAlbumDetails(onLoaded: (AlbumDeta
     // Loading is cleared in both callbacks, so the indicator stops on success and on failure;
     // onLoaded runs only on success.
     albumDetailsUseCase(
-        onResult = { result ->
+        onSuccess = { result ->
             emitLoading(false)
             albumDetails.postValue(result)
-            albumTracks.value = mapToMediaDisplayItem(result.songs, result)
+            albumTracks.value = result.songs.mapToMediaDisplayItem(result)
             onLoaded(result)
         },
         onError = { errorData ->
             emitLoading(false)
             emitErrorMessage(errorData.message)
         },
-        albumId = albumId
+        params = albumId
     )
 }

@@ -16,7 +16,7 @@ internal class SongDetailsLoader3(
     override suspend fun invoke(p1: CoroutineScope) {
         // Only a successful result reaches onSongLoaded, mapped to a MediaItem and requested at
         // MP3_128 quality. A failure drops silently, so onSongLoaded may never run.
-        viewModel.songDetailsUseCase(
+        viewModel.getSongDetailsUseCase(
             { songDetailsDto -> onSongLoaded(songDetailsDto.mapToMediaItem()) },
             // Errors are ignored
             { },

@@ -4,7 +4,7 @@ import com.privatix.flow.common.ext.getSongMenuActions
 import com.privatix.flow.data.db.entity.SongEntity
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.album.AlbumDetailsFragment
-import com.privatix.flow.presentation.album.AlbumSongMenuCallback
+import com.privatix.flow.presentation.album.AlbumDetailsSongMenuCallback
 import com.privatix.flow.presentation.common.showMenuBtsFragment
 
 /**
@@ -25,15 +25,15 @@ class SongMenuOpenFunction(
         // Download state is looked up by the album item's id, not the entity's.
         val isDownloaded =
             fragment.legacyXStorage.isHasDownloadedKaraokeFile(albumSongs.id)
-        val callback = AlbumSongMenuCallback(fragment, albumSongs, rank, downloadable)
+        val callback = AlbumDetailsSongMenuCallback(fragment, albumSongs, rank, downloadable)
         // Subscription status is read again each time the menu opens.
         val validPro = fragment.userSubscribeLocalDataManager.isSubscribedUser()
         val actions = fragment.getSongMenuActions(
             albumSongs,
             isSing,
             callback = callback,
-            validPro = validPro,
-            isDownloaded = isDownloaded
+            isSubscribedUser = validPro,
+            isHasDownloadKaraokeFile = isDownloaded
         )
         // Using the child fragment manager ties the sheet to this fragment's lifecycle.
         childFragmentManager.showMenuBtsFragment(actions)

@@ -16,7 +16,7 @@ class ToggleFavoriteCoroutine(private val viewModel: AlbumDetailsViewModel, priv
             // items are updated in place; the same list is posted afterwards
             tracks.map {
                 if(it.id == mediaItem.id) {
-                    it.favourite = favoriteState
+                    it.isFavourite = favoriteState
                     it
                 } else it
             }
@@ -29,6 +29,6 @@ class ToggleFavoriteCoroutine(private val viewModel: AlbumDetailsViewModel, priv
             viewModel.emitLoading(false)
         }
 
-        viewModel.favoriteSongUseCase(onSuccess, onError, mediaItem.id)
+        viewModel.favoriteUseCase(onSuccess, onError, mediaItem.id)
     }
 }

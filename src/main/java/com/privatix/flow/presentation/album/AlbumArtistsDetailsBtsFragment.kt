@@ -35,7 +35,7 @@ class AlbumArtistsDetailsBtsFragment: BaseFragment<FragmentAlbumArtistDetailsBts
 
     private var dismissCallback: () -> Unit = {  }
 
-    private val artistAdapter by lazy { ArtistVerticalAdapter(ArtistSelectionLambda(this), false) }
+    val artistAdapter by lazy { ArtistVerticalAdapter(ArtistSelectionLambda(this), false) }
 
     override fun onDestroyView() {
         super.onDestroyView()

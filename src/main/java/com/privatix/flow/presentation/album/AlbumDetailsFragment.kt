@@ -99,7 +99,7 @@ class AlbumDetailsFragment :
      * Ids of songs still queued for download. It is filled in onResume and shrunk by
      * downloadCompletedListener.
      */
-    private var downloadingSongIds: ArrayList<String> = ArrayList()
+    var downloadingSongIds: ArrayList<String> = ArrayList()
     var disposable: Disposable? = null
     private val args by navArgs<AlbumDetailsFragmentArgs>()
 
@@ -109,7 +109,7 @@ class AlbumDetailsFragment :
 
     val playlistViewModel: PlaylistViewModel by viewModels()
 
-    private val trackAdapter: MediaItemAdapter by lazy {
+    val trackAdapter: MediaItemAdapter by lazy {
         val onMediaItemClickListener = MediaItemClickHandler(this@AlbumDetailsFragment)
         val songMoreListener = SongMenuOpener(this@AlbumDetailsFragment)
         MediaItemAdapter(
@@ -122,15 +122,15 @@ class AlbumDetailsFragment :
         )
     }
 
-    private val musicVideoAdapter: HorizontalMusicVideoAdapter by lazy {
+    val musicVideoAdapter: HorizontalMusicVideoAdapter by lazy {
         HorizontalMusicVideoAdapter(PlayMusicVideoLambda(this@AlbumDetailsFragment))
     }
 
-    private val genreAdapter: ChipGenreAdapter by lazy {
+    val genreAdapter: ChipGenreAdapter by lazy {
         ChipGenreAdapter()
     }
 
-    private var selectedMediaItem: MediaItemDisplay? = null
+    var selectedMediaItem: MediaItemDisplay? = null
 
     /**
      * Drops the finished song's id and redraws the rows so its downloading state clears. If the
@@ -207,14 +207,14 @@ class AlbumDetailsFragment :
 
     }
 
-    private fun onDownloadKaraoke(mediaItem: MediaItemDisplay, flag: Int) {
+    fun onDownloadKaraoke(mediaItem: MediaItemDisplay, flag: Int) {
         viewModel.inputs.onGetDownloadSongInfo(
             mediaItem.id,
             DownloadSongAction(this@AlbumDetailsFragment, mediaItem, flag)
         )
     }
 
-    private fun onDownloadSong(
+    fun onDownloadSong(
         mediaItem: MediaItemDisplay,
         flag: Int,
         showSnackBar: Boolean
@@ -230,14 +230,14 @@ class AlbumDetailsFragment :
         )
     }
 
-    private fun onItemMediaClicked(mediaItem: MediaItemDisplay) {
+    fun onItemMediaClicked(mediaItem: MediaItemDisplay) {
         viewModel.inputs.onGetSongDetails(
             mediaItem,
             AlbumTrackPlayAction(this@AlbumDetailsFragment, mediaItem)
         )
     }
 
-    private fun onOpenSongMenuBts(mediaItem: MediaItemDisplay, position: Int) {
+    fun onOpenSongMenuBts(mediaItem: MediaItemDisplay, position: Int) {
         val currentPlayerList = playlistManager.queueMediaItems
         val currentSelectedInfo = currentPlayerList.lastOrNull { it.id == mediaItem.id }
         // Deleting is offered only when the song is present in the player's queue.
@@ -354,7 +354,7 @@ class AlbumDetailsFragment :
      * The rows are the same instances held by albumTracks, flagged in place with apply, so the
      * LiveData's items change too.
      */
-    private fun updateTracks(tracks: List<MediaItemDisplay>) {
+    fun updateTracks(tracks: List<MediaItemDisplay>) {
         var listToDisplay: MutableList<MediaItemDisplay>
         listToDisplay = tracks.map {
             it.apply {
@@ -372,7 +372,7 @@ class AlbumDetailsFragment :
         trackAdapter.notifyDataSetChanged()
     }
 
-    private fun showDuplicateSongAddedDialog(duplicateInformation: Pair<MediaItemDisplay, MediaItemDisplay>) {
+    fun showDuplicateSongAddedDialog(duplicateInformation: Pair<String, List<String>>) {
         val binding = DialogDuplicateAddSongsBinding.inflate(LayoutInflater.from(requireActivity()))
 
         val builder = AlertDialog.Builder(requireActivity())

@@ -26,30 +26,32 @@ import com.privatix.flow.domain.usecase.song.SongFavoriteUseCase
 import com.privatix.flow.presentation.base.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
+import unnamed.FavoriteAlbumSuspendLambda
+import unnamed.SongDetailsLoader3
+import unnamed.ToggleFavoriteCoroutine
+import unnamed.downloadAlbumSong
+import unnamed.downloadAlbumSongsCoroutine
+import unnamed.loadAlbumDetails
 
 @HiltViewModel
 class AlbumDetailsViewModel @Inject constructor(
-    private val albumDetailsUseCase: GetAlbumDetailsUseCase,
-    private val favoriteAlbumUseCase: FavoriteAlbumUseCase,
-    private val favoriteUseCase: SongFavoriteUseCase,
-    private val getSongDetailsUseCase: GetSongDetailsUseCase,
-    private val getDownloadAlbumSongsUseCase: GetDownloadAlbumSongsUseCase,
-    private val appSharedPreference: AppSharedPreference,
-    private val getDownloadSongUseCase: GetDownloadSongUseCase,
+    val albumDetailsUseCase: GetAlbumDetailsUseCase,
+    val favoriteAlbumUseCase: FavoriteAlbumUseCase,
+    val favoriteUseCase: SongFavoriteUseCase,
+    val getSongDetailsUseCase: GetSongDetailsUseCase,
+    val getDownloadAlbumSongsUseCase: GetDownloadAlbumSongsUseCase,
+    val appSharedPreference: AppSharedPreference,
+    val getDownloadSongUseCase: GetDownloadSongUseCase,
     resourceUtils: ResourceUtils,
 ) : BaseViewModel() {
 
     @SuppressLint("StaticFieldLeak")
     private var context: Context? = null
-    private var albumId: String = ""
+    var albumId: String = ""
 
-    private val albumDetails = MutableLiveData<AlbumDetailsDto>()
-    private val albumTracks = MutableLiveData<List<MediaItemDisplay>>()
+    val albumDetails = MutableLiveData<AlbumDetailsDto>()
+    val albumTracks = MutableLiveData<List<MediaItemDisplay>>()
     private val readMoreDescription = MutableLiveData<Boolean>()
     private var selectedSongs = MutableLiveData<List<MediaItemDisplay>>()
     private var duplicateSongsError = SingleLiveEvent<Unit>()
@@ -89,51 +91,27 @@ class AlbumDetailsViewModel @Inject constructor(
             // selectedSongs.
             albumTracks.value = (albumTracks.value ?: emptyList()).map { item2 ->
                 if (item2.id == item.id) {
-                    item2.selected = isAdded
+                    item2.isSelected = isAdded
                 }
                 item2
             }
         }
 
-        fun onDownloadAlbumSongsRequest(id: String, onRequestDownload: (DownloadAlbumDetailsDto?) -> Unit) {
+        fun onDownloadAlbumSongsRequest(id: String, onRequestDownload: (DownloadAlbumDetailsDto) -> Unit) {
             viewModelScope.launch {
-                getDownloadAlbumSongsUseCase(id)
-                    .catch { onRequestDownload(null) }
-                    .collectLatest { onRequestDownload(it?.body()?.data) }
+                downloadAlbumSongsCoroutine(this@AlbumDetailsViewModel, id, onRequestDownload)
             }
         }
 
         fun onFavoriteAlbum(onFavoriteChanged:(Boolean) -> Unit = {}) {
             viewModelScope.launch {
-                val installationLangId = appSharedPreference.getInstallationLangId().first()
-                val body = hashMapOf(
-                    APIConstants.KEY_ALBUM_ID to albumId,
-                    APIConstants.KEY_LANG to installationLangId,
-                )
-                favoriteAlbumUseCase(body)
-                    .catch { onFavoriteChanged(false) }
-                    .collectLatest { response ->
-                        onFavoriteChanged(response.body()?.data == true)
-                    }
+                FavoriteAlbumSuspendLambda(this@AlbumDetailsViewModel, onFavoriteChanged).invoke()
             }
         }
 
         fun onFavoriteSong(mediaItemDisplay: MediaItemDisplay, onFavoriteChanged:(Boolean) -> Unit) {
             viewModelScope.launch {
-                val installationLangId = appSharedPreference.getInstallationLangId().first()
-                val body = hashMapOf(
-                    APIConstants.KEY_SONG_ID to mediaItemDisplay.id,
-                    APIConstants.KEY_LANG to installationLangId,
-                )
-                favoriteUseCase(body)
-                    .catch { onFavoriteChanged(mediaItemDisplay.isFavorite) }
-                    .collectLatest { response ->
-                        val isLiked = response.body()?.data
-                        // When the response data is not a Boolean, the item's current favorite
-                        // state is reported back unchanged.
-                        val isFavorite = isLiked as? Boolean ?: (mediaItemDisplay.isFavorite)
-                        onFavoriteChanged(isFavorite)
-                    }
+                ToggleFavoriteCoroutine(this@AlbumDetailsViewModel, mediaItemDisplay, onFavoriteChanged)()
             }
         }
 
@@ -143,75 +121,27 @@ class AlbumDetailsViewModel @Inject constructor(
 
             viewModelScope.launch {
 
-                // A missing language id is sent as an empty string here, but onGetSongDetails
-                // passes null instead.
-                val lang = appSharedPreference.getInstallationLangId().firstOrNull() ?: ""
-
-                albumDetailsUseCase(albumId, lang)
-                    .catch {
-                        // On failure albumDetails and albumTracks keep their old values. onDetails
-                        // still gets an empty AlbumDetailsDto, so callers always receive a
-                        // callback.
-                        emitError(it.getNetworkErrorMessage())
-                        emitLoading(false)
-                        val albumNonLiveDetails = AlbumDetailsDto()
-                        onDetails.invoke(albumNonLiveDetails)
-                    }
-                    .collectLatest {
-                        emitLoading(false)
-                        albumDetails.value = it.body()?.data
-                        // onDetails runs only when the response body has data. albumTracks is set
-                        // to null when the body or its tracks are missing, which later calls treat
-                        // as an empty list.
-                        albumDetails.value?.let { details -> onDetails.invoke(details) }
-                        albumTracks.value = it.body()?.data?.tracks?.map { track ->
-                            track.toDomain()
-                        }
-                    }
-
+                loadAlbumDetails(onDetails)
             }
 
         }
 
-        fun onGetDownloadSongInfo(id: String, onRequestedDownloadSongInfo: (SongDto?) -> Unit) {
+        fun onGetDownloadSongInfo(id: String, onRequestedDownloadSongInfo: (SongDto) -> Unit) {
             emitLoading(true)
             viewModelScope.launch {
-                val downloadToken = appSharedPreference.getDownloadToken().firstOrNull()
-                val lang = appSharedPreference.getInstallationLangId().firstOrNull()
-
-                // With no stored language id no request is made and the callback is never invoked.
-                lang?.let {
-                    getDownloadSongUseCase(id, downloadToken, it)
-                        .catch {error ->
-                            error.printStackTrace()
-                            onRequestedDownloadSongInfo.invoke(null)
-                            emitLoading(false)
-                        }
-                        .collectLatest { data ->
-                            emitLoading(false)
-                            // Only the first entry of the returned list is used. An empty list
-                            // gives null.
-                            val downloadInfo = data.body()?.data?.firstOrNull()
-                            onRequestedDownloadSongInfo.invoke(downloadInfo)
-                        }
-                }
+                downloadAlbumSong(this@AlbumDetailsViewModel, id, onRequestedDownloadSongInfo)
             }
         }
 
-        fun onGetSongDetails(item: MediaItemDisplay, details: (MediaItem?) -> Unit) {
+        fun onGetSongDetails(item: MediaItemDisplay, details: (MediaItem) -> Unit) {
             viewModelScope.launch {
-                val lang = appSharedPreference.getInstallationLangId().firstOrNull()
-                getSongDetailsUseCase(item.id, lang)
-                    .catch { details.invoke(null) }
-                    .collectLatest { songDtoData ->
-                        details.invoke(songDtoData.body()?.data?.song?.toDomain())
-                    }
+                SongDetailsLoader3(this@AlbumDetailsViewModel, item.id, details)(this)
             }
         }
 
         fun selectAllSongs() {
             val selectedAllSongs = albumTracks.value?.map {
-                it.selected = true
+                it.isSelected = true
                 it
             } ?: emptyList()
             albumTracks.value = selectedAllSongs
@@ -232,7 +162,7 @@ class AlbumDetailsViewModel @Inject constructor(
             tracks.map {
                 // With a null item the ids are compared to "-1", so no track is marked playing
                 // unless one has that id.
-                it.playing = it.id == (item?.id ?: "-1")
+                it.isPlaying = it.id == (item?.id ?: "-1")
                 it
             }
             // Posting the same list reference still notifies observers, because setValue always
@@ -243,7 +173,7 @@ class AlbumDetailsViewModel @Inject constructor(
         fun updateDownloadingItem(mediaItemDisplay: MediaItemDisplay) {
             albumTracks.value = (albumTracks.value ?: emptyList()).map {
                 if (it.id == mediaItemDisplay.id) {
-                    it.downloading = true
+                    it.isDownloading = true
                 }
                 it
             }
@@ -251,7 +181,7 @@ class AlbumDetailsViewModel @Inject constructor(
 
         fun updateDownloadingItems() {
             albumTracks.value = (albumTracks.value ?: emptyList()).map {
-                it.downloading = true
+                it.isDownloading = true
                 it
             }
         }
@@ -295,9 +225,7 @@ class AlbumDetailsViewModel @Inject constructor(
 
 
         val releaseDate = albumDetails.map {
-            val releaseDate = isDefaultYearDisplay(
-                it.releasedDate
-            )
+            val releaseDate = it.releasedDate.isDefaultYearDisplay()
 
             context?.let { context ->
                 if (releaseDate.isEmpty()) {

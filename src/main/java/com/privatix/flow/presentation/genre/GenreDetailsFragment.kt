@@ -55,7 +55,7 @@ import javax.inject.Inject
 class GenreDetailsFragment :
     Hilt_GenreDetailsFragment<FragmentGenreDetailsBinding>(R.layout.fragment_genre_details) {
 
-    private val args: GenreDetailsFragmentArgs by navArgs()
+    val args: GenreDetailsFragmentArgs by navArgs()
 
     override fun getViewModel(): GenreDetailsViewModel {
         return genreDetailsViewModel
@@ -63,11 +63,11 @@ class GenreDetailsFragment :
 
     private val genreDetailsViewModel: GenreDetailsViewModel by viewModels()
 
-    private val albumsAdapter by lazy {
+    val albumsAdapter by lazy {
         HorizontalMediaItemAdapter(libraryAlbumItemCallback = { onAlbumItemClicked(it) })
     }
 
-    private val artistAdapter by lazy {
+    val artistAdapter by lazy {
         ArtistHorizontalAdapter({ onArtistItemClicked(it) })
     }
 
@@ -75,7 +75,7 @@ class GenreDetailsFragment :
         ChipItemSelectAdapter { chipItemData, position -> onChipItemSelected(chipItemData, position) }
     }
 
-    private val musicVideoAdapter by lazy {
+    val musicVideoAdapter by lazy {
         HorizontalMusicVideoAdapter(libraryPlayMusicVideoItemCallback = { })
     }
 
@@ -87,7 +87,7 @@ class GenreDetailsFragment :
     /**
      * Lazy, so resourceUtils is read on first use in onViewCreated, after Hilt has injected it.
      */
-    private val trackAdapter by lazy {
+    val trackAdapter by lazy {
         MediaItemAdapter(
             isPlaylistSong = false,
             mediaItemAdapterHandler = { onItemMediaClicked(it) },
@@ -97,7 +97,7 @@ class GenreDetailsFragment :
         )
     }
 
-    private val artistVerticalAdapter by lazy {
+    val artistVerticalAdapter by lazy {
         ArtistVerticalAdapter({ onArtistItemClicked(it) })
     }
 
@@ -126,16 +126,16 @@ class GenreDetailsFragment :
     @Inject
     lateinit var appSharedPreference: AppSharedPreference
 
-    private var filterTracksFragment: CommonTracksFragment? = null
+    var filterTracksFragment: CommonTracksFragment? = null
     private var selectedFilterId: String? = null
 
-    private var selectedPosition: Int? = null
+    var selectedPosition: Int? = null
     /**
      * Ids of songs waiting to download; updateTracks uses it to set each row's downloading flag.
      */
-    private var queuedDownloadIds = arrayListOf<String>()
+    var queuedDownloadIds = arrayListOf<String>()
 
-    private var scrollPosition: Int? = null
+    var scrollPosition: Int? = null
 
     private val onPlayerDismissEventReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -270,7 +270,7 @@ class GenreDetailsFragment :
         return binding.llToolbar
     }
 
-    private fun checkAllMusic() {
+    fun checkAllMusic() {
         val data = getViewModel().outputs.searchGenreResult.value
         // With no search result yet, section visibility is left unchanged.
         data?.also { searchResult ->
@@ -313,7 +313,7 @@ class GenreDetailsFragment :
         }
     }
 
-    private fun onOpenSongMenuBts(trackDto: MediaItemDisplay, position: Int) {
+    fun onOpenSongMenuBts(trackDto: MediaItemDisplay, position: Int) {
         // Read once, before the asynchronous download lookup, so the menu and its handler both see
         // the queue state from when the menu opened.
         val isInQueue = playlistManager.queueMediaItems.lastOrNull { it.id == trackDto.id } != null
@@ -338,7 +338,7 @@ class GenreDetailsFragment :
         }
     }
 
-    private fun onItemMediaClicked(trackDto: MediaItemDisplay) {
+    fun onItemMediaClicked(trackDto: MediaItemDisplay) {
         getViewModel().inputs.onGetSongDetails(trackDto) { mediaItems ->
             playlistManager.setListWithClickedMediaItem(
                 metaDataIndicator = "Genre: ${getViewModel().outputs.selectedGenre.value?.name}",
@@ -351,7 +351,7 @@ class GenreDetailsFragment :
         }
     }
 
-    private fun onFavoriteUpdate(trackDto: MediaItemDisplay) {
+    fun onFavoriteUpdate(trackDto: MediaItemDisplay) {
         getViewModel().inputs.onFavoriteSong(trackDto) { isFavorite ->
             updateTracks(getViewModel().outputs.track.value?.map {
                 if (it.id == trackDto.id) {
@@ -394,7 +394,7 @@ class GenreDetailsFragment :
         requireActivity().unregisterReceiver(onPlayerDismissEventReceiver)
     }
 
-    private fun onChipItemSelected(chipItemDisplay: ChipItemData, position: Int) {
+    fun onChipItemSelected(chipItemDisplay: ChipItemData, position: Int) {
         getViewModel().inputs.filterChipItemSelected(chipItemDisplay)
         // Redraws every chip so the selection state follows the view model.
         filterChipItemSelectAdapter.notifyDataSetChanged()
@@ -431,7 +431,7 @@ class GenreDetailsFragment :
         )
     }
 
-    private fun onAlbumItemClicked(albumDto: MediaItemDisplay) {
+    fun onAlbumItemClicked(albumDto: MediaItemDisplay) {
         findNavController().navigate(
             GenreDetailsFragmentDirections.actionGenreDetailsFragmentToAlbumDetailsFragment(
                 albumDto.id
@@ -443,7 +443,7 @@ class GenreDetailsFragment :
      * Child fragments are found by the same tags as the filter ids; the tracks reference is
      * cleared so it is not reused after removal.
      */
-    private fun removeViewAllFragment() {
+    fun removeViewAllFragment() {
         (childFragmentManager.findFragmentByTag("FILTER_TRACKS"))?.also {
             filterTracksFragment = null
             childFragmentManager.beginTransaction()

@@ -31,27 +31,27 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class GenreDetailsViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    private val searchResultUseCase: GetSearchResultUseCase,
+    val searchResultUseCase: GetSearchResultUseCase,
     private val favoriteSongUseCase: SongFavoriteUseCase,
-    private val songDetailsUseCase: GetSongDetailsUseCase,
+    val songDetailsUseCase: GetSongDetailsUseCase,
     private val downloadSongUseCase: GetDownloadSongUseCase,
-    private val appSharedPreference: AppSharedPreference,
-    private val allSearchTracksUseCase: GetAllSearchTracksUseCase
+    val appSharedPreference: AppSharedPreference,
+    val allSearchTracksUseCase: GetAllSearchTracksUseCase
 ) : BaseViewModel() {
-    private val genreItemDisplay = MutableLiveData<GenreItemDisplay>()
+    val genreItemDisplay = MutableLiveData<GenreItemDisplay>()
     private val searchFilterItems = MutableLiveData<List<ChipItemData>>(listOf())
     /**
      * Starts on the all-filter id, so the first observer reads "FILTER_ALL" before any chip is
      * selected.
      */
     private val currentFilterId = MutableLiveData("FILTER_ALL")
-    private val searchGenreResult = MutableLiveData<SearchResultDto?>()
-    private val tracks = MutableLiveData<List<MediaItemDisplay>>()
+    val searchGenreResult = MutableLiveData<SearchResultDto?>()
+    val tracks = MutableLiveData<List<MediaItemDisplay>>()
     /**
      * A single-shot event, so each list is handed to an observer once and is not re-sent after a
      * configuration change.
      */
-    private val otherSongs = SingleLiveEvent<List<MediaItemDisplay>>()
+    val otherSongs = SingleLiveEvent<List<MediaItemDisplay>>()
 
     /**
      * Calls that change state or start requests. Results arrive through the LiveData in
@@ -71,7 +71,7 @@ class GenreDetailsViewModel @Inject constructor(
             currentTracks.map {
                 // A null item is compared as "-1", so clearing playback marks no track as playing
                 // unless a track has that id.
-                it.apply { playing = it.id == (item?.id ?: "-1") }
+                it.apply { isPlaying = it.id == (item?.id ?: "-1") }
             }
             // LiveData notifies observers on every set, even when the list is the same object.
             tracks.value = currentTracks
@@ -81,7 +81,7 @@ class GenreDetailsViewModel @Inject constructor(
             // Only the matching track is flagged, and nothing here clears the flag. The items are
             // changed in place inside a new list.
             tracks.value = tracks.value.orEmpty().map {
-                if (it.id == id) it.downloading = true
+                if (it.id == id) it.isDownloading = true
                 it
             }
         }
@@ -99,7 +99,7 @@ class GenreDetailsViewModel @Inject constructor(
             // Exactly the chip with the chosen id ends up selected. Every other chip is cleared in
             // place.
             searchFilterItems.value = searchFilterItems.value.orEmpty()
-                .map { it.apply { selected = item.id == it.id } }
+                .map { it.apply { isSelected = item.id == it.id } }
         }
 
         fun onGetSearchResult() {
@@ -113,18 +113,18 @@ class GenreDetailsViewModel @Inject constructor(
                             item.toDisplay().apply {
                                 // A missing favourite flag counts as not favourite. Every track
                                 // starts as not playing.
-                                favourite = item.favourite ?: false
+                                isFavourite = item.isFavourite ?: false
                                 artistList = item.artist?.map { dto -> dto.toDisplay() }
-                                playing = false
+                                isPlaying = false
                                 tag = item.tag
                                 ytUrl = item.ytEmbedLink
                             }
                         }
                         tracks.value = result.tracks?.map { item ->
                             item.toDisplay().apply {
-                                favourite = item.favourite ?: false
+                                isFavourite = item.isFavourite ?: false
                                 artistList = item.artist?.map { dto -> dto.toDisplay() }
-                                playing = false
+                                isPlaying = false
                                 tag = item.tag
                                 ytUrl = item.ytEmbedLink
                             }
@@ -143,7 +143,7 @@ class GenreDetailsViewModel @Inject constructor(
                 favoriteSongUseCase.invoke(
                     SongFavoriteUseCase.SongFavoriteParam(
                         itemDisplay.id,
-                        itemDisplay.favourite
+                        itemDisplay.isFavourite
                     )
                 ).fold(
                     onSuccess = {

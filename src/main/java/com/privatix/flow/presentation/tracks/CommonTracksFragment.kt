@@ -74,13 +74,13 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
 
     override val viewModel: TrackViewModel by viewModels()
 
-    private val playlistViewModel: PlaylistViewModel by viewModels()
+    val playlistViewModel: PlaylistViewModel by viewModels()
 
-    private var itemClickedIndex: Int? = null
+    var itemClickedIndex: Int? = null
 
-    private var previousPlayedMediaIndex: Int? = null
+    var previousPlayedMediaIndex: Int? = null
 
-    private var previousPlayedMedia: MediaItemDisplay? = null
+    var previousPlayedMedia: MediaItemDisplay? = null
 
     var needPaddingAdjust: Boolean = true
 
@@ -116,7 +116,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
      * created, added to when a download starts here, and pruned when a completion broadcast
      * arrives.
      */
-    private var downloadingSongIds: ArrayList<String> = arrayListOf()
+    var downloadingSongIds: ArrayList<String> = arrayListOf()
 
     /**
      * Moves the playing highlight to currentPlayingGlobalMedia when it is in this list. Nothing
@@ -440,7 +440,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
      * Lazy, so args and the injected resourceUtils and appSharedPreference are read on first use
      * in onViewCreated, after injection.
      */
-    private val mediaItemAdapter by lazy {
+    val mediaItemAdapter by lazy {
         MediaItemAdapter(
             songMenuCallback = ::onOpenSongMenuBts,
             onItemClick = ::onItemMediaClicked,
@@ -454,7 +454,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
 
     val args: CommonTracksFragmentArgs by navArgs()
 
-    private fun onItemMediaClicked(display: MediaItemDisplay) {
+    fun onItemMediaClicked(display: MediaItemDisplay) {
         viewModel.inputs.onGetSongDetails(display) { mediaItem ->
             val currentList = mediaItemAdapter.currentList
             // Both indexes are taken from the adapter's list before playback switches to the
@@ -469,7 +469,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
         }
     }
 
-    private fun onFavoriteUpdate(display: MediaItemDisplay, index: Int) {
+    fun onFavoriteUpdate(display: MediaItemDisplay, index: Int) {
         viewModel.inputs.onFavoriteSong(display) {
             // The index is the position captured when the heart was tapped, so only that row is
             // redrawn.
@@ -669,7 +669,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
 
     }
 
-    private fun onOpenSongMenuBts(display: MediaItemDisplay, index: Int) {
+    fun onOpenSongMenuBts(display: MediaItemDisplay, index: Int) {
         // The queue check runs right away. Download status is looked up in songDao, and the menu
         // opens only from that callback.
         val isInQueue = playlistManager.queueMediaItems.findLast { it.id == display.id } != null

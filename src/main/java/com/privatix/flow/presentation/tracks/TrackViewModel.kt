@@ -49,18 +49,18 @@ class TrackViewModel @Inject constructor(
     private val updateSteamCountUseCase: UpdateSteamCountUseCase,
 ) : BaseViewModel() {
 
-    private var searchQueryUpdated: Boolean = false
-    private var endReached: Boolean = false
-    private var isLibrary = false
-    private var loading: MutableLiveData<Boolean> = MutableLiveData(false)
-    private var page: Int = 1
-    private val mediaTracks: MutableLiveData<List<MediaItemDisplay>> = MutableLiveData()
-    private val otherTracks = SingleLiveEvent<List<MediaItemDisplay>>()
+    var searchQueryUpdated: Boolean = false
+    var endReached: Boolean = false
+    var isLibrary = false
+    var loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    var page: Int = 1
+    val mediaTracks: MutableLiveData<List<MediaItemDisplay>> = MutableLiveData()
+    val otherTracks = SingleLiveEvent<List<MediaItemDisplay>>()
     private var trackType: AllTrackType = AllTrackType.LibraryTracks
-    private var artistId = ""
-    private var categoryId = ""
+    var artistId = ""
+    var categoryId = ""
     private val songDetailsMediaItem = SingleLiveEvent<MediaItem>()
-    private var homePageDetailsId = ""
+    var homePageDetailsId = ""
     var searchQuery: MutableLiveData<String> = MutableLiveData()
 
     fun updateMediaItem(items: List<MediaItemDisplay>) {
@@ -183,7 +183,7 @@ class TrackViewModel @Inject constructor(
             mediaTracks.value = mediaTracks.value.orEmpty().map {
                 if (it.id == mediaItemDisplay.id)
                     it.apply {
-                        downloading = true
+                        isDownloading = true
                     } else it
             }
         }
