@@ -11,8 +11,8 @@ import com.privatix.flow.presentation.album.AlbumDetailsFragment
 class AlbumDetailsBinder(private val fragment: AlbumDetailsFragment) : (AlbumDetailsDto) -> Unit {
     override fun invoke(data: AlbumDetailsDto) {
         fragment.run {
-            musicVideoAdapter.submitList(mapArtistMusicVideoToMediaItemDisplay(data.musicVideos))
-            genreAdapter.submitList(mapArtistGenreToChipItemDisplay(data.genres))
+            musicVideoAdapter.submitList(data.musicVideos.mapArtistMusicVideoToMediaItemDisplay())
+            genreAdapter.submitList(data.genres.mapArtistGenreToChipItemDisplay())
             binding.ivArtist.loadWithGlide(data.imageUrl, 8, R.drawable.placeholder_album_details)
             // Visibility comes from the view model, not from data. A null value hides the link.
             binding.llArtistBio.tvReadMoreArtistBio.isVisible = viewModel.outputs.isAvailableAlbumBio.value == true

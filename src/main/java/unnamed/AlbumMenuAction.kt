@@ -5,6 +5,8 @@ import com.privatix.flow.domain.mapper.mapToMediaItemDisplay
 import com.privatix.flow.presentation.album.AlbumDetailsFragment
 import com.privatix.flow.presentation.common.showMenuBtsFragment
 import java.io.File
+import com.privatix.flow.presentation.album.AlbumMenuActionHandler
+import kotlin.jvm.internal.Ref
 
 class AlbumMenuAction(private val fragment: AlbumDetailsFragment) : () -> Unit {
     override fun invoke() {
@@ -12,9 +14,9 @@ class AlbumMenuAction(private val fragment: AlbumDetailsFragment) : () -> Unit {
         var isDownloaded = false
         // The album counts as downloaded only when a folder named after its id exists and holds at
         // least one file. A null listFiles() counts as not downloaded.
-        if (File("${fragment.legacyXStorage.lagacyXAudioFilePath.absolutePath}/${fragment.viewModel.outputs.albumDetails.value?.id}").exists()) {
+        if (File("${fragment.legacyXStorage.getLagacyXAudioFilePath().absolutePath}/${fragment.viewModel.outputs.albumDetails.value?.id}").exists()) {
             val file =
-                File("${fragment.legacyXStorage.lagacyXAudioFilePath.absolutePath}/${fragment.viewModel.outputs.albumDetails.value?.id}").listFiles()
+                File("${fragment.legacyXStorage.getLagacyXAudioFilePath().absolutePath}/${fragment.viewModel.outputs.albumDetails.value?.id}").listFiles()
             isDownloaded = if (file != null) file.size > 0 else false
 
         }
@@ -24,10 +26,10 @@ class AlbumMenuAction(private val fragment: AlbumDetailsFragment) : () -> Unit {
         fragment.childFragmentManager.showMenuBtsFragment(
             fragment.getAlbumMenuActions(
                 fragment.viewModel.outputs.albumDetails.value.mapToMediaItemDisplay(),
-                AlbumDownloadAction(
+                AlbumMenuActionHandler(
                     fragment,
                     mediaItemDisplay,
-                    isDownloaded
+                    Ref.BooleanRef().apply { element = isDownloaded }
                 ),
                 isDownloaded
             )

@@ -14,7 +14,7 @@ class AlbumPlaybackHandler(
      */
     override fun invoke(details: MediaItem) {
         fragment.playlistManager.playMediaItem(
-            mediaItem = details
+            item = details
         )
         val tracks = tracks
         val upomingTracks = ArrayList<MediaItem>(
@@ -29,8 +29,8 @@ class AlbumPlaybackHandler(
         }
         // Starts at index 0, so the upcoming list still includes the tapped track.
         fragment.playlistManager.prepareUpcomingItems(
-            mediaItems = upomingTracks,
-            startFrom = 0
+            items = upomingTracks,
+            currentIndex = 0
         )
     }
 }

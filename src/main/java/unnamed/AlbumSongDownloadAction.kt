@@ -27,9 +27,9 @@ class AlbumSongDownloadAction(
             fragment.downloadManager.addToQueue(dto.copy(hasInTrackLevel = true))
         }
         fragment.binding.llRootContainer.showActionInfo(
-            icon = R.drawable.ic_download_add_action,
-            title = R.string.song_download_added_feedback_title,
-            description = R.string.song_download_added_feedback_desc
+            iconRes = R.drawable.ic_download_add_action,
+            titleRes = R.string.song_download_added_feedback_title,
+            descriptionRes = R.string.song_download_added_feedback_desc
         )
     }
 }

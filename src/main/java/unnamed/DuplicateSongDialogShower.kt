@@ -5,11 +5,11 @@ import com.privatix.flow.presentation.album.AlbumDetailsFragment
 import kotlin.jvm.functions.Function1
 
 class DuplicateSongDialogShower(private val fragment: AlbumDetailsFragment) :
-    Function1<Pair<ArtistSongsDto, Int>, Unit> {
+    Function1<Pair<String, List<String>>, Unit> {
     /**
      * Passes the song and its Int value unchanged to the duplicate-song dialog.
      */
-    override fun invoke(p1: Pair<ArtistSongsDto, Int>) {
+    override fun invoke(p1: Pair<String, List<String>>) {
         fragment.showDuplicateSongAddedDialog(p1)
     }
 }

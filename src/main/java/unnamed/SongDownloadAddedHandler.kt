@@ -25,9 +25,8 @@ class SongDownloadAddedHandler(
         with(fragment.binding) {
             val root = llRootContainer
             // Feedback is shown only after the queue and list state are updated.
-            showActionInfo(
-                container = root,
-                drawableRes = R.drawable.ic_download_add_action,
+            root.showActionInfo(
+                iconRes = R.drawable.ic_download_add_action,
                 titleRes = R.string.song_download_added_feedback_title,
                 descriptionRes = R.string.song_download_added_feedback_desc
             )

@@ -15,12 +15,12 @@ class SongMenuOpenFunction(
     val albumSongs: MediaItemDisplay,
     val rank: Int,
     val downloadable: Boolean,
-) : (Boolean, SongEntity) -> Unit {
+) : (Boolean, SongEntity?) -> Unit {
 
     /**
      * isSing only selects the menu actions. The entity argument is not read.
      */
-    override fun invoke(isSing: Boolean, entity: SongEntity) {
+    override fun invoke(isSing: Boolean, entity: SongEntity?) {
         val childFragmentManager = fragment.childFragmentManager
         // Download state is looked up by the album item's id, not the entity's.
         val isDownloaded =

@@ -7,10 +7,9 @@ class AddAlbumToPlaylistHandler(private val fragment: AlbumDetailsFragment) : (M
     override fun invoke(mediaItem: MediaItemDisplay) {
         fragment.selectedMediaItem = mediaItem
         // Sends every loaded album track id. If albumTracks has no value yet, the list is empty.
-        fragment.playlistViewModel.inputs.onAddPlaylistSong(playlistId = mediaItem.id,
+        fragment.playlistViewModel.inputs.onAddPlaylistSong(id = mediaItem.id,
             songIds = fragment.viewModel.outputs.albumTracks.value?.map { it.id }.orEmpty(),
-            show = true,
-            callback = PlaylistAddedFeedback(fragment, mediaItem)
+            onAddedPlaylist = PlaylistAddedFeedback(fragment, mediaItem)
         )
     }
 

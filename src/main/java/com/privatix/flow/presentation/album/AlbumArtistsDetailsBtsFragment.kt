@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AlbumSingersSubmitHandler
 
 @AndroidEntryPoint
-class AlbumArtistsDetailsBtsFragment: BaseFragment<FragmentAlbumArtistDetailsBtsFragmentBinding, AlbumDetailsViewModel>() {
+class AlbumArtistsDetailsBtsFragment: Hilt_AlbumArtistsDetailsBtsFragment<FragmentAlbumArtistDetailsBtsFragmentBinding>() {
 
     companion object {
         const val TAG = "AlbumArtistsDetailsBtsFragment"
@@ -31,7 +31,7 @@ class AlbumArtistsDetailsBtsFragment: BaseFragment<FragmentAlbumArtistDetailsBts
      * Defaults to a no-op. It is kept only in this field, not in arguments, so a re-created
      * fragment starts with the no-op again.
      */
-    private var artistClickedCallback: (artist: ArtistDto) -> Unit = {  }
+    var artistClickedCallback: (artist: ArtistDto) -> Unit = {  }
 
     private var dismissCallback: () -> Unit = {  }
 

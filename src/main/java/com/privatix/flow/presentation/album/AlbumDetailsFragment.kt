@@ -118,7 +118,7 @@ class AlbumDetailsFragment :
             onMediaItemClickListener,
             false,
             resourceUtils,
-            onFavoriteListener = SongFavoriteAction(this@AlbumDetailsFragment)
+            onItemSongFavoriteUpdate = SongFavoriteAction(this@AlbumDetailsFragment)
         )
     }
 
@@ -244,8 +244,8 @@ class AlbumDetailsFragment :
         val canDelete =
             currentSelectedInfo != null
         // The menu opens from the callback, after the downloaded-state lookup in songDao.
-        hasInDownload(
-            mediaItem.id, songDao,
+        mediaItem.id.hasInDownload(
+            songDao,
             SongMenuOpenFunction(this@AlbumDetailsFragment, mediaItem, position, canDelete)
         )
     }
@@ -278,7 +278,7 @@ class AlbumDetailsFragment :
         downloadingSongIds.clear()
         // Broadcasts sent while paused are never received, so the list is rebuilt from the
         // download queue on every resume. Null queue ids become empty strings.
-        downloadingSongIds = ArrayList(downloadManager.queues.map { it.id ?: "" })
+        downloadingSongIds = ArrayList(downloadManager.getQueues().map { it.id ?: "" })
         requireActivity().registerReceiver(
             downloadCompletedListener,
             IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING")

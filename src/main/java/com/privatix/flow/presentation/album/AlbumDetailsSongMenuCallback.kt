@@ -13,6 +13,7 @@ import com.privatix.flow.presentation.karaoke.KaraokeActivity
 import com.privatix.flow.presentation.playlist.menuaddplaylist.PlaylistBtsFragment
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
 import com.privatix.flow.presentation.share.ShareActivity
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 
 /**
  * Menu actions for one song. index is passed on to the fragment's download calls, and inQueue
@@ -31,14 +32,13 @@ class AlbumDetailsSongMenuCallback(
      */
     override fun onAddToPlayList() {
         PlaylistBtsFragment.showPlaylistBtsFragment(
-            fragmentManager = fragment.childFragmentManager,
-            mediaItems = listOf(mediaItem)
+            manager = fragment.childFragmentManager,
+            ids = listOf(mediaItem)
         ) { playlist ->
             fragment.playlistViewModel.inputs.onAddPlaylistSong(
-                playlistId = playlist.id,
+                id = playlist.id,
                 songIds = listOf(mediaItem.id),
-                show = false,
-                callback = PlaylistAddedFeedbackLambda(fragment, playlist)
+                onAddedPlaylist = PlaylistAddedFeedbackLambda(fragment, playlist)
             )
         }
     }
@@ -49,8 +49,7 @@ class AlbumDetailsSongMenuCallback(
             fragment.playlistManager.setQueueItems(fragment.playlistManager.queueMediaItems.filterNot {
                 it.id == mediaItem.id
             })
-            showActionInfo(
-                fragment.binding.llRootContainer,
+            fragment.binding.llRootContainer.showActionInfo(
                 R.drawable.ic_remove_queue_action,
                 R.string.song_removed_feedback_title,
                 R.string.song_removed_feedback_desc
@@ -60,8 +59,7 @@ class AlbumDetailsSongMenuCallback(
             // only once the callback runs.
             fragment.viewModel.inputs.onGetSongDetails(mediaItem) {
                 fragment.playlistManager.addQueueItem(it)
-                showActionInfo(
-                    fragment.binding.llRootContainer,
+                fragment.binding.llRootContainer.showActionInfo(
                     R.drawable.ic_add_queue_action,
                     R.string.song_added_queue_feedback_title,
                     R.string.song_added_queue_feedback_desc
@@ -73,20 +71,19 @@ class AlbumDetailsSongMenuCallback(
     override fun onDownloadSong() {
         // When the preference asks each time, the dialog's choice is used; otherwise the stored
         // karaoke option is applied without a prompt.
-        if (fragment.appSharedPreference.isAskDownloadKaraokeSongOption()) {
+        if (fragment.appSharedPreference.isAskDownloadKaraokeSongOption) {
             AskDownloadKaraokeDialog.show(fragment.childFragmentManager) {
                 fragment.onDownloadSong(mediaItem, index, it)
             }
         } else {
-            fragment.onDownloadSong(mediaItem, index, fragment.appSharedPreference.getDownloadKaraokeSongOption())
+            fragment.onDownloadSong(mediaItem, index, fragment.appSharedPreference.downloadKaraokeSongOption)
         }
     }
 
     override fun onRemoveFromDownloadSong() {
         fragment.flowDownloadManager.deleteSongEntity(mediaItem.id)
         // Feedback follows right away, and no result from the delete is checked.
-        showActionInfo(
-            fragment.binding.llRootContainer,
+        fragment.binding.llRootContainer.showActionInfo(
             R.drawable.ic_download_remove_action,
             R.string.downloaded,
             R.string.song_download_removed_description
@@ -126,8 +123,7 @@ class AlbumDetailsSongMenuCallback(
         fragment.viewModel.inputs.onFavoriteSong(
             mediaItem
         ) { isLiked ->
-            showActionInfo(
-                fragment.binding.llRootContainer,
+            fragment.binding.llRootContainer.showActionInfo(
                 if (isLiked) R.drawable.ic_action_fav else R.drawable.favorite,
                 if (isLiked) R.string.liked_song_feedback_title else R.string.unliked_song_feedback_title,
                 if (isLiked) R.string.liked_song_feedback_desc else R.string.unliked_song_feedback_desc
@@ -144,6 +140,6 @@ class AlbumDetailsSongMenuCallback(
     }
 
     override fun onSubscribePremium() {
-        UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.childFragmentManager)
+        fragment.childFragmentManager.showUpgradePremiumBtsFragment()
     }
 }

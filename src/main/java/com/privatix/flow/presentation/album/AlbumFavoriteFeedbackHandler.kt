@@ -10,8 +10,7 @@ class AlbumFavoriteFeedbackHandler(private val fragment: AlbumDetailsFragment) :
      * icon and texts.
      */
     override fun invoke(isLiked: Boolean) {
-        showActionInfo(
-            fragment.binding.llRootContainer,
+        fragment.binding.llRootContainer.showActionInfo(
             if (isLiked) R.drawable.ic_action_fav else R.drawable.favorite,
             if (isLiked) R.string.liked_album_feedback_title else R.string.unliked_album_feedback_title,
             if (isLiked) R.string.liked_album_feedback_desc else R.string.unliked_album_feedback_desc

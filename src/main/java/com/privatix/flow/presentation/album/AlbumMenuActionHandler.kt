@@ -15,6 +15,7 @@ import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumB
 import com.privatix.flow.presentation.share.ShareActivity
 import kotlin.jvm.internal.Ref
 import unnamed.AlbumRemovedAction
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 
 /**
  * Handles the album menu actions. downloadedFlag is read when an action runs, so a change made
@@ -36,19 +37,18 @@ class AlbumMenuActionHandler(
             PlaylistBtsFragment.showPlaylistBtsFragment(
                 fragment.childFragmentManager,
                 fragment.viewModel.outputs.albumTracks.value.orEmpty(),
-                null,
+                {},
                 AddAlbumToPlaylistHandler(fragment)
             )
         } else {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.childFragmentManager)
+            fragment.childFragmentManager.showUpgradePremiumBtsFragment()
         }
     }
 
     override fun onAddToQueue() {
         val isSubscribed = fragment.userSubscribeLocalDataManager.isSubscribedUser()
         if (isSubscribed) {
-            val list = mapToMediaDisplayItem(
-                fragment.viewModel.outputs.albumDetails.value?.songs,
+            val list = fragment.viewModel.outputs.albumDetails.value?.songs.mapToMediaDisplayItem(
                 fragment.viewModel.outputs.albumDetails.value
             )
             if (list.isNotEmpty()) {
@@ -79,7 +79,7 @@ class AlbumMenuActionHandler(
                 }
             }
         } else {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.childFragmentManager)
+            fragment.childFragmentManager.showUpgradePremiumBtsFragment()
         }
     }
 
@@ -133,10 +133,7 @@ class AlbumMenuActionHandler(
                             artworkUrl = fragment.viewModel.outputs.albumDetails.value?.imageUrl,
                             albumName = album.name,
                             albumNameMM = album.nameMM,
-                            albumId = album.id,
-                            localFilePath = null,
-                            isAlbumSong = true,
-                            albumSongIndex = index
+                            albumId = album.id
                         )
                         fragment.downloadManager.addToQueue(s)
                     }
@@ -158,9 +155,7 @@ class AlbumMenuActionHandler(
                     )
                 }
             } else {
-                UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(
-                    fragment.childFragmentManager
-                )
+                fragment.childFragmentManager.showUpgradePremiumBtsFragment()
             }
         }
     }

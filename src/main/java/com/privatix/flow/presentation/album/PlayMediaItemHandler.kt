@@ -9,7 +9,7 @@ class PlayMediaItemHandler(private val fragment: AlbumDetailsFragment) : (MediaI
      */
     override fun invoke(mediaItem: MediaItem) {
         fragment.playlistManager.playMediaItem(
-            mediaItem = mediaItem
+            item = mediaItem
         )
     }
 }

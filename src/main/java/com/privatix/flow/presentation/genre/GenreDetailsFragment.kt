@@ -50,6 +50,7 @@ import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 
 @AndroidEntryPoint
 class GenreDetailsFragment :
@@ -616,7 +617,7 @@ class GenreDetailsFragment :
         }
 
         override fun onSubscribePremium() {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(childFragmentManager)
+            childFragmentManager.showUpgradePremiumBtsFragment()
         }
 
     }

@@ -60,6 +60,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 
 /**
  * Lists the tracks for one AllTrackType taken from the navigation args. Play state, download state
@@ -602,9 +603,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
         }
 
         override fun onSubscribePremium() {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(
-                childFragmentManager
-            )
+            childFragmentManager.showUpgradePremiumBtsFragment()
         }
 
         override fun onViewAlbum() {
