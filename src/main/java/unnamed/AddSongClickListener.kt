@@ -17,12 +17,12 @@ class AddSongClickListener(
     private val alertDialog: AlertDialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.playlistViewModel.value.inputs.apply {
+        fragment.playlistViewModel.inputs.apply {
             onAddPlaylistSong(
-                playlistId = pair.first,
-                trackIds = pair.second,
-                goToPlayList = true,
-                feedback = TracksPlaylistFeedback(fragment)
+                id = pair.first,
+                songIds = pair.second,
+                isForce = true,
+                onAddedPlaylist = TracksPlaylistFeedback(fragment)
             )
         }
 

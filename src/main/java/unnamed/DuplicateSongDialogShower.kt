@@ -1,11 +1,9 @@
 package unnamed
 
-import com.privatix.flow.data.model.artist.ArtistSongsDto
 import com.privatix.flow.presentation.album.AlbumDetailsFragment
-import kotlin.jvm.functions.Function1
 
 class DuplicateSongDialogShower(private val fragment: AlbumDetailsFragment) :
-    Function1<Pair<String, List<String>>, Unit> {
+    (Pair<String, List<String>>) -> Unit {
     /**
      * Passes the song and its Int value unchanged to the duplicate-song dialog.
      */

@@ -17,14 +17,13 @@ import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsFr
  * playlist. A mismatched fragment throws ClassCastException on click.
  */
 class NavigationClickListener2(
-	val fragment: BaseFragment,
+	val fragment: BaseFragment<*>,
 	val clickType: Int
 ) : View.OnClickListener {
 	override fun onClick(view: View){
 		when (clickType) {
 			0 -> {
 				val albumFragment = fragment as AlbumDetailsFragment
-				val defaultFlag = AlbumDetailsFragment.DEFAULT_FLAG
 				val navController = albumFragment.findNavController()
 				// Falls back to an empty id when album details have not loaded yet.
 				val currentId = albumFragment.viewModel.outputs.albumDetails.value?.id ?: ""
@@ -39,12 +38,11 @@ class NavigationClickListener2(
 			}
 			1 -> {
 				val genreFragment = fragment as GenreDetailsFragment
-				val flag = GenreDetailsFragment.DEFAULT_FLAG
 				val navController = genreFragment.findNavController()
 				// Only the genre id is passed; every other argument is null or false.
 				val m = GenreDetailsFragmentDirections.actionGenreDetailsFragmentToSearchAlbumsFragment2(
 					null,
-					genreFragment.navArgs.genreItemDisplay.id,
+					genreFragment.args.genreItemDisplay.id,
 					false,
 					false,
 					null,
@@ -58,9 +56,8 @@ class NavigationClickListener2(
 			}
 			else -> {
 				val detailsFragment = fragment as PlaylistDetailsFragment
-				val flag = PlaylistDetailsFragment.DEFAULT_FLAG
 				// A null playlistId still sends the request, with an empty string.
-				val id = detailsFragment.args.playlistId ?: ""
+				val id = detailsFragment.navArgs.playlistId ?: ""
 				detailsFragment.viewModel.inputs.favoritePlaylist(
 					id,
 					PlaylistLikeFeedbackLambda(detailsFragment)

@@ -17,7 +17,7 @@ class ShuffleAlbumAction(private val albumDetailsFragment: AlbumDetailsFragment)
         } else {
             // Shuffle mode is saved before the album is checked, so it stays on even when nothing
             // plays.
-            albumDetailsFragment.appSharedPreference.setOnShuffleMode(true)
+            albumDetailsFragment.appSharedPreference.isOnShuffleMode = true
             val albumDetailsDto: AlbumDetailsDto? = albumDetailsFragment.viewModel.outputs.albumDetails.value
             if (albumDetailsDto != null) {
                 // Null songs count as empty; playback starts at the first shuffled song, with the
