@@ -10,7 +10,7 @@ import com.privatix.flow.presentation.artist.artistdetails.ArtistDetailsViewMode
  * without notice.
  */
 suspend fun ArtistDetailsViewModel.fetchSongDetails(songId: String, onResult: (MediaItem) -> Unit) {
-    songDetailsUseCase.invoke(
+    getSongDetailsUseCase.invoke(
         SongDetailsMapCallback(onResult),
         IgnoreErrorCallback,
         SongDetailsRequest(

@@ -14,7 +14,7 @@ class LoadArtistDetailsCoroutine(private val viewModel: ArtistDetailsViewModel) 
             viewModel.emitLoading(true)
         }
 
-        viewModel.artistDetailUseCase.invoke(
+        viewModel.artistDetailsUseCase.invoke(
             {
                 viewModel.artistDetails.postValue(it)
                 viewModel.popularSongs.postValue(it.popularSongs.mapArtistDetailsPopularSongsToMediaItemDisplay())

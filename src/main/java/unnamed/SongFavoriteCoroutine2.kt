@@ -11,7 +11,7 @@ suspend fun SongFavoriteCoroutine2(
 	viewModel.emitLoading(true)
 	viewModel.songFavoriteUseCase.invoke({
 		viewModel.emitLoading(false)
-		viewModel.getArtistDetails()
+		viewModel.inputs.onGetArtistDetails()
 		callback(it)
 	}, {
 		viewModel.emitLoading(false)

@@ -26,7 +26,7 @@ class ArtistAlbumFragment : Hilt_ArtistAlbumFragment<FragmentVerticalAlbumGridBi
      * Lazy, so one adapter is kept per fragment instance and rebound on each view creation. Clicks
      * go straight to navigation.
      */
-    private val allAlbumAdapter: VerticalAlbumAdapter by lazy { VerticalAlbumAdapter { onItemMediaClicked(it) } }
+    val allAlbumAdapter: VerticalAlbumAdapter by lazy { VerticalAlbumAdapter { onItemMediaClicked(it) } }
 
     private val navArgsLazy: ArtistAlbumFragmentArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -46,7 +46,7 @@ class ArtistAlbumFragment : Hilt_ArtistAlbumFragment<FragmentVerticalAlbumGridBi
         // cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             // Feeds the loaded albums into the grid adapter
-            viewModel.outputs.albums.collect { allAlbumAdapter.submitList(it) }
+            viewModel.outputs.albums.collect { allAlbumAdapter.submitData(it) }
         }
     }
 

@@ -61,7 +61,7 @@ import eightbitlab.com.blurview.BlurAlgorithm
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ArtistDetailsFragment :BaseFragment<FragmentArtistDetails2Binding>(R.layout.fragment_artist_details_2) {
+class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Binding>(R.layout.fragment_artist_details_2) {
 
 
     @Inject
@@ -116,7 +116,7 @@ class ArtistDetailsFragment :BaseFragment<FragmentArtistDetails2Binding>(R.layou
 
     private val args by navArgs<ArtistDetailsFragmentArgs>()
 
-    override fun getViewModel() = artistViewModel
+    override val viewModel get() = artistViewModel
 
     private val artistViewModel by viewModels<ArtistDetailsViewModel>()
 
@@ -130,11 +130,10 @@ class ArtistDetailsFragment :BaseFragment<FragmentArtistDetails2Binding>(R.layou
 
     private val popularSongAdapter by lazy {
         MediaItemAdapter(
-            popularVersion = true,
-            clickHandler = ::onSongTrackClicked,
-            openMenu = ::onOpenSongMenuBts,
+            isTopChart = true,
+            onItemSongClicked = ::onSongTrackClicked,
+            onItemSongMenuClicked = ::onOpenSongMenuBts,
             resourceUtils = resourceUtils,
-            onDownloadClick = ::onDownloadUpdate,
         )
     }
     private var selectedDisplay: MediaItemDisplay? = null

@@ -4,15 +4,18 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.privatix.flow.R
 import com.privatix.flow.common.ext.toDisplayDate
+import com.privatix.flow.common.utils.AudioQualityType
 import com.privatix.flow.common.utils.ResourceUtils
 import com.privatix.flow.core.BaseViewModel
 import com.privatix.flow.data.model.album.AlbumDetailsDto
 import com.privatix.flow.data.model.artist.ArtistDetailsDto
+import com.privatix.flow.data.model.request.SongDetailsRequest
 import com.privatix.flow.domain.mapper.mapArtistAlbumsToMediaItemDisplay
+import com.privatix.flow.domain.mapper.mapArtistDetailsPopularSongsToMediaItemDisplay
 import com.privatix.flow.domain.mapper.mapArtistGenreToChipItemDisplay
 import com.privatix.flow.domain.mapper.mapArtistMusicVideoToMediaItemDisplay
 import com.privatix.flow.domain.model.ChipItemData
@@ -27,6 +30,7 @@ import com.privatix.flow.domain.usecase.song.SongFavoriteUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.SongDetailsMapCallback
 
 /**
  * Builds the artist screen's state from one ArtistDetailsDto, and every list and label is derived
@@ -34,11 +38,11 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class ArtistDetailsViewModel @Inject constructor(
-    private val artistDetailsUseCase: ArtistDetailUseCase,
+    val artistDetailsUseCase: ArtistDetailUseCase,
     private val artistFollowArtistUseCase: FollowArtistUseCase,
     artistFavoriteArtistUseCase: FavoriteArtistUseCase,
-    private val songFavoriteUseCase: SongFavoriteUseCase,
-    private val getSongDetailsUseCase: GetSongDetailsUseCase,
+    val songFavoriteUseCase: SongFavoriteUseCase,
+    val getSongDetailsUseCase: GetSongDetailsUseCase,
     private val getAlbumDetailsUseCase: GetAlbumDetailsUseCase,
     resourceUtils: ResourceUtils
 ) : BaseViewModel() {
@@ -46,15 +50,15 @@ class ArtistDetailsViewModel @Inject constructor(
      * This stays empty until onInit(args) runs, so onGetArtistDetails and onFollowArtist must come
      * after it.
      */
-    private var artistId: String = ""
-    private val artistDetails = MutableLiveData<ArtistDetailsDto>()
-    private val popularSongs = MutableLiveData<List<MediaItemDisplay>>()
+    var artistId: String = ""
+    val artistDetails = MutableLiveData<ArtistDetailsDto>()
+    val popularSongs = MutableLiveData<List<MediaItemDisplay>>()
     private val readMoreBio = MutableLiveData<Boolean>()
     val isSwapAlbum = MutableLiveData<Boolean>()
 
     // Without albums, singles and EPs take their place
     val latestAlbums: LiveData<List<MediaItemDisplay>> =
-        Transformations.map(artistDetails) {
+        artistDetails.map {
             if (it.albums.isNullOrEmpty()) {
                 // This flag is only ever set to true, and only while this map runs.
                 // Transformations.map evaluates only while latestAlbums has an active observer, so
@@ -66,7 +70,7 @@ class ArtistDetailsViewModel @Inject constructor(
         }
 
     val singlesAndEPs: LiveData<List<MediaItemDisplay>> =
-        Transformations.map(artistDetails) {
+        artistDetails.map {
             // When there are no albums, singles and EPs are already shown in latestAlbums, so this
             // list is empty to avoid listing them twice.
             if (it.albums.isNullOrEmpty())
@@ -76,27 +80,27 @@ class ArtistDetailsViewModel @Inject constructor(
         }
 
     private val featuredIn: LiveData<List<MediaItemDisplay>> =
-        Transformations.map(artistDetails) {
+        artistDetails.map {
             it.featuredIn.mapArtistAlbumsToMediaItemDisplay()
         }
 
     private val musicVideos: LiveData<List<MediaItemDisplay>> =
-        Transformations.map(artistDetails) {
+        artistDetails.map {
             (it.musicVideos ?: listOf()).mapArtistMusicVideoToMediaItemDisplay()
         }
 
     private val genres: LiveData<List<ChipItemData>> =
-        Transformations.map(artistDetails) {
+        artistDetails.map {
             (it.genres ?: listOf()).mapArtistGenreToChipItemDisplay()
         }
 
     private val latestAlbum: LiveData<MediaItemDisplay> =
-        Transformations.map(artistDetails) {
+        artistDetails.map {
             MediaItemDisplay(
                 id = it.latestAlbum?.id ?: "",
-                itemTitle = it.latestAlbum?.name ?: "",
-                itemTitle2 = it.latestAlbum?.releasedYear.toString(),
-                itemImageURL = it.latestAlbum?.imageUrl ?: "",
+                name = it.latestAlbum?.name ?: "",
+                description = it.latestAlbum?.releasedYear.toString(),
+                artworkUrl = it.latestAlbum?.imageUrl ?: "",
             )
         }
 
@@ -119,7 +123,7 @@ class ArtistDetailsViewModel @Inject constructor(
                 single.apply {
                     // A null item compares each id against "-1", so no item with a real id is
                     // marked as playing.
-                    this.playing =
+                    this.isPlaying =
                         single.id == (mediaItem?.id ?: "-1")
                 }
             }
@@ -138,13 +142,13 @@ class ArtistDetailsViewModel @Inject constructor(
         fun onGetArtistDetails() {
             viewModelScope.launch {
                 artistDetailsUseCase(
-                    id = artistId,
-                    onComplete = onComplete@{ artistDetailsDto ->
+                    params = artistId,
+                    onSuccess = { artistDetailsDto ->
                         this@ArtistDetailsViewModel.artistDetails.value = artistDetailsDto
                         // Popular songs are kept in their own mutable list rather than mapped from
                         // artistDetails, so that play state can be changed and posted again.
                         this@ArtistDetailsViewModel.popularSongs.value =
-                            artistDetailsDto.popularSongs.mapArtistAlbumsToMediaItemDisplay()
+                            artistDetailsDto.popularSongs.mapArtistDetailsPopularSongsToMediaItemDisplay()
                     },
                     onError = {
                         emitErrorMessage(it.message)
@@ -164,8 +168,8 @@ class ArtistDetailsViewModel @Inject constructor(
                 // A follow result replaces artistDetails, so every derived list and label is
                 // recomputed. popularSongs is not recomputed.
                 artistFollowArtistUseCase(
-                    onComplete = onComplete@{ artistDetailsDto ->
-                        this@ArtistDetailsViewModel.artistDetails.value = artistDetailsDto
+                    onSuccess = {
+                        onGetArtistDetails()
                     },
                     artistId,
                     onError = { error ->
@@ -178,8 +182,8 @@ class ArtistDetailsViewModel @Inject constructor(
         fun onFavoriteSong(id: String, onFavoriteChanged: (Boolean) -> Unit) {
             viewModelScope.launch {
                 songFavoriteUseCase(
-                    id,
-                    onComplete = { isFavorite ->
+                    params = id,
+                    onSuccess = { isFavorite ->
                         onFavoriteChanged(isFavorite)
                     },
                     onError = { error ->
@@ -193,8 +197,8 @@ class ArtistDetailsViewModel @Inject constructor(
         fun onGetSongDetails(id: String, onDetails: (MediaItem) -> Unit) {
             viewModelScope.launch {
                 getSongDetailsUseCase(
-                    id,
-                    onComplete = { mediaItem ->
+                    params = SongDetailsRequest(id, AudioQualityType.MP3_128.quality),
+                    onSuccess = SongDetailsMapCallback { mediaItem ->
                         val localCopy = this@ArtistDetailsViewModel.popularSongs.value ?: listOf()
                         this@ArtistDetailsViewModel.popularSongs.value = localCopy
                         onDetails(mediaItem)
@@ -216,7 +220,7 @@ class ArtistDetailsViewModel @Inject constructor(
         /**
          * "{$}" in the string resource is replaced with the count, and a null count is shown as 0.
          */
-        val singleSongsCount: LiveData<String> = Transformations.map(artistDetails) { artist ->
+        val singleSongsCount: LiveData<String> = artistDetails.map { artist ->
             context?.getString(R.string.total_singles_count)?.replace("{$}", "${artist.singleCount ?: 0}")
                 ?: ""
         }
@@ -224,7 +228,7 @@ class ArtistDetailsViewModel @Inject constructor(
          * Only counts above 1 use the plural resource. For example, 3 gives the plural text with
          * "3", while 1, 0 or null give the singular text.
          */
-        val albumCount: LiveData<String> = Transformations.map(artistDetails) {
+        val albumCount: LiveData<String> = artistDetails.map {
             context?.getString(
                 if ((it.albumCount ?: 0) > 1) R.string.total_albums_count
                 else R.string.total_album_count
@@ -233,7 +237,7 @@ class ArtistDetailsViewModel @Inject constructor(
         /**
          * If toDisplayDate gives null, "{$}" is replaced with an empty string.
          */
-        val bornOnDate: LiveData<String?> = Transformations.map(artistDetails) {
+        val bornOnDate: LiveData<String?> = artistDetails.map {
             (it.dateOfBirth.toDisplayDate(
                 "MM/dd/yyyy",
                 "MMM dd, yyyy"
@@ -260,7 +264,7 @@ class ArtistDetailsViewModel @Inject constructor(
             // Loading is turned off on both the success path and the error path.
             emitLoading(true)
             getAlbumDetailsUseCase(
-                onComplete = {
+                onSuccess = {
                     emitLoading(false)
                     onDetails(it)
                 },

@@ -19,11 +19,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
+import unnamed.SetSongFavoriteCoroutine
 
 @HiltViewModel
 class ArtistPopularFavoriteViewModel @Inject constructor(
     private val artistApiService: ArtistApiService,
-    private val songFavoriteUseCase: SongFavoriteUseCase
+    val songFavoriteUseCase: SongFavoriteUseCase
 ) : BaseViewModel() {
 
     override val inputs = ArtistAlbumInputs()
@@ -34,7 +35,7 @@ class ArtistPopularFavoriteViewModel @Inject constructor(
      * id keeps the existing pager.
      */
     private val artistIdFlow = MutableStateFlow("")
-    private val favoriteChangedEvent = SingleLiveEvent<Unit>()
+    val favoriteChangedEvent = SingleLiveEvent<Unit>()
 
     /**
      * A new artist id cancels the previous pager and builds a fresh one. cachedIn keeps loaded
@@ -55,9 +56,7 @@ class ArtistPopularFavoriteViewModel @Inject constructor(
         fun onFavoriteSong(id: String) {
             // Runs in viewModelScope, so an unfinished request is cancelled when the ViewModel is
             // cleared.
-            viewModelScope.launch {
-                songFavoriteUseCase.invoke(id)
-            }
+            viewModelScope.launch(block = SetSongFavoriteCoroutine(this@ArtistPopularFavoriteViewModel, id))
         }
     }
 

@@ -8,7 +8,6 @@ import androidx.navigation.fragment.navArgs
 import com.privatix.flow.R
 import com.privatix.flow.common.adapter.VerticalAlbumAdapter
 import com.privatix.flow.common.ext.hide
-import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.databinding.FragmentVerticalAlbumGridBinding
 import com.privatix.flow.presentation.artist.artistalbums.ArtistAlbumFragmentArgs
 import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class ArtisFeaturedInAlbumFragment :
-    BaseFragment<FragmentVerticalAlbumGridBinding>(R.layout.fragment_vertical_album_grid) {
+    Hilt_ArtisFeaturedInAlbumFragment<FragmentVerticalAlbumGridBinding>(R.layout.fragment_vertical_album_grid) {
 
 
     override val viewModel: ArtistFeaturedInAlbumViewModel by viewModels()

@@ -7,7 +7,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.privatix.flow.R
 import com.privatix.flow.common.adapter.MediaItemPagingAdapter
-import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.databinding.FragmentVerticalSongBinding
 import com.privatix.flow.domain.mapper.mapToMediaItem
 import com.privatix.flow.domain.model.MediaItemDisplay
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
 class ArtistPopularSongFragment :
-    BaseFragment<FragmentVerticalSongBinding, ArtistPopularSongViewModel>(R.layout.fragment_vertical_song) {
+    Hilt_ArtistPopularSongFragment<FragmentVerticalSongBinding>(R.layout.fragment_vertical_song) {
 
     override val viewModel: ArtistPopularSongViewModel by viewModels()
     override val itemLagacyXToolbar: ItemLagacyXToolbar

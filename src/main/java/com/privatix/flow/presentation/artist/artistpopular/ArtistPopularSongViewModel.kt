@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.transformLatest
 @HiltViewModel
 class ArtistPopularSongViewModel @Inject constructor(
     private val artistApiService: ArtistApiService
-) : BaseViewModel<ArtistPopularSongViewModel.ArtistAlbumInputs, ArtistPopularSongViewModel.ArtistAlbumOutputs>() {
+) : BaseViewModel() {
 
     override val inputs: ArtistAlbumInputs = ArtistAlbumInputs()
     override val outputs: ArtistAlbumOutputs = ArtistAlbumOutputs()
@@ -41,7 +41,7 @@ class ArtistPopularSongViewModel @Inject constructor(
         )
     }
 
-    inner class ArtistAlbumInputs : BaseViewModel.Inputs() {
+    inner class ArtistAlbumInputs : Inputs() {
 
         fun onInit(artistId: String) {
             // Setting the same id again emits nothing, so the current pager and its cached pages
@@ -50,7 +50,7 @@ class ArtistPopularSongViewModel @Inject constructor(
         }
     }
 
-    inner class ArtistAlbumOutputs : BaseViewModel.Outputs() {
+    inner class ArtistAlbumOutputs : Outputs() {
 
         /**
          * Read-only view of the current artist id.
