@@ -22,7 +22,7 @@ internal class FilterTabSelector(
 
                         // In this branch filter is "FILTER_ALBUMS", so the count comes from
                         // downloadedItems.
-                        checkEmptyState((if (filter == "FILTER_PLAYLIST") downloadedPlaylists else downloadedItems).size)
+                        checkEmptyState((if (filter == "FILTER_PLAYLIST") downloadedPlaylists else downloadedSongs).size)
                     }
                 }
             }
@@ -36,7 +36,7 @@ internal class FilterTabSelector(
                         rvPlaylist.hide()
 
                         // In this branch the count also comes from downloadedItems.
-                        checkEmptyState((if (filter == "FILTER_PLAYLIST") downloadedPlaylists else downloadedItems).size)
+                        checkEmptyState((if (filter == "FILTER_PLAYLIST") downloadedPlaylists else downloadedSongs).size)
                     }
                 }
             }
@@ -50,7 +50,7 @@ internal class FilterTabSelector(
                         rvArtist.hide()
 
                         // Only this branch takes its count from downloadedPlaylists.
-                        checkEmptyState((if (filter == "FILTER_PLAYLIST") downloadedPlaylists else downloadedItems).size)
+                        checkEmptyState((if (filter == "FILTER_PLAYLIST") downloadedPlaylists else downloadedSongs).size)
                     }
                 }
             }
@@ -64,7 +64,7 @@ internal class FilterTabSelector(
                         rvPlaylist.hide()
                         rvSongs.show()
 
-                        checkEmptyState((if (filter == "FILTER_PLAYLIST") downloadedPlaylists else downloadedItems).size)
+                        checkEmptyState((if (filter == "FILTER_PLAYLIST") downloadedPlaylists else downloadedSongs).size)
                     }
                 }
 

@@ -16,7 +16,7 @@ class PlaylistDetailsCallback(val fragment: DownloadPlaylistDetailsFragment) :
         if (data != null) {
             fragment.flowDownloadManager.updatePlaylistDetails(data)
             fragment.checkDownloadPlaylist(data)
-            fragment.appCache.setCachePlaylistData(data)
+            fragment.appCache.cachePlaylistData = data
             // This runs last, after the download manager, the download check and the cache all
             // hold the new details.
             fragment.onPlaylistDetailsUpdated()

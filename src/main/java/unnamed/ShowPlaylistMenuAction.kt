@@ -4,7 +4,7 @@ import com.privatix.flow.common.ext.getPlaylistDetailsMenu
 import com.privatix.flow.data.model.library.PlaylistDetailsDto
 import com.privatix.flow.presentation.common.showMenuBtsFragment
 import com.privatix.flow.presentation.download.details.DownloadPlaylistDetailsFragment
-import com.privatix.flow.presentation.download.details.DownloadPlaylistDetailsMenuAction
+import com.privatix.flow.presentation.download.details.DownloadPlaylistActionCallback
 import java.util.Locale
 
 class ShowPlaylistMenuAction(
@@ -14,15 +14,16 @@ class ShowPlaylistMenuAction(
     override fun invoke() {
         // This menu is for the downloaded view, so isDownloaded is fixed true and actions go
         // through the listener instead of a NavController.
-        fragment.childFragmentManager.showMenuBtsFragment(
-            menuItems = fragment.getPlaylistDetailsMenu(
-                isFavourite = playlistDetails?.isFavorite == true,
-                isFlowPlaylist = playlistDetails?.createdBy.orEmpty()
+        val isFlowPlaylist = playlistDetails?.createdBy.orEmpty()
                     .lowercase(Locale.ROOT) == "flow" || playlistDetails?.createdBy.orEmpty()
-                    .lowercase(Locale.ROOT) == "other",
-                usesNavController = false,
-                fragmentListener = DownloadPlaylistDetailsMenuAction(fragment, playlistDetails),
-                isDownloaded = true
+                    .lowercase(Locale.ROOT) == "other"
+        fragment.childFragmentManager.showMenuBtsFragment(
+            items = fragment.getPlaylistDetailsMenu(
+                isFavorited = playlistDetails?.isFavorite == true,
+                enableLike = isFlowPlaylist,
+                enabledEdit = !isFlowPlaylist,
+                callback = DownloadPlaylistActionCallback(fragment, playlistDetails),
+                isDownloadedPlaylist = true
             )
         )
     }

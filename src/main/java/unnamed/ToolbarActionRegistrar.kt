@@ -13,7 +13,7 @@ class ToolbarActionRegistrar(
         binding.llToolbar.registerOnRightActionClick(
             ShowPlaylistMenuAction(
                 fragment = fragment,
-                playlist = playlist
+                playlistDetails = playlist
             )
         )
     }

@@ -11,6 +11,7 @@ import com.privatix.flow.common.ext.feedBackTouchListener
 import com.privatix.flow.common.ext.hide
 import com.privatix.flow.common.ext.show
 import com.privatix.flow.common.utils.ResourceUtils
+import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.core.BaseViewModel
 import com.privatix.flow.data.FlowDownloadManager
 import com.privatix.flow.data.local.AppSharedPreference
@@ -53,11 +54,9 @@ class DownloadFragment :BaseFragment<FragmentDownloadBinding>(R.layout.fragment_
 
     lateinit var pagerAdapter: DynamicPagerAdapter
 
-    override fun getViewModel(): BaseViewModel? {
-        return null
-    }
+    override val viewModel: BaseViewModel? = null
 
-    override fun getItemLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+    override val itemLagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
     // Song clicks are not handled on this screen.
     private fun onItemSongClicked(item: MediaItemDisplay, position: Int) {
@@ -92,20 +91,24 @@ class DownloadFragment :BaseFragment<FragmentDownloadBinding>(R.layout.fragment_
         // Page order depends on the queue. When it is empty, the completed page is the only page,
         // at index 0, and the tab strip is hidden. Otherwise Downloading is index 0 and Completed
         // is index 1.
-        if (downloadManger.queues.isEmpty()) {
+        if (downloadManger.getQueues().isEmpty()) {
             // Each completed page routes its artist and album actions back through onNavigate.
             pagerAdapter.addFragment(DownloadCompletedFragment().apply {
                 registerOnNavigate(::onNavigate)
             })
-            hide(binding.llSagment)
+            binding.llSagment.hide()
         } else {
             pagerAdapter.addFragment(DownloadingFragment())
             pagerAdapter.addFragment(DownloadCompletedFragment().apply {
                 registerOnNavigate(::onNavigate)
             })
-            show(binding.llSagment)
+            binding.llSagment.show()
         }
         pagerAdapter.notifyDataSetChanged()
+    }
+
+    fun onPageChanged(position: Int) {
+        binding.viewPager.currentItem = position
     }
 
     override fun onResume() {
@@ -128,9 +131,9 @@ class DownloadFragment :BaseFragment<FragmentDownloadBinding>(R.layout.fragment_
             ResetPagerAction(this@DownloadFragment),
         )
 
-        downloadManger.queues.size
+        downloadManger.getQueues().size
 
-        DownloadPagerAdapter(downloadManger.queues.isNotEmpty(), { type: String, model: MediaItemDisplay ->
+        DownloadPagerAdapter(downloadManger.getQueues().isNotEmpty(), { type: String, model: MediaItemDisplay ->
             when (type) {
                 "VIEW_ARTIST_SONG" -> {
                     // No navigation for artist songs here.

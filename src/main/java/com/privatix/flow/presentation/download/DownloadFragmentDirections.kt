@@ -40,14 +40,14 @@ class DownloadFragmentDirections private constructor() {
          * Instances exist only through the companion factories, which hide this type behind
          * NavDirections.
          */
-        override fun getActionId(): Int = R.id.action_downloadFragment_to_artistDetailsFragment
+        override val actionId: Int get() = R.id.action_downloadFragment_to_artistDetailsFragment
 
 
         /**
          * The bundle keys are the argument names, so renaming one here breaks the destination
          * reading it under that name.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("artistId", this.artistId)
             result.putBoolean("isPlaylist", this.isPlaylist)
@@ -92,9 +92,9 @@ class DownloadFragmentDirections private constructor() {
     private class ActionDownloadFragmentToAlbumDetailsFragment(
             public val albumId: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_downloadFragment_to_albumDetailsFragment
+        override val actionId: Int get() = R.id.action_downloadFragment_to_albumDetailsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key must stay "albumId" to match the argument name the destination reads.
             result.putString("albumId", this.albumId)

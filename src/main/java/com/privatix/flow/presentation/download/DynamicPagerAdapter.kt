@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-internal class DynamicPagerAdapter(fragmentActivity: FragmentActivity) :
+class DynamicPagerAdapter(fragmentActivity: FragmentActivity) :
         FragmentStateAdapter(fragmentActivity) {
     private val fragments = ArrayList<Fragment>()
 

@@ -24,7 +24,7 @@ class AlbumActionCallback(
         // Only the first cached item is queued; an empty cache does nothing and shows no feedback.
         val albumDetails = fragment.appCache.cacheSongMediaItem.firstOrNull()
         if (albumDetails != null) {
-            fragment.playlistManager.addQueueItem(albumDetails.mapToMediaItem(isSuggestion = true))
+            fragment.playlistManager.addQueueItem(albumDetails.mapToMediaItem(isQueue = true))
             fragment.binding.llRootContainer.showActionInfo(R.drawable.ic_add_queue_action, R.string.song_added_queue_feedback_title, R.string.song_added_queue_feedback_desc)
         }
     }
@@ -46,10 +46,10 @@ class AlbumActionCallback(
         dialog.arguments = bundleOf(
             "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
                 title = fragment.getString(R.string.delete_downloaded_album_confirm_title),
-                desc = fragment.getString(R.string.delete_downloaded_album_confirm_desc),
-                action = fragment.getString(R.string.delete_action),
-                cancel = fragment.getString(R.string.cancel_action),
-                delegate = DeleteAlbumDownloadAction(fragment, dialog)
+                description = fragment.getString(R.string.delete_downloaded_album_confirm_desc),
+                btnText = fragment.getString(R.string.delete_action),
+                cancelBtnText = fragment.getString(R.string.cancel_action),
+                btnOnClicked = DeleteAlbumDownloadAction(fragment, dialog)::invoke
             )
         )
         // Shown on the activity's fragment manager, unlike the playlist sheet, which uses the
@@ -58,7 +58,7 @@ class AlbumActionCallback(
     }
 
     override fun onShare() {
-        val intent = ShareActivity.createIntent(fragment.requireContext(), display, entityType = "album")
+        val intent = ShareActivity.createIntent(fragment.requireContext(), display, shareType = "album")
         fragment.startActivity(intent)
     }
 
@@ -75,10 +75,10 @@ class AlbumActionCallback(
         PlaylistBtsFragment.showPlaylistBtsFragment(fragment.childFragmentManager) { playlist ->
             fragment.playlistViewModel.inputs.onAddPlaylistSong(
                 playlist.id,
-                songs = fragment.appCache.cacheSongMediaItem.map { it.id },
-                extraInfo = ShowPlaylistAddedLocalizedInfo(
+                songIds = fragment.appCache.cacheSongMediaItem.map { it.id },
+                onAddedPlaylist = ShowPlaylistAddedLocalizedInfo(
                     fragment,
-                    playlist = playlist
+                    display = playlist
                 )
             )
         }

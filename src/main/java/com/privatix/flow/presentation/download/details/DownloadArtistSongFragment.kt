@@ -68,16 +68,15 @@ class DownloadArtistSongFragment :
      */
     private val downloadCompleteViewModel: DownloadCompleteViewModel by viewModels()
 
-    override fun getViewModel(): DownloadCompleteViewModel {
-        return downloadCompleteViewModel
-    }
+    override val viewModel: DownloadCompleteViewModel
+        get() = downloadCompleteViewModel
 
     @Inject
     lateinit var songDao: SongDao
 
-    private val playlistViewModel: PlaylistViewModel by viewModels()
+    val playlistViewModel: PlaylistViewModel by viewModels()
 
-    private val albumDetailsViewModel: AlbumDetailsViewModel by viewModels()
+    val albumDetailsViewModel: AlbumDetailsViewModel by viewModels()
 
     /**
      * Lazy because the adapter's ResourceUtils needs requireContext(), which works only once the
@@ -85,15 +84,15 @@ class DownloadArtistSongFragment :
      */
     val mediaItemAdapter: MediaItemAdapter by lazy {
         MediaItemAdapter(
-            mediaItemTapped = {
+            onItemSongClicked = {
                 onItemClick(it)
             },
-            moreOptionTapped = { mediaItem, position ->
+            onItemSongMenuClicked = { mediaItem, position ->
                 onOpenSongMenuBts(mediaItem, position)
             },
             resourceUtils = ResourceUtils(requireContext(), appSharedPreference),
-            favoriteMediaItemTapped = { mediaItem, favorite ->
-                toggleFavorite(mediaItem, favorite)
+            onItemSongFavoriteUpdate = { mediaItem, _ ->
+                viewModel.inputs.onFavoriteMediaItem(mediaItem, SongFavoriteToggle(this, mediaItem))
             }
         )
     }
@@ -116,14 +115,14 @@ class DownloadArtistSongFragment :
             )
             // These flags are set on the tapped item itself, so they stay on the object after
             // playback starts.
-            mediaItem.downloaded = true
+            mediaItem.isDownloaded = true
             mediaItem.downloadedUri = song?.absolutePath
 
-            playlistManager.playMediaItem(mapToDownloadedMediaItem(mediaItem, resourceUtils))
+            playlistManager.playMediaItem(mediaItem.mapToDownloadedMediaItem(resourceUtils))
             // The tapped song is left out so it is not queued twice after the one already playing.
             playlistManager.prepareUpcomingItems(
                 songs.filterNot { it.id == mediaItem.id }
-                    .map { mapToDownloadedMediaItem(it, resourceUtils) }
+                    .map { it.mapToDownloadedMediaItem(resourceUtils) }
                     .map { it },
                 index - 1
             )
@@ -133,24 +132,23 @@ class DownloadArtistSongFragment :
     private fun onOpenSongMenuBts(mediaItem: MediaItemDisplay, position: Int) {
         // Read once when the menu opens; the callback uses this value even if the queue changes
         // before an action is picked.
-        val isInQueue = playlistManager.getQueueMediaItems().lastOrNull { it.id == mediaItem.id } != null
+        val isInQueue = playlistManager.queueMediaItems.lastOrNull { it.id == mediaItem.id } != null
         childFragmentManager.showMenuBtsFragment(
             getSongMenuActions(
                 mediaItem,
                 true,
-                menuActionCallback = { action ->
-                    albumDetailsViewModel.onSongMenuAction(action, mediaItem, isInQueue)
-                },
-                isDownloaded = true
+                isInQueue,
+                SongMenuCallback(this, mediaItem, isInQueue),
+                userSubscribeLocalDataManager.isSubscribedUser()
             )
         )
     }
 
-    private fun toggleFavorite(mediaItem: MediaItemDisplay, favorite: Boolean) {
+    fun toggleFavorite(mediaItem: MediaItemDisplay, favorite: Boolean) {
         // The favourite call runs in the background while the feedback below shows at once,
         // without waiting for it to finish.
         lifecycleScope.launch {
-            playlistViewModel.markFavorite(mediaItem.originalSongId, favorite)
+            flowDownloadManager.toggleFavoriteSongEntity(mediaItem.id, favorite)
         }
         binding.llRootContainer.showActionInfo(
             R.drawable.ic_action_fav,
@@ -174,13 +172,13 @@ class DownloadArtistSongFragment :
                 first.downloadAlbumId,
                 first.downloadPlaylistId,
             )
-            first.downloaded = true
+            first.isDownloaded = true
             first.downloadedUri = song?.absolutePath
 
-            playlistManager.playMediaItem(mapToDownloadedMediaItem(first, resourceUtils))
+            playlistManager.playMediaItem(first.mapToDownloadedMediaItem(resourceUtils))
             val songPlaylist = mutableListOf<com.privatix.flow.domain.model.MediaItem>()
             item.filterNot { it.id == first.id }.map {
-                val mapedItem = it.mapToMediaItem(isDownloadedItem = true)
+                val mapedItem = it.mapToMediaItem(isDownloaded = true)
                 mapedItem.downloadPlaylistId = it.downloadPlaylistId
                 mapedItem.originalSongId = it.originalSongId
                 // Null singers give an empty artist string; several are joined with ",".
@@ -289,14 +287,14 @@ class DownloadArtistSongFragment :
             binding.llUserName.setOnClickListener {
                 showAlbumArtistsSheet()
             }
-            binding.ivMore.feedBackTouchListener { _, _ ->
+            binding.ivMore.feedBackTouchListener {
                 showAlbumArtistsSheet()
             }
-            binding.btnPlayAll.feedBackTouchListener { _, _ ->
+            binding.btnPlayAll.feedBackTouchListener {
                 playSongs(false)
             }
             // Same as play-all, but in shuffled order.
-            binding.btnFollow.feedBackTouchListener { _, _ ->
+            binding.btnFollow.feedBackTouchListener {
                 playSongs(true)
             }
         }
@@ -310,7 +308,7 @@ class DownloadArtistSongFragment :
             it.apply {
                 // The ?: is evaluated before ==, so with no current item each id is compared to
                 // "-1".
-                playing = it.id == playlistManager.getCurrentItem()?.id ?: "-1"
+                isPlaying = it.id == playlistManager.getCurrentItem()?.id ?: "-1"
             }
         }.mapIndexed { index, mediaItemDisplay ->
             if (appCache.cacheSongMediaItem.size - 1 == index) {

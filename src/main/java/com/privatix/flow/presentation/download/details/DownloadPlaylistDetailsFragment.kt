@@ -6,6 +6,7 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
@@ -217,7 +218,7 @@ class DownloadPlaylistDetailsFragment :
         // destroyed.
         viewModel.outputs.details.observe(
             viewLifecycleOwner,
-            PlaylistDetailsCallback(this)
+            Observer(PlaylistDetailsCallback(this))
         )
 
         bindPlaylistDetails()
@@ -263,6 +264,15 @@ class DownloadPlaylistDetailsFragment :
     }
 
 
+    fun onPlaylistDetailsUpdated() {
+        bindPlaylistDetails()
+    }
+
+    fun deletePlaylist() {
+        flowDownloadManager.deleteSongEntityByPlaylistId(appCache.cachePlaylistData?.id.orEmpty())
+        findNavController().popBackStack()
+    }
+
     /**
      * An empty cache does nothing. Shuffling builds a new order, so the cached list keeps its own
      * order.
@@ -279,7 +289,7 @@ class DownloadPlaylistDetailsFragment :
                 firstSongItem.downloadAlbumId,
                 firstSongItem.downloadPlaylistId
             )
-            firstSongItem.downloaded = true
+            firstSongItem.isDownloaded = true
             firstSongItem.downloadedUri = file?.absolutePath
             playlistManager.playMediaItem(
                 firstSongItem.mapToDownloadedMediaItem(resourceUtils)

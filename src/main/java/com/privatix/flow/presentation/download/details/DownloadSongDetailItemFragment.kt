@@ -101,7 +101,7 @@ class DownloadSongDetailItemFragment :
         mediaItemAdapter.submitList(songList)
     }
 
-    private fun refreshSongList() {
+    fun refreshSongList() {
         val data = appCache.cacheSongMediaItem.mapIndexed { index, song ->
             val isPlaying = (song.id == (playlistManager.getCurrentItem()?.id ?: "-1"))
             song.apply {
@@ -121,7 +121,7 @@ class DownloadSongDetailItemFragment :
      * Plays an ad first when one is due, otherwise the decrypted downloaded song,
      * and queues the rest of the list as upcoming items.
      */
-    private fun onItemClick(display: MediaItemDisplay) {
+    fun onItemClick(display: MediaItemDisplay) {
         val songs = appCache.cacheSongMediaItem
         // This is -1 when the clicked id is not in the cache, which makes the index passed on
         // below -2.
@@ -171,7 +171,7 @@ class DownloadSongDetailItemFragment :
         )
     }
 
-    private fun toggleFavorite(display: MediaItemDisplay, isFavorite: Boolean) {
+    fun toggleFavorite(display: MediaItemDisplay, isFavorite: Boolean) {
         // This is null when the song is not among the cached downloaded tracks, and it is passed
         // on as is.
         val song = appCache.cacheDownloadedTracks.findLast { it.songId == display.id }
@@ -181,9 +181,9 @@ class DownloadSongDetailItemFragment :
         }
 
         binding.llRootContainer.showActionInfo(
-            iconId = R.drawable.ic_action_fav,
-            titleId = if (isFavorite) R.string.liked_song_feedback_title else R.string.unliked_song_feedback_title,
-            desc = if (isFavorite) R.string.liked_song_feedback_desc else R.string.unliked_song_feedback_desc
+            iconRes = R.drawable.ic_action_fav,
+            titleRes = if (isFavorite) R.string.liked_song_feedback_title else R.string.unliked_song_feedback_title,
+            descriptionRes = if (isFavorite) R.string.liked_song_feedback_desc else R.string.unliked_song_feedback_desc
         )
     }
 
@@ -264,9 +264,9 @@ class DownloadSongDetailItemFragment :
             )
 
             fragment.binding.llRootContainer.showActionInfo(
-                iconId = R.drawable.ic_download_remove_action,
-                titleId = R.string.song_removed_feedback_title,
-                desc = R.string.song_removed_feedback_desc
+                iconRes = R.drawable.ic_download_remove_action,
+                titleRes = R.string.song_removed_feedback_title,
+                descriptionRes = R.string.song_removed_feedback_desc
             )
 
             if (fragment.appCache.cacheSongMediaItem.isEmpty()) {
@@ -306,9 +306,9 @@ class DownloadSongDetailItemFragment :
                 )
 
                 fragment.binding.llRootContainer.showActionInfo(
-                    iconId = R.drawable.ic_remove_queue_action,
-                    titleId = R.string.song_removed_feedback_title,
-                    desc = R.string.song_removed_feedback_desc
+                    iconRes = R.drawable.ic_remove_queue_action,
+                    titleRes = R.string.song_removed_feedback_title,
+                    descriptionRes = R.string.song_removed_feedback_desc
                 )
             } else {
                 // The original song id is copied by hand onto the mapped item.
@@ -317,9 +317,9 @@ class DownloadSongDetailItemFragment :
                 })
 
                 fragment.binding.llRootContainer.showActionInfo(
-                    iconId = R.drawable.ic_add_queue_action,
-                    titleId = R.string.song_added_queue_feedback_title,
-                    desc = R.string.song_added_queue_feedback_desc
+                    iconRes = R.drawable.ic_add_queue_action,
+                    titleRes = R.string.song_added_queue_feedback_title,
+                    descriptionRes = R.string.song_added_queue_feedback_desc
                 )
             }
         }

@@ -13,12 +13,12 @@ class AlbumNavigationHandler(private val fragment: DownloadCompletedFragment) : 
         fragment.cache.cacheAlbumDetails = AlbumDetailsDto(
             id = display.albumId,
             name = display.name,
-            artworkUrl = display.artworkUrl,
-            songsCount = fragment.cache.cacheSongMediaItem.size,
+            imageUrl = display.artworkUrl,
+            totalSongs = fragment.cache.cacheSongMediaItem.size,
             singers = display.singers
         )
         // Throws ClassCastException when hosted by any activity other than MainActivity.
         val main = fragment.requireActivity() as MainActivity
-        main.getNavController().navigate(R.id.downloadSongArtistFragment)
+        main.navController.navigate(R.id.downloadSongArtistFragment)
     }
 }

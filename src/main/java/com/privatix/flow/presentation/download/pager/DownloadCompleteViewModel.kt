@@ -44,7 +44,7 @@ class DownloadCompleteViewModel @Inject constructor(
      */
     private fun favoriteSong(item: MediaItemDisplay, onFavoriteChanged: (Boolean) -> Unit) {
         viewModelScope.launch {
-            onFavoriteChanged(favoriteUseCase(item))
+            favoriteUseCase(onFavoriteChanged, {}, item.id)
         }
     }
 
@@ -58,7 +58,7 @@ class DownloadCompleteViewModel @Inject constructor(
                 GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(it)
                     .equals(ConnectionResult.SUCCESS)
 
-            fileLogger.logToFile("INFO LOGGING BEGIN -------- ${FileLoggingInterceptor.getCurrentTimeStamp()} --------")
+            fileLogger.logToFile("INFO LOGGING BEGIN -------- ${FileLoggingInterceptor.currentTimeStamp} --------")
 
             // listFiles returns null when the folder is missing or not a directory, so the log
             // then shows "null" rather than an empty list.
@@ -68,9 +68,9 @@ class DownloadCompleteViewModel @Inject constructor(
 
             fileLogger.logToFile(
                 "Info Network Request: " +
-                        " \n IPAddress: ${appSharedPreference.getIpAddress()}" +
+                        " \n IPAddress: ${appSharedPreference.ipAddress}" +
                         " \n Is in background: ${App.isBackgroundState}" +
-                        " \n Total Storage : ${appSpaceUtil.formatSize(appSpaceUtil.totalExternalSpace)}" +
+                        " \n Total Storage : ${appSpaceUtil.formatSize(appSpaceUtil.getTotalExternalSpace())}" +
                         " \n Storage Available: ${appSpaceUtil.formatSize(appSpaceUtil.getAvailableExternalSpace())}" +
                         " \n App Storage : ${appSpaceUtil.getAppTotalSize()}" +
                         " \n Google Service Available : $googleService" +
@@ -78,7 +78,7 @@ class DownloadCompleteViewModel @Inject constructor(
                         " \n Downloaded Existing File in Storage : $downloadedAudioFilesExisting"
             )
 
-            fileLogger.logToFile("INFO LOGGING END -------- ${FileLoggingInterceptor.getCurrentTimeStamp()} -------- \n")
+            fileLogger.logToFile("INFO LOGGING END -------- ${FileLoggingInterceptor.currentTimeStamp} -------- \n")
         }
     }
 
@@ -122,7 +122,7 @@ class DownloadCompleteViewModel @Inject constructor(
             currentFilterId.value = item.id
             val currentItems = playlistFilterItem.value.orEmpty()
             playlistFilterItem.value = currentItems.map {
-                it.apply { selected = it.id == item.id }
+                it.apply { isSelected = it.id == item.id }
             }
         }
 
@@ -171,6 +171,11 @@ class DownloadCompleteViewModel @Inject constructor(
          */
         val currentFilterId: LiveData<String> = this@DownloadCompleteViewModel.currentFilterId
         val playlistFilterItem: LiveData<List<ChipItemData>> = this@DownloadCompleteViewModel.playlistFilterItem
+        val deleteFilterLayoutVisible = MutableLiveData(false)
+
+        fun onDeleteFilterLayoutVisibility(visible: Boolean) {
+            deleteFilterLayoutVisible.value = visible
+        }
     }
 
 }

@@ -11,6 +11,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.PagingData
 import com.privatix.flow.R
 import com.privatix.flow.common.adapter.ArtistVerticalAdapter
 import com.privatix.flow.common.adapter.ChipItemSelectAdapter
@@ -18,6 +19,7 @@ import com.privatix.flow.common.adapter.MediaItemAdapter
 import com.privatix.flow.common.adapter.VerticalAlbumAdapter
 import com.privatix.flow.common.ext.PlaylistItemActionCallback
 import com.privatix.flow.common.ext.SongMenuActionCallback
+import com.privatix.flow.common.ext.getPlaylistItemsMenu
 import com.privatix.flow.common.ext.getSongMenuActions
 import com.privatix.flow.common.ext.showActionInfo
 import com.privatix.flow.common.utils.Constants
@@ -34,6 +36,7 @@ import com.privatix.flow.data.model.library.DownloadPlaylistDto
 import com.privatix.flow.data.model.library.PlaylistDetailsDto
 import com.privatix.flow.databinding.FragmentDownloadCompletedBinding
 import com.privatix.flow.domain.mapper.mapToDownloadedMediaItem
+import com.privatix.flow.domain.mapper.mapToMediaDisplayItem
 import com.privatix.flow.domain.mapper.mapToMediaItem
 import com.privatix.flow.domain.mapper.mapToMediaItemDisplay
 import com.privatix.flow.domain.mapper.mapToMediaItemDisplayLocalized
@@ -71,12 +74,12 @@ class DownloadCompletedFragment :
      * Replaced as a whole on every songs emission. The adapters, caches and playback queue read
      * it.
      */
-    private var downloadedSongs = arrayListOf<SongEntity>()
+    var downloadedSongs = arrayListOf<SongEntity>()
     private val downloadCompleteViewModel: DownloadCompleteViewModel by viewModels()
 
     // Receives "VIEW_ALBUM" / "VIEW_ARTIST" requests from the song menu
-    private var navigationCallback: (navigation: String, item: MediaItemDisplay?) -> Unit = { _, _ -> }
-    private var downloadedPlaylists = arrayListOf<PlaylistWithSongs>()
+    private var navigationCallback: (navigation: String, item: MediaItemDisplay) -> Unit = { _, _ -> }
+    var downloadedPlaylists = arrayListOf<PlaylistWithSongs>()
 
     @Inject
     lateinit var flowDownloadManager: FlowDownloadManager
@@ -137,12 +140,12 @@ class DownloadCompletedFragment :
         }
     }
 
-    override fun getViewModel(): DownloadCompleteViewModel = downloadCompleteViewModel
+    override val viewModel: DownloadCompleteViewModel get() = downloadCompleteViewModel
 
     private val songAdapter: MediaItemAdapter by lazy {
         MediaItemAdapter(
-            onClickedRef = ::onOpenSongMenuBts,
-            onItemClick = ::onSongTrackClicked,
+            onItemSongMenuClicked = ::onOpenSongMenuBts,
+            onItemSongClicked = ::onSongTrackClicked,
             resourceUtils = resourceUtils,
         )
     }
@@ -153,15 +156,15 @@ class DownloadCompletedFragment :
         }
     }
 
-    private val playlistAdapter: MediaItemAdapter by lazy {
+    val playlistAdapter: MediaItemAdapter by lazy {
         MediaItemAdapter(
-            onClickedRef = ::onItemSongMenuClicked,
-            onItemClick = { item -> cachePlaylistDetails(item.id) },
+            onItemSongMenuClicked = ::onItemSongMenuClicked,
+            onItemSongClicked = { item -> cachePlaylistDetails(item.id) },
             resourceUtils = resourceUtils,
         )
     }
 
-    private var downloadedTrackIds = arrayListOf<String>()
+    var downloadedTrackIds = arrayListOf<String>()
 
     private val artistAdapter: ArtistVerticalAdapter by lazy {
         ArtistVerticalAdapter(
@@ -390,7 +393,7 @@ class DownloadCompletedFragment :
 
     }
 
-    private fun cacheAlbumDetails(albumId: String) {
+    fun cacheAlbumDetails(albumId: String) {
         // The album path clears the cached artist id. The artist path sets it and clears
         // cacheAlbumDetails instead.
         cache.cacheArtistId = null
@@ -409,10 +412,10 @@ class DownloadCompletedFragment :
             }
         }
         // Album tracks are cached sorted by title.
-        cache.cacheSongMediaItem = ArrayList(mediaItems.sortedBy { it.title })
+        cache.cacheSongMediaItem = ArrayList(mediaItems.sortedBy { it.name })
     }
 
-    private fun cacheArtistTrack(artistId: String) {
+    fun cacheArtistTrack(artistId: String) {
         cache.cacheArtistId = artistId
         cache.cacheDownloadedTracks = ArrayList(downloadedSongs)
         val mediaItems = arrayListOf<MediaItemDisplay>()
@@ -434,7 +437,7 @@ class DownloadCompletedFragment :
         cache.cacheAlbumDetails = null
     }
 
-    private fun cachePlaylistDetails(playlistId: String) {
+    fun cachePlaylistDetails(playlistId: String) {
         val mediaItems = arrayListOf<MediaItemDisplay>()
         lifecycleScope.launch {
             // An unknown playlist id leaves an empty list in the cache.
@@ -445,7 +448,7 @@ class DownloadCompletedFragment :
         }
     }
 
-    private fun checkCurrentSelectedMenu(songs: List<SongEntity>) {
+    fun checkCurrentSelectedMenu(songs: List<SongEntity>) {
         // Songs with an empty extraInfo are dropped, so they appear in none of the songs, albums
         // or artists sections.
         val songDetails = songs.filter { it.extraInfo.isNotEmpty() }.map { it.mapToSongDetailsDto() }
@@ -470,8 +473,8 @@ class DownloadCompletedFragment :
             albumSongs.add(
                 AlbumSongDto(
                     id = song.id,
-                    albumName = resourceUtils.localized(Pair(song.albumName, song.albumNameMM)),
-                    artworkUrl = song.artworkUrl,
+                    name = resourceUtils.localized(Pair(song.albumName, song.albumNameMM)),
+                    imageUrl = song.artworkUrl,
                     albumId = song.albumId,
                     singers = song.singers,
                 )
@@ -480,13 +483,13 @@ class DownloadCompletedFragment :
         CoroutineScope(Dispatchers.Main + Job()).launch {
             // distinctBy keeps the first song seen for each albumId, so each album card uses that
             // song's artwork and name.
-            albumAdapter.submitList(albumSongs.distinctBy { it.albumId })
+            albumAdapter.submitData(lifecycle, PagingData.from(albumSongs.distinctBy { it.albumId }.mapToMediaDisplayItem()))
         }
         // Likewise keeps the first singer entry for each artist id.
         artistAdapter.submitList(artists.distinctBy { it.id })
     }
 
-    private fun checkEmptyState(size: Int) {
+    fun checkEmptyState(size: Int) {
         // Exactly one of the empty state and the content is visible. A size of 0 shows only the
         // empty state.
         binding.llEmptyState.root.isVisible = size == 0
@@ -501,7 +504,7 @@ class DownloadCompletedFragment :
                     this@DownloadCompletedFragment.getString(R.string.delete_downloaded_playlist_confirm_message),
                     this@DownloadCompletedFragment.getString(R.string.delete_action),
                     this@DownloadCompletedFragment.getString(R.string.cancel_action),
-                    { playlistViewModel.inputs.deleteDownloadedPlaylist(playlistId) }
+                    { flowDownloadManager.deleteSongEntityByPlaylistId(playlistId) }
                 )
             )
         }.show(requireActivity().supportFragmentManager, "AppDialogFragment")
@@ -518,11 +521,11 @@ class DownloadCompletedFragment :
                 playlistNameMm = playlist.nameMm,
                 playlistDescription = playlist.description,
                 playlistDescriptionMm = playlist.descriptionMm,
-                playlistImageUrl = playlist.imageUrl,
+                playlistArtworkUrl = playlist.imageUrl,
                 playlistCreatedBy = playlist.createdBy,
-                playlistTotalDuration = playlist.totalDuration,
-                playlistCreatedByImageUrl = playlist.createByImageUrl,
-                isPlaylistFavorite = playlist.isFavorite,
+                playlistDuration = playlist.totalDuration,
+                playlistCreatorArtwork = playlist.createByImageUrl,
+                playlistFavorite = playlist.isFavorite,
                 downloadPlaylistId = playlist.id,
             )
             downloadManager.addToQueue(playlistSong)
@@ -530,7 +533,7 @@ class DownloadCompletedFragment :
         // Only one download is started here. The rest stay in the queue.
         downloadManager.getNextSongToDownload()?.let { nextSong ->
             flowDownloadManager.startDownload(
-                nextSong.copy(playlistCreatedByImageUrl = playlist.createdByImageUrl)
+                nextSong.copy(playlistCreatorArtwork = playlist.createdByImageUrl)
             )
         }
         binding.llRootContainer.showActionInfo(
@@ -540,7 +543,7 @@ class DownloadCompletedFragment :
         )
     }
 
-    private fun isAllCompletedDownload(playlist: PlaylistDetailsDto?, onResult: (Boolean) -> Unit) {
+    fun isAllCompletedDownload(playlist: PlaylistDetailsDto?, onResult: (Boolean) -> Unit) {
         var isAllDownloaded = false
         // A null playlist or null tracks gives no ids, so all() is true and the callback receives
         // true.
@@ -553,13 +556,13 @@ class DownloadCompletedFragment :
         }
     }
 
-    private fun onChipItemSelected(item: ChipItemData, position: Int) {
+    fun onChipItemSelected(item: ChipItemData, position: Int) {
         viewModel.inputs.filterChipItemSelected(item)
         // Redraws every chip so the selected state moves to the new chip.
         filterChipAdapter.notifyDataSetChanged()
     }
 
-    private fun onItemSongMenuClicked(item: MediaItemDisplay, position: Int) {
+    fun onItemSongMenuClicked(item: MediaItemDisplay, position: Int) {
         playlistDetailsViewModel.inputs.updatePlaylistId(item.id)
         playlistDetailsViewModel.inputs.onGetPlaylistDetails { playlistDetails ->
             isAllCompletedDownload(playlistDetails) { isAllDownloaded ->
@@ -570,19 +573,12 @@ class DownloadCompletedFragment :
         }
     }
 
-    private fun onOpenSongMenuBts(item: MediaItemDisplay, position: Int) {
+    fun onOpenSongMenuBts(item: MediaItemDisplay, position: Int) {
         val isInQueue = playlistManager.queueMediaItems.findLast { it.id == item.id } != null
-        childFragmentManager.showMenuBtsFragment(
-            getSongMenuActions(
-                item,
-                true,
-                onMenuActionClicked = { },
-                isDownloaded = true,
-            )
-        )
+        onOpenSongMenuBts(item)
     }
 
-    private fun onSongTrackClicked(item: MediaItemDisplay) {
+    fun onSongTrackClicked(item: MediaItemDisplay) {
         // decrypt may return null, in which case downloadedUri is left null.
         val file = SongDownloader(requireContext())
             .decrypt(item.id, item.downloadAlbumId, item.downloadPlaylistId)
@@ -604,25 +600,25 @@ class DownloadCompletedFragment :
         }
     }
 
-    private fun updatePlaylistItem() {
+    fun updatePlaylistItem() {
         val mediaItems = arrayListOf<MediaItemDisplay>()
         downloadedPlaylists.map { playlistWithSongs ->
             mediaItems.add(
                 MediaItemDisplay(
                     id = playlistWithSongs.playlist.playlistId ?: "",
-                    title = playlistWithSongs.playlist.playlistName ?: "",
+                    name = playlistWithSongs.playlist.playlistName ?: "",
                     description = if (playlistWithSongs.playlist.createdBy.lowercase(Locale.ROOT) == "flow") {
                         "Flow"
                     } else {
                         playlistWithSongs.playlist.playlistDescription
                     },
-                    imageUrl = playlistWithSongs.playlist.playlistArtwork ?: "",
-                    isFavorite = playlistWithSongs.playlist.favorite,
+                    artworkUrl = playlistWithSongs.playlist.playlistArtwork ?: "",
+                    isFavourite = playlistWithSongs.playlist.favorite,
                     createdBy = playlistWithSongs.playlist.createdBy,
                     playlistId = playlistWithSongs.playlist.playlistId,
                     playlistDescription = playlistWithSongs.playlist.playlistDescription,
                     playlistArtwork = playlistWithSongs.playlist.playlistArtwork,
-                    isPlaylistFavorite = playlistWithSongs.playlist.favorite,
+                    playlistFavorite = playlistWithSongs.playlist.favorite,
                 )
             )
         }
@@ -657,7 +653,7 @@ class DownloadCompletedFragment :
     /**
      * With no argument the callback is a no-op.
      */
-    fun registerOnNavigate(callback: (navigation: String, item: MediaItemDisplay?) -> Unit = {_,_ ->}) {
+    fun registerOnNavigate(callback: (navigation: String, item: MediaItemDisplay) -> Unit = {_,_ ->}) {
         navigationCallback = callback
     }
 
@@ -667,7 +663,7 @@ class DownloadCompletedFragment :
     }
 
     fun onItemSongMenuClicked(playlist: MediaItemDisplay) {
-        setOnPlaylistMenuItemHandled(object : PlaylistItemActionCallback {
+        childFragmentManager.showMenuBtsFragment(getPlaylistItemsMenu(isDownloadedPlaylist = true, isFromDownloadPlaylist = true, callback = object : PlaylistItemActionCallback {
 
             override fun addSongs() {
                 // A null playlist id is passed on as an empty string.
@@ -730,20 +726,20 @@ class DownloadCompletedFragment :
             override fun likePlaylist() {
                 toggleFavorite(playlist.id)
             }
-        })
+        }))
     }
 
     private fun onOpenSongMenuBts(display: MediaItemDisplay) {
         // inQueue is read once, when the menu opens, so onAddToQueue toggles against that snapshot
         // and not against the queue as it is at tap time.
         val inQueue = playlistManager.queueMediaItems.any { it.id == display.id }
-        setOnMenuItemHandled(object : SongMenuActionCallback {
+        childFragmentManager.showMenuBtsFragment(getSongMenuActions(display, true, inQueue, object : SongMenuActionCallback {
 
             override fun onAddToPlayList() {
                 // Picking a playlist adds just this one song, and the feedback shows only after
                 // the add callback runs.
                 PlaylistBtsFragment.showPlaylistBtsFragment(childFragmentManager,
-                        onAddToPlaylistHandled = { playlistItem ->
+                        callback = { playlistItem ->
                             playlistViewModel.inputs.onAddPlaylistSong(playlistItem.id, listOf(display.id)) {
                                 binding.llRootContainer.showActionInfo(R.drawable.ic_add_playlist,
                                         R.string.song_added_playlist_feedback_title,
@@ -784,11 +780,11 @@ class DownloadCompletedFragment :
                     val driveKey = display.id
                     // Queue the decrypted local copy of the downloaded song
                     val mediaItemDisplay = display.copy(downloadedUri = SongDownloader(requireContext()).decrypt(driveKey,
-                            downloadAlbumId = display.downloadAlbumId,
-                            downloadPlaylistId = display.downloadPlaylistId)?.absolutePath)
+                            albumId = display.downloadAlbumId,
+                            playlistId = display.downloadPlaylistId)?.absolutePath)
                     // A null from decrypt leaves downloadedUri null, and the item is still queued
                     // with useCachedSource set.
-                    playlistManager.addQueueItem(mediaItemDisplay.mapToMediaItem(useCachedSource = true))
+                    playlistManager.addQueueItem(mediaItemDisplay.mapToMediaItem(isDownloaded = true))
                     binding.llRootContainer.showActionInfo(R.drawable.ic_add_queue_action,
                             R.string.song_added_queue_feedback_title, R.string.song_added_queue_feedback_desc)
                 }
@@ -819,7 +815,7 @@ class DownloadCompletedFragment :
             override fun onRingtune() {
                 RingTuneBtsFragment.create(display).show(childFragmentManager, "RingTuneOptions")
             }
-        })
+        }))
     }
 
     override fun onDestroyView() {

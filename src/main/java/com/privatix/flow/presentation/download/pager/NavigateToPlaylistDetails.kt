@@ -14,15 +14,15 @@ suspend fun DownloadCompletedFragment.navigateToPlaylistDetails(display: MediaIt
     cache.cachePlaylistData = PlaylistDetailsDto(
         id = display.playlistId ?: "",
         name = display.name,
-        artworkUrl = display.artworkUrl,
+        imageUrl = display.artworkUrl,
         description = display.description,
-        duration = display.playlistDuration,
-        favoriteItemCount = display.playlistFavorite,
-        songsCount = cache.cacheSongMediaItem.size,
+        totalDuration = display.playlistDuration,
+        isFavorite = display.playlistFavorite,
+        totalSongs = cache.cacheSongMediaItem.size,
         createdBy = display.createdBy,
-        createdAvatar = playlist?.createdUserArtwork
+        createdByImageUrl = playlist?.createdUserArtwork
     )
     // Throws ClassCastException outside MainActivity.
     val main = requireActivity() as MainActivity
-    main.getNavController().navigate(R.id.downloadPlaylistDetailsFragment)
+    main.navController.navigate(R.id.downloadPlaylistDetailsFragment)
 }

@@ -17,10 +17,10 @@ class SongAddedFeedbackAction(private val fragment: DownloadCompletedFragment, p
         // Every "{$}" in the template becomes the song name, e.g. "Added {$}" with "Intro" gives
         // "Added Intro".
         root.showActionInfo(
-            drawableId = iconRes,
-            contentTitle = titleRes,
-            contentDesc = descRes,
-            descData = activity.getString(R.string.key_playlist_song_added_description).replace(oldValue = "{$}", newValue = display.name)
+            iconRes = iconRes,
+            titleRes = titleRes,
+            descriptionRes = descRes,
+            descriptionText = activity.getString(R.string.key_playlist_song_added_description).replace(oldValue = "{$}", newValue = display.name)
         )
     }
 }
