@@ -20,7 +20,7 @@ import javax.inject.Inject
 import unnamed.BackPressedAction
 import unnamed.ContinueButtonUpdater
 import unnamed.DatePickerPositiveListener
-import unnamed.DateSelectedAction
+import unnamed.DobDateHandler
 import unnamed.NameValidityUpdater
 import unnamed.OnboardingStarter
 import unnamed.OpenDatePickerLambda
@@ -40,7 +40,7 @@ import unnamed.UsernameErrorSetter
 import unnamed.UsernameSetter
 
 @AndroidEntryPoint
-internal class SetupAccountLandingActivity :
+class SetupAccountLandingActivity :
     Hilt_SetupAccountLandingActivity<ActivitySetupAccountLandingBinding>() {
 
     override val viewModel: SetupAccountViewModel by viewModels()
@@ -49,11 +49,11 @@ internal class SetupAccountLandingActivity :
     lateinit var navigation: AuthenticationNavigation
     lateinit var callback: OnBackPressedCallback
 
-    private val allArtistAdapter: ArtistAllAdapter by lazy {
+    val allArtistAdapter: ArtistAllAdapter by lazy {
         ArtistAllAdapter(ArtistItemClickAdapter(this))
     }
 
-    private val chipItemAdapter by lazy {
+    val chipItemAdapter by lazy {
         ChipItemAdapter(ChipItemClickAdapter(this))
     }
 
@@ -93,7 +93,7 @@ internal class SetupAccountLandingActivity :
         binding.llSetupFavouriteGenres.rvFavoriteGenres.adapter = chipItemAdapter
         // Flex layout lets genre chips wrap across lines.
         binding.llSetupFavouriteGenres
-            .rvFavoriteGenres.layoutManager = getFlexLayoutManager(this)
+            .rvFavoriteGenres.layoutManager = getFlexLayoutManager()
 
         binding.llSetupFavouriteArtists.rvArtist.adapter = allArtistAdapter
 
@@ -132,7 +132,7 @@ internal class SetupAccountLandingActivity :
     }
 
     // Validates the current setup step before moving on to the next one.
-    private fun checkNextStepValid() {
+    fun checkNextStepValid() {
         // Only steps 1 to 3 are checked here; any other value, including null, does nothing and
         // the screen stays where it is.
         when (viewModel.outputs.setupAccountProgress.value) {
@@ -179,23 +179,23 @@ internal class SetupAccountLandingActivity :
         }
     }
 
-    private fun onArtistItemClicked(data: SelectItemDisplayData, position: Int) {
+    fun onArtistItemClicked(data: SelectItemDisplayData, position: Int) {
         viewModel.inputs.artistItemSelected(data)
         // Only the clicked row is rebound so its selected state is redrawn.
         allArtistAdapter.notifyItemChanged(position)
     }
 
-    private fun onChipItemClicked(data: ChipItemData, position: Int) {
+    fun onChipItemClicked(data: ChipItemData, position: Int) {
         viewModel.inputs.chipItemSelected(data)
         chipItemAdapter.notifyItemChanged(position)
     }
 
-    private fun openDatePicker() {
+    fun openDatePicker() {
         val picker = MaterialDatePicker.Builder.datePicker()
             .setTitleText(getString(R.string.SElECT_DATE))
             .build()
         picker.addOnPositiveButtonClickListener(
-            DatePickerPositiveListener(DateSelectedAction(this))
+            DatePickerPositiveListener(DobDateHandler(this))
         )
         // Each call shows a new picker under this tag.
         picker.show(supportFragmentManager, "DatePicker")
