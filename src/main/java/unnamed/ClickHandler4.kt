@@ -27,7 +27,7 @@ class ClickHandler4(
         val song: MediaItemDisplay? = target as MediaItemDisplay?
         val adapter: MediaItemVH = key as MediaItemVH
         // A missing playlist manager or current item counts as not an advertisement.
-        val isAd: Boolean? = MainActivity.tempPlaylistManager?.getCurrentItem()?.isAdvertisement()
+        val isAd: Boolean? = MainActivity.tempPlaylistManager?.getCurrentItem()?.isAdvertisement
         if (!(isAd ?: false)) {
             // A null song makes the click do nothing.
             song?.apply{adapter.onItemSongClicked(this)}

@@ -14,7 +14,7 @@ import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsFr
 class PlaylistShuffleClickListener(private val thisRef: PlaylistDetailsFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         // A null manager or current item counts as no advertisement, so the click goes ahead.
-        if (MainActivity.tempPlaylistManager?.currentItem?.isAdvertisement() == true) {
+        if (MainActivity.tempPlaylistManager?.getCurrentItem()?.isAdvertisement == true) {
             Toast.makeText(
                 thisRef.binding.root.context,
                 "Can't perform while advertisement is playing",
@@ -41,8 +41,8 @@ class PlaylistShuffleClickListener(private val thisRef: PlaylistDetailsFragment)
                 // Without ads, the first shuffled track's details are fetched. The handler
                 // receives the whole shuffled list. An empty list does nothing.
                 thisRef.viewModel.inputs.onGetSongDetails(
-                    song = data.first(),
-                    playPause = PlaylistPlaybackHandler(
+                    mediaItemDisplay = data.first(),
+                    onDetails = PlaylistPlaybackHandler(
                         thisRef,
                         data
                     ),

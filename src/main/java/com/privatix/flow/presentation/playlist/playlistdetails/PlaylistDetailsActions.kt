@@ -28,15 +28,15 @@ class PlaylistDetailsActions(
         if (fragment.userSubscribeLocalDataManager.isSubscribedUser()) {
             fragment.viewModel.inputs.onGetDownloadPlaylist(DownloadPlaylistCallback(fragment))
         } else {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.requireActivity().supportFragmentManager)
+            with(UpgradePreminumBtsFragment) { fragment.requireActivity().supportFragmentManager.showUpgradePremiumBtsFragment() }
         }
     }
 
     override fun editPlaylistCover() {
         if (fragment.userSubscribeLocalDataManager.isSubscribedUser()) {
-            fragment.startActivityLauncher.launch(generatePickImageIntent())
+            fragment.pickImageLauncher.launch(generatePickImageIntent())
         } else {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.requireActivity().supportFragmentManager)
+            with(UpgradePreminumBtsFragment) { fragment.requireActivity().supportFragmentManager.showUpgradePremiumBtsFragment() }
         }
     }
 
@@ -52,7 +52,7 @@ class PlaylistDetailsActions(
             intent.putExtra("EDIT_PLAYLIST_DESCRIPTION", playlistDetails?.description ?: "")
             fragment.startActivity(intent)
         } else {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.requireActivity().supportFragmentManager)
+            with(UpgradePreminumBtsFragment) { fragment.requireActivity().supportFragmentManager.showUpgradePremiumBtsFragment() }
         }
     }
 
@@ -60,17 +60,17 @@ class PlaylistDetailsActions(
         if (fragment.userSubscribeLocalDataManager.isSubscribedUser()) {
             // Opens the same screen as addSongs; only the last flag differs (true here, false
             // there).
-            fragment.playlistNavigation.onStartAddSongsActivity(fragment, fragment.args.playlistId, true)
+            fragment.playlistNavigation.onStartAddSongsActivity(fragment, fragment.navArgs.playlistId, true)
         } else {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.requireActivity().supportFragmentManager)
+            with(UpgradePreminumBtsFragment) { fragment.requireActivity().supportFragmentManager.showUpgradePremiumBtsFragment() }
         }
     }
 
     override fun addSongs() {
         if (fragment.userSubscribeLocalDataManager.isSubscribedUser()) {
-            fragment.playlistNavigation.onStartAddSongsActivity(fragment, fragment.args.playlistId, false)
+            fragment.playlistNavigation.onStartAddSongsActivity(fragment, fragment.navArgs.playlistId, false)
         } else {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.requireActivity().supportFragmentManager)
+            with(UpgradePreminumBtsFragment) { fragment.requireActivity().supportFragmentManager.showUpgradePremiumBtsFragment() }
         }
     }
 
@@ -83,7 +83,7 @@ class PlaylistDetailsActions(
             intent.putExtra("PLAYLIST_DETAILS", fragment.viewModel.outputs.details.value)
             fragment.startActivity(intent)
         } else {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.requireActivity().supportFragmentManager)
+            with(UpgradePreminumBtsFragment) { fragment.requireActivity().supportFragmentManager.showUpgradePremiumBtsFragment() }
         }
     }
 
@@ -107,7 +107,7 @@ class PlaylistDetailsActions(
             ShareActivity.createIntent(
                 fragment.requireContext(), MediaItemDisplay(
                     id = playlistDetails?.id ?: "",
-                    imageUrl = playlistDetails?.imageUrl ?: "",
+                    artworkUrl = playlistDetails?.imageUrl ?: "",
                     name = playlistDetails?.name ?: ""
                 ), "playlist"
             )

@@ -53,6 +53,9 @@ import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
+import kotlin.jvm.internal.Ref
+import unnamed.PlaylistPlaybackHandler
+import unnamed.PlaylistShuffleClickListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -90,7 +93,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
     @Inject
     lateinit var flowDownloadManager: FlowDownloadManager
 
-    private val navArgs: PlaylistDetailsFragmentArgs by navArgs()
+    val navArgs: PlaylistDetailsFragmentArgs by navArgs()
 
     val albumDetailsViewModel: AlbumDetailsViewModel by viewModels()
 
@@ -98,13 +101,13 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
 
     private val trackViewModel: TrackViewModel by viewModels()
 
-    private val playlistViewModel: PlaylistViewModel by viewModels()
+    val playlistViewModel: PlaylistViewModel by viewModels()
 
     var isSongListLoaded = false
     var songPlaylistDetailIds = ArrayList<String>()
     var downloadQueueSongIds = ArrayList<String>()
 
-    private val pickImageLauncher: ActivityResultLauncher<Intent> =
+    val pickImageLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 result.data?.data?.path?.let { uploadProfileImage(it) }
@@ -113,10 +116,10 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
 
     val mediaItemAdapter by lazy {
         MediaItemAdapter(
-            onItemMediaClicked = { item -> onItemMediaClicked(item) },
-            onOpenSongMenuClick = { item, position -> onOpenSongMenuBts(item, position) },
+            onItemSongClicked = { item -> onItemMediaClicked(item) },
+            onItemSongMenuClicked = { item, position -> onOpenSongMenuBts(item, position) },
             resourceUtils = resourceUtils,
-            onFavoriteSongClick = { item, position -> onToggleFavoriteSong(item, position) }
+            onItemSongFavoriteUpdate = { item, position -> onToggleFavoriteSong(item, position) }
         )
     }
 
@@ -130,7 +133,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
             val songId = intent?.getStringExtra("SONG_ID")
             // The index is looked up before the favorite change. The favorite is still updated
             // when the song is not in this list, but a row is redrawn only if it was found.
-            val index = viewModel.outputs.tracks.value.orEmpty().indexOfFirst { it.getId() == songId }
+            val index = viewModel.outputs.tracks.value.orEmpty().indexOfFirst { it.id == songId }
 
             songId?.let {
                 viewModel.updateSongFavorite(it, isFavorite ?: false)
@@ -150,7 +153,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
             val listInDownload = viewModel.outputs.tracks.value ?: emptyList()
             val mediaItemId = getSongId(p1?.getStringExtra("MEDIA_ITEM_ID") ?: "")
             val indexItem = listInDownload.mapIndexedNotNull { index, mediaItemDisplay ->
-                if (mediaItemDisplay.playlistDetailsId == mediaItemId || mediaItemDisplay.getId() == mediaItemId) index else null
+                if (mediaItemDisplay.playlistDetailsId == mediaItemId || mediaItemDisplay.id == mediaItemId) index else null
             }
             indexItem.forEach {
                 mediaItemAdapter.notifyItemChanged(it)
@@ -185,7 +188,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         super.onResume()
         // The queue ids are rebuilt on each resume, so downloads that finished while paused no
         // longer show as downloading.
-        downloadQueueSongIds = ArrayList(downloadManager.queues.map { getSongId(it.id ?: "") })
+        downloadQueueSongIds = ArrayList(downloadManager.getQueues().map { getSongId(it.id ?: "") })
         appCache.playlistNameUpdated = false
         requireActivity().registerReceiver(
             fullScreenPlayerDismissReceiver,
@@ -204,23 +207,22 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
 
         // onResume runs after this and replaces the list with song ids from every queue entry. The
         // playlist filter here therefore lasts only until the first resume.
-        downloadQueueSongIds = ArrayList(downloadManager.queues.filter { it.playlistId == navArgs.playlistId }.map { it.id ?: "" })
+        downloadQueueSongIds = ArrayList(downloadManager.getQueues().filter { it.playlistId == navArgs.playlistId }.map { it.id ?: "" })
         viewModel.onInit(requireActivity())
         with(binding) {
             rvSongs.adapter = mediaItemAdapter
-            btnAddSongsAction.setOnClickListener { playlistNavigation.openAddSongs(navArgs.playlistId) }
-            icAddSongs.setOnClickListener { playlistNavigation.openAddSongs(navArgs.playlistId) }
+            btnAddSongsAction.setOnClickListener { playlistNavigation.onStartAddSongsActivity(this@PlaylistDetailsFragment, navArgs.playlistId) }
+            icAddSongs.setOnClickListener { playlistNavigation.onStartAddSongsActivity(this@PlaylistDetailsFragment, navArgs.playlistId) }
             llToolbar.registerOnBackClick {
                 findNavController().popBackStack()
             }
 
             btnPlayAll.setOnClickListener {
-                viewModel.inputs.onMediaPlayAll()
+                val tracks = viewModel.outputs.tracks.value.orEmpty()
+                tracks.firstOrNull()?.let { viewModel.inputs.onGetSongDetails(it, PlaylistPlaybackHandler(this@PlaylistDetailsFragment, tracks)) }
             }
 
-            btnShuffle.setOnClickListener {
-                viewModel.inputs.onMediaShuffle()
-            }
+            btnShuffle.setOnClickListener(PlaylistShuffleClickListener(this@PlaylistDetailsFragment))
 
             val layoutManager = rvSongs.layoutManager as LinearLayoutManager
 
@@ -243,7 +245,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
 
             // Download playlist
             icDownload.setOnClickListener {
-                playlistViewModel.inputs.onGetDownloadPlaylist(navArgs.playlistId) { downloadPlaylist(it) }
+                viewModel.inputs.onGetDownloadPlaylist { downloadPlaylist(it) }
             }
 
             llFavorite.setOnClickListener {
@@ -279,7 +281,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
                     this@PlaylistDetailsFragment.getString(R.string.delete_downloaded_playlist_confirm_message),
                     this@PlaylistDetailsFragment.getString(R.string.delete_action),
                     this@PlaylistDetailsFragment.getString(R.string.cancel_action),
-                    { playlistViewModel.inputs.onDeleteDownloadedPlaylist(navArgs.playlistId) }
+                    { flowDownloadManager.deleteSongEntityByPlaylistId(navArgs.playlistId) }
                 )
             )
         }.show(requireActivity().supportFragmentManager, "AppDialogFragment")
@@ -316,9 +318,8 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
     }
 
     fun downloadKaraoke(item: MediaItemDisplay) {
-        trackViewModel.inputs.onGetDownloadSongInfo(item.getId()) {
-            showActionInfo(
-                binding.llRootContainer,
+        trackViewModel.inputs.onGetDownloadSongInfo(item.id) {
+            binding.llRootContainer.showActionInfo(
                 R.drawable.ic_download_add_action,
                 R.string.song_download_added_feedback_title,
                 R.string.song_download_added_feedback_desc
@@ -342,15 +343,15 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
                 playlistNameMm = dto.nameMm,
                 playlistDescription = dto.description,
                 playlistDescriptionMm = dto.descriptionMm,
-                playlistImageUrl = dto.imageUrl,
+                playlistArtworkUrl = dto.imageUrl,
                 playlistCreatedBy = dto.createdBy,
-                playlistTotalDuration = dto.totalDuration,
-                isPlaylistFavorite = dto.isFavorite,
+                playlistDuration = dto.totalDuration,
+                playlistFavorite = dto.isFavorite,
                 downloadPlaylistId = dto.id,
-                playlistCreateByImageUrl = dto.createByImageUrl,
+                playlistCreatorArtwork = dto.createByImageUrl,
                 playlistDetailId = song.playlistDetailId,
-                songId = song.id,
-                playlistIndex = index,
+                originalSongId = song.id,
+                order = index,
                 albumId = song.albumId
             )
             downloadManager.addToQueue(queuedSong)
@@ -361,15 +362,14 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         }
         // Only the next queued song is started here. Its download info is fetched first and passed
         // to download.
-        downloadManager.nextSongToDownload?.let { nextSongToDownload ->
+        downloadManager.getNextSongToDownload()?.let { nextSongToDownload ->
             albumDetailsViewModel.inputs.onGetDownloadSongInfo(getSongId(nextSongToDownload.id ?: "")) {
                 downloadManager.download(nextSongToDownload, it)
             }
         }
         refreshTrackList(viewModel.outputs.tracks.value, false)
         mediaItemAdapter.notifyDataSetChanged()
-        showActionInfo(
-            binding.llRootContainer,
+        binding.llRootContainer.showActionInfo(
             R.drawable.ic_download_add_action,
             R.string.song_download_added_feedback_title,
             R.string.song_download_added_feedback_desc
@@ -380,7 +380,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
     }
 
     fun onDownloadUpdate(item: MediaItemDisplay, isDownloaded: Boolean) {
-        trackViewModel.inputs.onGetDownloadSongInfo(item.getId()) {
+        trackViewModel.inputs.onGetDownloadSongInfo(item.id) {
             // Nothing is redrawn when the menu reports the song as not downloaded.
             if (isDownloaded) mediaItemAdapter.notifyDataSetChanged()
         }
@@ -393,18 +393,11 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
     }
 
     fun onOpenSongMenuBts(item: MediaItemDisplay, position: Int) {
-        var songId = item.getId()
-        lifecycleScope.launch {
-            // The song menu is keyed by playlistDetailsId when the row has one, and by song id
-            // otherwise.
-            item.playlistDetailsId?.let { songId = it }
-            playlistNavigation.openSongMenu(
-                songId,
-                onDownload = { downloadKaraoke(item) },
-                onDownloadUpdate = { isDownloaded -> onDownloadUpdate(item, isDownloaded) },
-                onFavorite = { onToggleFavoriteSong(item, position) }
-            )
-        }
+        val songId = Ref.ObjectRef<String>().apply { element = item.id }
+        // The song menu is keyed by playlistDetailsId when the row has one, and by song id
+        // otherwise.
+        item.playlistDetailsId?.let { songId.element = it }
+        lifecycleScope.launch(block = SongDownloadCheckLambda(songId, this, item, position))
     }
 
     fun onToggleFavoriteSong(item: MediaItemDisplay, position: Int) {
@@ -462,12 +455,12 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
             if (it.playlistDetailsId != null && !isPermissionGranted) {
                 // A current item is matched by either playlistDetailsId or song id. Every row
                 // holding the same song is therefore marked as playing.
-                it.playing = it.playlistDetailsId == playlistManager.getCurrentItem()?.playlistDetailsId || it.getId() == playlistManager.getCurrentItem()?.getId()
-                it.downloading = downloadQueueSongIds.findLast { item -> item == it.playlistDetailsId } != null
+                it.isPlaying = it.playlistDetailsId == playlistManager.getCurrentItem()?.playlistDetailsId || it.id == playlistManager.getCurrentItem()?.id
+                it.isDownloading = downloadQueueSongIds.findLast { item -> item == it.playlistDetailsId } != null
             } else {
                 // When nothing is current, the comparison is made against "-1" instead of null.
-                it.playing = it.getId() == (playlistManager.getCurrentItem()?.getId() ?: "-1")
-                it.downloading = downloadQueueSongIds.findLast { item -> item == it.getId() } != null
+                it.isPlaying = it.id == (playlistManager.getCurrentItem()?.id ?: "-1")
+                it.isDownloading = downloadQueueSongIds.findLast { item -> item == it.id } != null
             }
             it
         }.also {

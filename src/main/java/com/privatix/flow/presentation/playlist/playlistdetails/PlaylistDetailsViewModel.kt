@@ -102,6 +102,10 @@ class PlaylistDetailsViewModel @Inject constructor(
             fetchPlaylistDetails { }
         }
 
+        fun onLoadMoreSongList() {
+            if (outputs.ableToLoadMoreMessage) fetchPlaylistDetails { }
+        }
+
         fun onGetPlaylistDetails(details: (PlaylistDetailsDto) -> Unit = { }) {
             fetchPlaylistDetails(details)
         }

@@ -27,13 +27,13 @@ class PlaylistSongMenuCallback(
     override fun onAddToQueue() {
         // The track is queued only after its details come back; nothing is queued if the callback
         // never fires.
-        fragment.viewModel.inputs.onGetSongDetails(display = display) { track ->
+        fragment.viewModel.inputs.onGetSongDetails(mediaItemDisplay = display) { track ->
             fragment.binding.llRootContainer.showActionInfo(
                 iconRes = R.drawable.ic_add_queue_action,
-                titleStringRes = R.string.song_added_queue_feedback_title,
-                descStringRes = R.string.song_added_queue_feedback_desc
+                titleRes = R.string.song_added_queue_feedback_title,
+                descriptionRes = R.string.song_added_queue_feedback_desc
             )
-            fragment.playlistManager.addQueueItem(track = track)
+            fragment.playlistManager.addQueueItem(item = track)
         }
     }
 
@@ -60,8 +60,8 @@ class PlaylistSongMenuCallback(
         fragment.flowDownloadManager.deleteSongEntity(songId.element)
         fragment.binding.llRootContainer.showActionInfo(
             iconRes = R.drawable.ic_download_remove_action,
-            titleStringRes = R.string.song_removed_feedback_title,
-            descStringRes = R.string.song_removed_feedback_desc
+            titleRes = R.string.song_removed_feedback_title,
+            descriptionRes = R.string.song_removed_feedback_desc
         )
     }
 
@@ -111,8 +111,8 @@ class PlaylistSongMenuCallback(
 
     override fun onAddToFavorite() {
         fragment.onToggleFavoriteSong(
-            display = display,
-            currentPosition = position
+            item = display,
+            position = position
         )
     }
 
@@ -120,10 +120,10 @@ class PlaylistSongMenuCallback(
         PlaylistBtsFragment.showPlaylistBtsFragment(
             fragment.childFragmentManager,
             callback = {
-                fragment.viewModel.inputs.onAddPlaylistSong(
+                fragment.playlistViewModel.inputs.onAddPlaylistSong(
                     it.id,
                     listOf(display.id),
-                    callback = SongAddedFeedbackLambda(fragment, it)
+                    onAddedPlaylist = SongAddedFeedbackLambda(fragment, it)
                 )
             }
         )
@@ -134,9 +134,8 @@ class PlaylistSongMenuCallback(
     }
 
     override fun onSubscribePremium() {
-        UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(
-            fragment.childFragmentManager,
-            null
-        )
+        with(UpgradePreminumBtsFragment) {
+            fragment.childFragmentManager.showUpgradePremiumBtsFragment()
+        }
     }
 }

@@ -21,14 +21,14 @@ class SongDownloadCheckLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // The menu is built inside hasInDownload's callback, so its actions match the download
         // state found for that path.
-        hasInDownload(pathRef.element, fragment.songDao) { isInDownload, mediaItemDB ->
+        pathRef.element.hasInDownload(fragment.songDao) { isInDownload, mediaItemDB ->
             fragment.childFragmentManager.showMenuBtsFragment(
                 fragment.getSongMenuActions(
                     mediaItem,
                     isInDownload,
-                    callback = SongMenuCallback(fragment, mediaItem, position, pathRef),
+                    callback = PlaylistSongMenuCallback(fragment, mediaItem, position, pathRef),
                     isSubscribedUser = fragment.userSubscribeLocalDataManager.isSubscribedUser(),
-                    hasInLocalStorage = fragment.legacyXStorage.isHasDownloadedKaraokeFile(mediaItem.id)
+                    isHasDownloadKaraokeFile = fragment.legacyXStorage.isHasDownloadedKaraokeFile(mediaItem.id)
                 )
             )
         }
