@@ -27,7 +27,7 @@ class GenreTrackPlayAction(
         fragment.playlistManager.prepareUpcomingItems(
             upcomingTracks.map { it.mapToMediaItem() }
                 .filterNot { it.id == fragment.playlistManager.currentItem?.id },
-            fragment.selectedPosition - 1
+            fragment.selectedPosition!! - 1
         )
 
         fragment.viewModel.inputs.updateCurrentPlayMediaItem(

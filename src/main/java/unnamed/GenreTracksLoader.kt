@@ -14,8 +14,8 @@ class GenreTracksLoader(
         // Only the first page is requested, capped at 50 tracks.
         val request = SearchGetAllPagingRequest(
             page = 1,
-            searchType = viewModel.genreItemDisplay.value?.id.orEmpty(),
-            limit = 50
+            categoryId = viewModel.genreItemDisplay.value?.id.orEmpty(),
+            pageSize = 50
         )
 
         // Null data becomes an empty list. Removing excludedId afterwards can leave 49 of 50
@@ -23,7 +23,7 @@ class GenreTracksLoader(
         viewModel.allSearchTracksUseCase.invoke(
             onSuccess = { response ->
 
-                response.data.orEmpty()
+                response?.data.orEmpty()
                     .mapToMediaDisplayItem()
                     .filterNot { it.id == excludedId }
                     .also {
@@ -35,7 +35,7 @@ class GenreTracksLoader(
                 viewModel.emitErrorMessage(it.message)
             },
 
-            request = request
+            params = request
         )
     }
 }

@@ -16,7 +16,7 @@ suspend fun loadSongDetails(
     // failure. Details are always requested at MP3_128.
     viewModel.songDetailsUseCase.invoke(
         { songDetails: SongDetailsDto ->
-            callback(mapToMediaItem(songDetails))
+            callback(songDetails.mapToMediaItem())
         },
         IgnoreErrorCallback,
         SongDetailsRequest(songId, AudioQualityType.MP3_128.quality)

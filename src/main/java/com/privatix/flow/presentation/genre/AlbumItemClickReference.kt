@@ -8,6 +8,6 @@ import com.privatix.flow.domain.model.MediaItemDisplay
 class AlbumItemClickReference(private val fragment: GenreDetailsFragment) :
         Function1<MediaItemDisplay, Unit> {
     override fun invoke(p1: MediaItemDisplay) {
-        fragment.onAlbumItemClicked(album = p1)
+        fragment.onAlbumItemClicked(albumDto = p1)
     }
 }

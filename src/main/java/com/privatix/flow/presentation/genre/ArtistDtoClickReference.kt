@@ -7,6 +7,6 @@ import com.privatix.flow.data.model.accountsetup.ArtistDto
  */
 class ArtistDtoClickReference(private val fragment: GenreDetailsFragment) : Function1<ArtistDto, Unit> {
     override fun invoke(p1: ArtistDto) {
-        fragment.onArtistItemClicked(artist = p1)
+        fragment.onArtistItemClicked(artistDto = p1)
     }
 }

@@ -8,6 +8,6 @@ import com.privatix.flow.domain.model.ArtistItemDisplay
 class ArtistItemClickReference(private val fragment: GenreDetailsFragment) :
         Function1<ArtistItemDisplay, Unit> {
     override fun invoke(p1: ArtistItemDisplay) {
-        fragment.onArtistItemClicked(artist = p1)
+        fragment.onArtistItemClicked(artistDto = p1)
     }
 }

@@ -50,6 +50,12 @@ import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.bumptech.glide.Glide
+import com.privatix.flow.data.model.artist.ArtistMusicVideo
+import com.privatix.flow.data.model.search.SearchResultDto
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.GenreTrackPlayAction
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 
 @AndroidEntryPoint
@@ -58,14 +64,13 @@ class GenreDetailsFragment :
 
     val args: GenreDetailsFragmentArgs by navArgs()
 
-    override fun getViewModel(): GenreDetailsViewModel {
-        return genreDetailsViewModel
-    }
+    override val viewModel: GenreDetailsViewModel
+        get() = genreDetailsViewModel
 
     private val genreDetailsViewModel: GenreDetailsViewModel by viewModels()
 
     val albumsAdapter by lazy {
-        HorizontalMediaItemAdapter(libraryAlbumItemCallback = { onAlbumItemClicked(it) })
+        HorizontalMediaItemAdapter(onItemMediaClicked = { onAlbumItemClicked(it) })
     }
 
     val artistAdapter by lazy {
@@ -77,7 +82,7 @@ class GenreDetailsFragment :
     }
 
     val musicVideoAdapter by lazy {
-        HorizontalMusicVideoAdapter(libraryPlayMusicVideoItemCallback = { })
+        HorizontalMusicVideoAdapter(onMediaItemClicked = { })
     }
 
     /**
@@ -90,11 +95,11 @@ class GenreDetailsFragment :
      */
     val trackAdapter by lazy {
         MediaItemAdapter(
-            isPlaylistSong = false,
-            mediaItemAdapterHandler = { onItemMediaClicked(it) },
-            mediaItemHandler = { item, position -> onOpenSongMenuBts(item, position) },
+            isPlaylistItem = false,
+            onItemSongClicked = { onItemMediaClicked(it) },
+            onItemSongMenuClicked = { item, position -> onOpenSongMenuBts(item, position) },
             resourceUtils = resourceUtils,
-            favoriteUpdateHandler = { onFavoriteUpdate(it) }
+            onItemSongFavoriteUpdate = { item, _ -> onFavoriteUpdate(item) }
         )
     }
 
@@ -138,16 +143,27 @@ class GenreDetailsFragment :
 
     var scrollPosition: Int? = null
 
+    // The filter shown now (GenreFilterHandler) and the last search result (GenreSearchResultHandler).
+    var currentFilterId: String? = null
+    var genreData: SearchResultDto? = null
+
+    // The genre header takes the first music video's thumbnail as its background.
+    suspend fun applyBackgroundImages(musicVideos: List<ArtistMusicVideo>) {
+        val url = musicVideos.firstOrNull()?.thumbnailUrl ?: return
+        val image = withContext(Dispatchers.IO) { Glide.with(this@GenreDetailsFragment).load(url).submit().get() }
+        binding.llGenreCategory.root.background = image
+    }
+
     private val onPlayerDismissEventReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
 
             // Re-requests the genre data from the navigation argument before the favourite flag is
             // patched locally.
-            getViewModel().inputs.onInit(args.genreItemDisplay)
+            viewModel.inputs.onInit(args.genreItemDisplay)
             val isFavorite = intent?.getBooleanExtra("IS_FAVORITE", false)
             val currentSongId = intent?.getStringExtra("SONG_ID")
-            val tracks = getViewModel().outputs.track.value.orEmpty()
-            val itemPosition = getViewModel().outputs.track.value?.indexOfLast { it.id == currentSongId }
+            val tracks = viewModel.outputs.track.value.orEmpty()
+            val itemPosition = viewModel.outputs.track.value?.indexOfLast { it.id == currentSongId }
 
             tracks.lastOrNull { it.id == currentSongId }?.also { currentTrack ->
 
@@ -180,8 +196,8 @@ class GenreDetailsFragment :
                 })
 
             // Re-marks every track before the changed row is refreshed by position.
-            updateTracks(getViewModel().outputs.track.value)
-            val tracks = getViewModel().outputs.track.value.orEmpty()
+            updateTracks(viewModel.outputs.track.value)
+            val tracks = viewModel.outputs.track.value.orEmpty()
             val currentSongId = getSongId(intent?.getStringExtra("MEDIA_ITEM_ID") ?: "")
             val position = tracks.indexOfLast { it.id == currentSongId }
             trackAdapter.notifyItemChanged(position)
@@ -191,7 +207,7 @@ class GenreDetailsFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
-            vm = getViewModel()
+            vm = viewModel
             artistItemAdapter = artistAdapter
             filterAdapter = filterChipItemSelectAdapter
             albumItemAdapter = albumsAdapter
@@ -199,24 +215,24 @@ class GenreDetailsFragment :
             musicVideoItemAdapter = musicVideoAdapter
         }
 
-        getViewModel().inputs.onInit(args.genreItemDisplay)
-        getViewModel().inputs.updateFilterItem(Constants.getSearchFilterList(requireActivity()))
+        viewModel.inputs.onInit(args.genreItemDisplay)
+        viewModel.inputs.updateFilterItem(Constants.getSearchFilterList(requireActivity()))
 
         // "View all" switches to the matching filter chip
         binding.llAlbumsView.tvViewAllLatestAlbums.setOnClickListener {
-            val filterItems = getViewModel().outputs.searchFilterItem.value.orEmpty()
+            val filterItems = viewModel.outputs.searchFilterItem.value.orEmpty()
             // Chip ids must match those produced by Constants.getSearchFilterList; with no match
             // the click does nothing.
             val position = filterItems.indexOfFirst { it.id == "FILTER_ALBUMS" }
             if (position >= 0) onChipItemSelected(filterItems[position], position)
         }
         binding.llTrackView.tvViewAllLatestAlbums.setOnClickListener {
-            val filterItems = getViewModel().outputs.searchFilterItem.value.orEmpty()
+            val filterItems = viewModel.outputs.searchFilterItem.value.orEmpty()
             val position = filterItems.indexOfFirst { it.id == "FILTER_TRACKS" }
             if (position >= 0) onChipItemSelected(filterItems[position], position)
         }
         binding.llArtistView.tvViewAllLatestAlbums.setOnClickListener {
-            val filterItems = getViewModel().outputs.searchFilterItem.value.orEmpty()
+            val filterItems = viewModel.outputs.searchFilterItem.value.orEmpty()
             val position = filterItems.indexOfFirst { it.id == "FILTER_ARTIST" }
             if (position >= 0) onChipItemSelected(filterItems[position], position)
         }
@@ -225,9 +241,8 @@ class GenreDetailsFragment :
         // Drives the toolbar title and divider fade while the "all" view scrolls.
         binding.llScroll.viewTreeObserver.addOnScrollChangedListener(ScrollPositionObserver())
 
-        getViewModel().outputs.searchFilterItem.observe(viewLifecycleOwner) { filterItems ->
-            filterChipItemSelectAdapter.updateItems(filterItems)
-            binding.ivLoading.isVisible = false
+        viewModel.outputs.searchFilterItem.observe(viewLifecycleOwner) { filterItems ->
+            filterChipItemSelectAdapter.submitList(filterItems)
             binding.llCategory.isVisible = filterItems.isNotEmpty()
 
             // Section visibility is recalculated whenever the filter list arrives, from the latest
@@ -235,7 +250,7 @@ class GenreDetailsFragment :
             checkAllMusic()
         }
 
-        getViewModel().outputs.currentFilterId.observe(viewLifecycleOwner) { id ->
+        viewModel.outputs.currentFilterId.observe(viewLifecycleOwner) { id ->
             when(id){
                 "FILTER_ALL" -> {
                     // Hidden on the "all" view until ScrollPositionObserver reveals it; every
@@ -248,18 +263,18 @@ class GenreDetailsFragment :
             }
         }
 
-        getViewModel().outputs.track.observe(viewLifecycleOwner) { headers ->
+        viewModel.outputs.track.observe(viewLifecycleOwner) { headers ->
             updateTracks(headers)
         }
 
-        getViewModel().outputs.otherSongs.observe(viewLifecycleOwner) { otherSongs ->
+        viewModel.outputs.otherSongs.observe(viewLifecycleOwner) { otherSongs ->
             playlistViewModel.getAllSongfromDb(otherSongs.map { it.id }, true)
             trackAdapter.updateCurrentQueueItems(mediaItems = playlistManager.queueMediaItems)
         }
 
         mainActivity.onMediaItemChangeListener.observe(viewLifecycleOwner) {
             // Queue markers are refreshed only once tracks are loaded.
-            if (getViewModel().outputs.track.value?.isNotEmpty() == true) {
+            if (viewModel.outputs.track.value?.isNotEmpty() == true) {
                 trackAdapter.updateCurrentQueueItems(mediaItems = it)
             }
         }
@@ -267,12 +282,11 @@ class GenreDetailsFragment :
         binding.llMusicVideo.root.isVisible = false
     }
 
-    override fun getItemLagacyXToolbar(): ItemLagacyXToolbar {
-        return binding.llToolbar
-    }
+    override val itemLagacyXToolbar: ItemLagacyXToolbar
+        get() = binding.llToolbar
 
     fun checkAllMusic() {
-        val data = getViewModel().outputs.searchGenreResult.value
+        val data = viewModel.outputs.searchGenreResult.value
         // With no search result yet, section visibility is left unchanged.
         data?.also { searchResult ->
             binding.llAlbumsView.root.isVisible = !searchResult.albums.isNullOrEmpty()
@@ -284,10 +298,10 @@ class GenreDetailsFragment :
 
     override fun configurePadding() {
         configContainerPadding(
-            containerView = binding.llScroll,
-            paddingBottom = R.dimen.default_200,
-            containerPositionBottom = R.dimen.default_120,
-            isDarkContainer = playlistManager.currentItem != null
+            container = binding.llScroll,
+            bottomPadding = R.dimen.default_200,
+            bottomDefaultPadding = R.dimen.default_120,
+            isSongPlaying = playlistManager.currentItem != null
         )
     }
 
@@ -298,9 +312,9 @@ class GenreDetailsFragment :
     ) {
         // The song id is queued only inside the view model callback, then the list is redrawn so
         // the row shows as downloading.
-        getViewModel().inputs.onGetDownloadSongInfo(trackDto.id) {
+        viewModel.inputs.onGetDownloadSongInfo(trackDto.id) {
             queuedDownloadIds.add(trackDto.id)
-            updateTracks(getViewModel().outputs.track.value)
+            updateTracks(viewModel.outputs.track.value)
         }
     }
 
@@ -309,7 +323,7 @@ class GenreDetailsFragment :
     }
 
     private fun onDownloadKaraoke(trackDto: MediaItemDisplay, position: Int) {
-        getViewModel().inputs.onGetDownloadSongInfo(trackDto.id) { songAction ->
+        viewModel.inputs.onGetDownloadSongInfo(trackDto.id) { songAction ->
             trackAdapter.setDownloadKaraokeStatus(position, songAction)
         }
     }
@@ -320,7 +334,7 @@ class GenreDetailsFragment :
         val isInQueue = playlistManager.queueMediaItems.lastOrNull { it.id == trackDto.id } != null
         // Runs asynchronously; the stored position and the in-download flag come from this
         // callback.
-        hasInDownload(trackDto.id, songDao) {
+        trackDto.id.hasInDownload(songDao) { it, _ ->
             selectedPosition = position
             SongMenuBtsFragment.showGenreSongMenuBts(
                 fragment = this,
@@ -340,21 +354,12 @@ class GenreDetailsFragment :
     }
 
     fun onItemMediaClicked(trackDto: MediaItemDisplay) {
-        getViewModel().inputs.onGetSongDetails(trackDto) { mediaItems ->
-            playlistManager.setListWithClickedMediaItem(
-                metaDataIndicator = "Genre: ${getViewModel().outputs.selectedGenre.value?.name}",
-                metaDataIndicatorName = "View More Track",
-                clickedMediaItem = mediaItems,
-                isFromQueue = false,
-                isFromDownload = false,
-                playlistName = ""
-            )
-        }
+        viewModel.inputs.onGetSongDetails(trackDto, GenreTrackPlayAction(this, trackDto))
     }
 
     fun onFavoriteUpdate(trackDto: MediaItemDisplay) {
-        getViewModel().inputs.onFavoriteSong(trackDto) { isFavorite ->
-            updateTracks(getViewModel().outputs.track.value?.map {
+        viewModel.inputs.onFavoriteSong(trackDto) { isFavorite ->
+            updateTracks(viewModel.outputs.track.value?.map {
                 if (it.id == trackDto.id) {
                     it.isFavourite = isFavorite
                 }
@@ -376,7 +381,7 @@ class GenreDetailsFragment :
         // Rebuilt from the download manager before the completion receiver is registered, so
         // completions missed while paused are dropped. A null queue id becomes an empty string.
         queuedDownloadIds = arrayListOf<String>().apply {
-            addAll(downloadManager.queues.map { it.id.orEmpty() })
+            addAll(downloadManager.getQueues().map { it.id.orEmpty() })
         }
 
         requireActivity().registerReceiver(
@@ -396,7 +401,7 @@ class GenreDetailsFragment :
     }
 
     fun onChipItemSelected(chipItemDisplay: ChipItemData, position: Int) {
-        getViewModel().inputs.filterChipItemSelected(chipItemDisplay)
+        viewModel.inputs.filterChipItemSelected(chipItemDisplay)
         // Redraws every chip so the selection state follows the view model.
         filterChipItemSelectAdapter.notifyDataSetChanged()
     }
@@ -416,7 +421,7 @@ class GenreDetailsFragment :
         )
     }
 
-    private fun onArtistItemClicked(artistDto: ArtistItemDisplay) {
+    fun onArtistItemClicked(artistDto: ArtistItemDisplay) {
         findNavController().navigate(
             GenreDetailsFragmentDirections.actionGenreDetailsFragmentToArtistDetailsFragment(
                 artistDto.id
@@ -424,7 +429,7 @@ class GenreDetailsFragment :
         )
     }
 
-    private fun onArtistItemClicked(artistDto: ArtistDto) {
+    fun onArtistItemClicked(artistDto: ArtistDto) {
         findNavController().navigate(
             GenreDetailsFragmentDirections.actionGenreDetailsFragmentToArtistDetailsFragment(
                 artistDto.id
@@ -469,7 +474,7 @@ class GenreDetailsFragment :
         override fun onScrollChanged() {
             // Only the "all" view fades the title with scrolling; other filters keep it shown
             // through the currentFilterId observer.
-            if (getViewModel().outputs.currentFilterId.value == "FILTER_ALL") {
+            if (viewModel.outputs.currentFilterId.value == "FILTER_ALL") {
                 // scrollY is an Int compared with a Float. The title appears 24 px before the
                 // header's bottom edge; with a bottom of 300, it shows from scrollY 276.
                 if (binding.llScroll.scrollY >= (binding.llGenreCategory.root.bottom - 24f)) {
@@ -500,17 +505,17 @@ class GenreDetailsFragment :
                     fragment.playlistManager.queueMediaItems.filter { it.id != trackDto.id }
                 )
                 binding.llRootContainer.showActionInfo(
-                    actionIcon = R.drawable.ic_remove_queue_action,
-                    actionTitle = R.string.song_removed_feedback_title,
-                    actionDescription = R.string.song_removed_feedback_desc
+                    iconRes = R.drawable.ic_remove_queue_action,
+                    titleRes = R.string.song_removed_feedback_title,
+                    descriptionRes = R.string.song_removed_feedback_desc
                 )
             } else {
-                fragment.getViewModel().inputs.onGetSongDetails(trackDto) { mediaItem ->
+                fragment.viewModel.inputs.onGetSongDetails(trackDto) { mediaItem ->
                     fragment.playlistManager.addQueueItem(mediaItem) {
                         binding.llRootContainer.showActionInfo(
-                            actionIcon = R.drawable.ic_queue_action,
-                            actionTitle = R.string.song_added_feedback_title,
-                            actionDescription = R.string.song_added_feedback_desc
+                            iconRes = R.drawable.ic_queue_action,
+                            titleRes = R.string.song_added_feedback_title,
+                            descriptionRes = R.string.song_added_feedback_desc
                         )
                     }
                 }
@@ -541,9 +546,9 @@ class GenreDetailsFragment :
                 trackDto.id
             )
             binding.llRootContainer.showActionInfo(
-                actionIcon = R.drawable.ic_download_remove_action,
-                actionTitle = R.string.song_download_removed,
-                actionDescription = R.string.song_download_removed_description
+                iconRes = R.drawable.ic_download_remove_action,
+                titleRes = R.string.song_download_removed,
+                descriptionRes = R.string.song_download_removed_description
             )
         }
 
@@ -575,7 +580,7 @@ class GenreDetailsFragment :
             fragment.apply {
                 // Looks the track up in the full search result and opens its first singer; nothing
                 // happens if the track or its singers are missing.
-                getViewModel().outputs.searchGenreResult.value?.tracks.orEmpty()
+                viewModel.outputs.searchGenreResult.value?.tracks.orEmpty()
                     .lastOrNull { it.id == trackDto.id }?.singers?.firstOrNull()?.let { artist ->
                         findNavController().navigate(
                             GenreDetailsFragmentDirections.actionGenreDetailsFragmentToArtistDetailsFragment(
@@ -598,17 +603,12 @@ class GenreDetailsFragment :
 
         override fun onAddToPlayList() {
             PlaylistBtsFragment.showPlaylistBtsFragment(
-                fragmentManager = childFragmentManager,
-                btsPlaylistHandler = {
+                manager = childFragmentManager,
+                callback = {
                     playlistViewModel.inputs.onAddPlaylistSong(
                         it.id,
                         listOf(trackDto.id),
-                        callback = { strMessage ->
-                            binding.llRootContainer.showActionInfo(
-                                actionDescription = R.string.toast_add_song_to_playlist,
-                                actionStrDescription = strMessage
-                            )
-                        })
+                        onAddedPlaylist = ShowPlaylistAddedFeedbackLambda(fragment, trackDto))
                 })
         }
 

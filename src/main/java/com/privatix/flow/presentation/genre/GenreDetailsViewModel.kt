@@ -27,6 +27,10 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import unnamed.GenreTracksLoader
+import unnamed.SongDownloadCoroutine2
+import unnamed.genreSearchLoader
+import unnamed.loadSongDetails
 
 @HiltViewModel
 class GenreDetailsViewModel @Inject constructor(
@@ -34,7 +38,7 @@ class GenreDetailsViewModel @Inject constructor(
     val searchResultUseCase: GetSearchResultUseCase,
     private val favoriteSongUseCase: SongFavoriteUseCase,
     val songDetailsUseCase: GetSongDetailsUseCase,
-    private val downloadSongUseCase: GetDownloadSongUseCase,
+    val downloadSongUseCase: GetDownloadSongUseCase,
     val appSharedPreference: AppSharedPreference,
     val allSearchTracksUseCase: GetAllSearchTracksUseCase
 ) : BaseViewModel() {
@@ -106,33 +110,7 @@ class GenreDetailsViewModel @Inject constructor(
             viewModelScope.launch {
                 // If the genre was never set, the search runs with an empty id. On failure, every
                 // output stays unchanged.
-                searchResultUseCase.invoke(GetSearchResultUseCase.SearchParam(genreItemDisplay.value?.id.orEmpty())).fold(
-                    onSuccess = { result ->
-                        emitLoading(false)
-                        otherSongs.value = result.tracks?.map { item ->
-                            item.toDisplay().apply {
-                                // A missing favourite flag counts as not favourite. Every track
-                                // starts as not playing.
-                                isFavourite = item.isFavourite ?: false
-                                artistList = item.artist?.map { dto -> dto.toDisplay() }
-                                isPlaying = false
-                                tag = item.tag
-                                ytUrl = item.ytEmbedLink
-                            }
-                        }
-                        tracks.value = result.tracks?.map { item ->
-                            item.toDisplay().apply {
-                                isFavourite = item.isFavourite ?: false
-                                artistList = item.artist?.map { dto -> dto.toDisplay() }
-                                isPlaying = false
-                                tag = item.tag
-                                ytUrl = item.ytEmbedLink
-                            }
-                        }
-                        searchGenreResult.value = result
-                    },
-                    onFailure = {}
-                )
+                genreSearchLoader()
             }
         }
 
@@ -140,16 +118,12 @@ class GenreDetailsViewModel @Inject constructor(
         // called on failure.
         fun onFavoriteSong(itemDisplay: MediaItemDisplay, onFavoriteChanged: (isLike: Boolean) -> Unit) {
             viewModelScope.launch {
-                favoriteSongUseCase.invoke(
-                    SongFavoriteUseCase.SongFavoriteParam(
-                        itemDisplay.id,
-                        itemDisplay.isFavourite
-                    )
-                ).fold(
+                favoriteSongUseCase(
                     onSuccess = {
                         onFavoriteChanged.invoke(it)
                     },
-                    onFailure = {}
+                    onError = {},
+                    params = itemDisplay.id
                 )
             }
         }
@@ -160,15 +134,7 @@ class GenreDetailsViewModel @Inject constructor(
             onDetails: (itemDetails: MediaItem) -> Unit
         ) {
             viewModelScope.launch {
-                songDetailsUseCase.invoke(GetSongDetailsUseCase.SongDetailsParam(mediaItemDisplay.id))
-                    .fold(
-                        onSuccess = {
-                            onDetails.invoke(
-                                it.toDisplayMediaItem()
-                            )
-                        },
-                        onFailure = {}
-                    )
+                loadSongDetails(this@GenreDetailsViewModel, mediaItemDisplay.id, onDetails)
             }
         }
 
@@ -176,15 +142,7 @@ class GenreDetailsViewModel @Inject constructor(
         // the event as it was.
         fun onGetOtherSongs(currentId: String) {
             viewModelScope.launch {
-                allSearchTracksUseCase.invoke(GetAllSearchTracksUseCase.AllSearchTracksParam(currentId))
-                    .fold(
-                        onSuccess = {
-                            otherSongs.value = it.map { expectOtherSong ->
-                                expectOtherSong.toDisplay()
-                            }
-                        },
-                        onFailure = {}
-                    )
+                GenreTracksLoader(this@GenreDetailsViewModel, currentId).load()
             }
         }
 
@@ -195,16 +153,7 @@ class GenreDetailsViewModel @Inject constructor(
             // Loading is shown before the request and cleared on both success and failure.
             emitLoading(true)
             viewModelScope.launch {
-                downloadSongUseCase.invoke(GetDownloadSongUseCase.DownloadSongParam(id))
-                    .fold(
-                        onSuccess = {
-                            emitLoading(false)
-                            onRequestedDownloadSongInfo.invoke(it)
-                        },
-                        onFailure = {
-                            emitLoading(false)
-                        }
-                    )
+                SongDownloadCoroutine2(this@GenreDetailsViewModel).download(id, onRequestedDownloadSongInfo)
             }
         }
     }

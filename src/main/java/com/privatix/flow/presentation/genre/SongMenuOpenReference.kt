@@ -8,6 +8,6 @@ import com.privatix.flow.domain.model.MediaItemDisplay
 class SongMenuOpenReference(private val fragment: GenreDetailsFragment) :
     Function2<MediaItemDisplay, Int, Unit> {
     override fun invoke(p1: MediaItemDisplay, p2: Int) {
-        fragment.onOpenSongMenuBts(item = p1, view = p2)
+        fragment.onOpenSongMenuBts(trackDto = p1, position = p2)
     }
 }
