@@ -24,9 +24,9 @@ class DownloadTrackAction2(
             trackAdapter.notifyItemChanged(position)
 
             binding.llRootContainer.showActionInfo(
-                icon = R.drawable.ic_download_add_action,
-                title = R.string.song_download_added_feedback_title,
-                description = R.string.song_download_added_feedback_desc
+                iconRes = R.drawable.ic_download_add_action,
+                titleRes = R.string.song_download_added_feedback_title,
+                descriptionRes = R.string.song_download_added_feedback_desc
             )
         }
     }

@@ -15,21 +15,21 @@ internal suspend fun TrackViewModel.loadFavoriteSongs(pageSize: Int?) {
     // Cleared on every call, in both page-size and paging modes.
     searchQueryUpdated = false
     // Only paging mode shows the loading state; a page-size load leaves it untouched.
-    if (pageSize == null) loading.value = true
+    if (pageSize == null) loadingMore.value = true
 
-    artistFavoriteTracksUseCase.invoke(
+    getAllFavoriteSongsUseCase.invoke(
         { data ->
             if (pageSize != null) {
-                otherTracks.postValue(mapSongDtoToMediaItemDisplay(data.data ?: emptyList(), false))
+                otherTracks.postValue((data.data ?: emptyList()).mapSongDtoToMediaItemDisplay(false))
             } else {
                 // Appends to the current list, treating a null list or null data as empty.
                 val newTracks = (this.mediaTracks.value ?: emptyList()) +
-                    mapSongDtoToMediaItemDisplay(data.data ?: emptyList(), false)
+                    (data.data ?: emptyList()).mapSongDtoToMediaItemDisplay(false)
                 mediaTracks.postValue(newTracks.toMutableList())
                 // Advances even on an empty page; the request used the value from before this
                 // increment.
                 page++
-                loading.value = false
+                loadingMore.value = false
                 // Only an empty or null page ends paging; a short page does not.
                 if (data.data.isNullOrEmpty()) endReached = true
             }

@@ -15,34 +15,34 @@ suspend fun searchTracksCoroutine(
 
     // The loading flag is set only for paged appends.
     if (initialLimit == null) {
-        viewModel.loading.value = true
+        viewModel.loadingMore.value = true
     }
 
     viewModel.searchTracksUseCase(
         onSuccess = { dto ->
             if (initialLimit != null) {
-                viewModel.otherTracks.postValue((dto.data ?: emptyList()).mapToMediaDisplayItem())
+                viewModel.otherTracks.postValue((dto?.data ?: emptyList()).mapToMediaDisplayItem())
             } else {
                 // A new list of the old items plus the new page is posted, so observers get a
                 // fresh instance.
                 viewModel.mediaTracks.postValue(
                     ArrayList(
                         (viewModel.mediaTracks.value ?: emptyList()).plus(
-                            (dto.data ?: emptyList()).mapToMediaDisplayItem()
+                            (dto?.data ?: emptyList()).mapToMediaDisplayItem()
                         )
                     ))
                 viewModel.page++
-                viewModel.loading.value = false
+                viewModel.loadingMore.value = false
                 // The page still advances. An empty or missing page only marks the end.
-                if (dto.data.isNullOrEmpty()) {
+                if (dto?.data.isNullOrEmpty()) {
                     viewModel.endReached = true
                 }
             }
         },
-        onFailure = {
-            viewModel.loading.value = false
+        onError = {
+            viewModel.loadingMore.value = false
         },
-        request = SearchGetAllPagingRequest(
+        params = SearchGetAllPagingRequest(
             page = if (initialLimit != null) 1 else viewModel.page,
             viewModel.categoryId,
             viewModel.isLibrary,

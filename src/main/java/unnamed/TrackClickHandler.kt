@@ -12,7 +12,7 @@ internal class TrackClickHandler(
 
     override fun invoke(currentMediaItem: MediaItem) {
         // A null track list counts as empty, so every index lookup below gives -1.
-        val tracks = fragment.viewModel.outputs.mediaTracks.value ?: emptyList()
+        val tracks = fragment.viewModel.outputs.getMediaTracks().value ?: emptyList()
         // Stays -1 when nothing is playing or the current item is not in the list.
         fragment.previousPlayedMediaIndex =
             tracks.indexOfLast { it.id == fragment.playlistManager.currentItem?.id }
@@ -25,7 +25,7 @@ internal class TrackClickHandler(
         when {
             // The ad plays first and the tapped track's index waits in pendingTrackIndex.
             fragment.adsLocalDataManger.shouldPlayAds() -> {
-                val adManager = fragment.adsLocalDataManger.getAdsMediaItem()
+                val adManager = fragment.adsLocalDataManger.adsMediaItem
                 fragment.playlistManager.playMediaItem(adManager)
                 if (fragment.args.homePageDetailsId != null)
                     fragment.viewModel.inputs.onGetOtherSongs(currentMediaItem.id)

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.privatix.flow.data.model.home.HomePageItemDto
 import com.privatix.flow.data.network.ErrorData
 import com.privatix.flow.domain.mapper.mapToMediaItems
 import com.privatix.flow.presentation.tracks.TrackViewModel
@@ -14,7 +15,7 @@ class TrackHomePageLoader(
 ) {
 
     suspend fun load() {
-        viewModel.homePageDetailsUseCase.invoke(
+        viewModel.getHomePageDetailsDataUseCase.invoke(
             HomePageTracksCallback(viewModel, categoryId),
             IgnoreErrorCallback,
             viewModel.homePageDetailsId
@@ -24,8 +25,8 @@ class TrackHomePageLoader(
     private class HomePageTracksCallback(
         private val viewModel: TrackViewModel,
         private val categoryId: Int?,
-    ) : (List<MediaItemResponse>) -> Unit {
-        override fun invoke(model: List<MediaItemResponse>) {
+    ) : (List<HomePageItemDto>) -> Unit {
+        override fun invoke(model: List<HomePageItemDto>) {
             // A category id sends results to otherTracks. Without one they go to mediaTracks.
             if (categoryId != null) {
                 viewModel.otherTracks.value = model.mapToMediaItems(true)

@@ -13,7 +13,7 @@ class TrackLoadCallback(val viewModel: TrackViewModel, val pageSize: Int?) : (Li
             } else {
                 viewModel.mediaTracks.postValue(ArrayList((viewModel.mediaTracks.value ?: emptyList()) + (dto.data ?: listOf()).mapSongDtoToMediaItemDisplay()))
                 viewModel.page += 1
-                viewModel.loading.value = false
+                viewModel.loadingMore.value = false
                 // A null or empty page marks paging as finished.
                 if(dto.data.isNullOrEmpty()) {
                     viewModel.endReached = true

@@ -10,8 +10,8 @@ import com.privatix.flow.presentation.tracks.TrackViewModel
 suspend fun TrackViewModel.`trackLoadCoroutine2`(pageSize: Int?) {
         
         if (pageSize == null)
-            loading.value = true
-        libraryTracksUseCase(
+            loadingMore.value = true
+        getAllLibraryTracksUseCase(
             TrackLoadCallback(this, pageSize), IgnoreErrorCallback,
             GetAllPagingRequest(
                 artistId = artistId,

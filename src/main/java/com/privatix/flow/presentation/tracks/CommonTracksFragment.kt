@@ -78,6 +78,8 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
     val playlistViewModel: PlaylistViewModel by viewModels()
 
     var itemClickedIndex: Int? = null
+    // Index of the track tapped while an ad plays (TrackClickHandler).
+    var pendingTrackIndex: Int? = null
 
     var previousPlayedMediaIndex: Int? = null
 

@@ -30,29 +30,29 @@ import kotlinx.coroutines.launch
 import unnamed.ArtistPopularTracksLoader
 import unnamed.DownloadSongInfoCoroutine
 import unnamed.FavoriteSongCoroutine
-import unnamed.FavoriteSongsLoader
-import unnamed.SearchTracksCoroutine
 import unnamed.TrackHomePageLoader
-import unnamed.TrackLoadCoroutine
+import unnamed.loadFavoriteSongs
+import unnamed.searchTracksCoroutine
+import unnamed.trackLoadCoroutine2
 
 @HiltViewModel
 class TrackViewModel @Inject constructor(
-    private val getAllPopularTracksUseCase: GetAllPopularTracksUseCase,
-    private val searchTracksUseCase: GetAllSearchTracksUseCase,
-    private val getAllLibraryTracksUseCase: GetAllLibraryTracksUseCase,
-    private val getAllFavoriteSongsUseCase: GetAllArtistFavoriteSongsUseCase,
-    private val favoriteUseCase: SongFavoriteUseCase,
+    val getAllPopularTracksUseCase: GetAllPopularTracksUseCase,
+    val searchTracksUseCase: GetAllSearchTracksUseCase,
+    val getAllLibraryTracksUseCase: GetAllLibraryTracksUseCase,
+    val getAllFavoriteSongsUseCase: GetAllArtistFavoriteSongsUseCase,
+    val favoriteUseCase: SongFavoriteUseCase,
     private val getSongDetailsUseCase: GetSongDetailsUseCase,
-    private val getDownloadSongUseCase: GetDownloadSongUseCase,
-    private val getHomePageDetailsDataUseCase: GetHomePageDetailsDataUseCase,
-    private val appSharedPreference: AppSharedPreference,
+    val getDownloadSongUseCase: GetDownloadSongUseCase,
+    val getHomePageDetailsDataUseCase: GetHomePageDetailsDataUseCase,
+    val appSharedPreference: AppSharedPreference,
     private val updateSteamCountUseCase: UpdateSteamCountUseCase,
 ) : BaseViewModel() {
 
     var searchQueryUpdated: Boolean = false
     var endReached: Boolean = false
     var isLibrary = false
-    var loading: MutableLiveData<Boolean> = MutableLiveData(false)
+    var loadingMore: MutableLiveData<Boolean> = MutableLiveData(false)
     var page: Int = 1
     val mediaTracks: MutableLiveData<List<MediaItemDisplay>> = MutableLiveData()
     val otherTracks = SingleLiveEvent<List<MediaItemDisplay>>()
@@ -75,9 +75,7 @@ class TrackViewModel @Inject constructor(
                 searchQueryUpdated = false
 
 
-                viewModelScope.launch(
-                    block = TrackLoadCoroutine(this, nextPage, null) as suspend CoroutineScope.() -> Unit
-                )
+                viewModelScope.launch { trackLoadCoroutine2(nextPage) }
 
 
             }
@@ -85,35 +83,27 @@ class TrackViewModel @Inject constructor(
             AllTrackType.HOME_PAGE_TOP_CHARTS -> {
                 searchQueryUpdated = false
 
-                viewModelScope.launch(
-                    block = TrackHomePageLoader(this, nextPage, null) as suspend CoroutineScope.() -> Unit
-                )
+                viewModelScope.launch { TrackHomePageLoader(this@TrackViewModel, nextPage).load() }
 
             }
 
             AllTrackType.SearchTracks -> {
                 searchQueryUpdated = false
 
-                viewModelScope.launch(
-                    block = SearchTracksCoroutine(this, nextPage, null) as suspend CoroutineScope.() -> Unit
-                )
+                viewModelScope.launch { searchTracksCoroutine(this@TrackViewModel, nextPage) }
 
             }
 
             AllTrackType.ArtistPopularTracks -> {
                 searchQueryUpdated = false
-                viewModelScope.launch(
-                    block = ArtistPopularTracksLoader(this, nextPage, null) as suspend CoroutineScope.() -> Unit
-                )
+                viewModelScope.launch { ArtistPopularTracksLoader(this@TrackViewModel, nextPage).load() }
 
             }
 
             // Unlike the other branches, this one does not clear searchQueryUpdated.
             AllTrackType.ArtistFavoriteTracks -> {
 
-                viewModelScope.launch(
-                    block = FavoriteSongsLoader(this, nextPage, null) as suspend CoroutineScope.() -> Unit
-                )
+                viewModelScope.launch { loadFavoriteSongs(nextPage) }
 
             }
 
@@ -137,7 +127,7 @@ class TrackViewModel @Inject constructor(
         // Loading more is only allowed when loading is exactly false, so a null value also blocks
         // it, and the end has not been reached.
         fun getAbleToLoadMoreMessage(): Boolean =
-            loading.value == false && !endReached
+            loadingMore.value == false && !endReached
 
         fun getSongDetailsMediaItem(): SingleLiveEvent<MediaItem> = songDetailsMediaItem
 
@@ -206,14 +196,13 @@ class TrackViewModel @Inject constructor(
             onFavoriteChanged: (Boolean) -> Unit = {},
         ) {
 
-            viewModelScope.launch(
-                block = FavoriteSongCoroutine(
+            viewModelScope.launch {
+                FavoriteSongCoroutine(
                     this@TrackViewModel,
                     mediaItemDisplay,
-                    onFavoriteChanged,
-                    null
-                ) as suspend CoroutineScope.() -> Unit
-            )
+                    onFavoriteChanged
+                )()
+            }
 
         }
 
@@ -223,14 +212,13 @@ class TrackViewModel @Inject constructor(
             // Loading is raised before the request starts. onRequestedDownloadSongInfo is handed
             // to the coroutine rather than called here.
             emitLoading(true)
-            viewModelScope.launch(
-                block = DownloadSongInfoCoroutine(
+            viewModelScope.launch {
+                DownloadSongInfoCoroutine(
                     this@TrackViewModel,
                     id,
-                    null,
                     onRequestedDownloadSongInfo
-                ) as suspend CoroutineScope.() -> Unit
-            )
+                )()
+            }
         }
 
         fun onGetKaraokeDownloadInfo(
@@ -241,7 +229,7 @@ class TrackViewModel @Inject constructor(
                 // On success the item is posted to songDetailsMediaItem before onDetails runs. On
                 // error only the message is emitted and onDetails is never called.
                 getSongDetailsUseCase.invoke(onSuccess = { songDetailsDto ->
-                    val mediaItem = mapToMediaItem(songDetailsDto)
+                    val mediaItem = songDetailsDto.mapToMediaItem()
                     songDetailsMediaItem.postValue(mediaItem)
                     onDetails.invoke(mediaItem)
 
@@ -250,9 +238,9 @@ class TrackViewModel @Inject constructor(
                     emitErrorMessage(errorData.message)
 
 
-                }, request = SongDetailsRequest(
-                    songId = id,
-                    audioQualityType = AudioQualityType.MP3_128.quality,
+                }, params = SongDetailsRequest(
+                    id = id,
+                    qualityType = AudioQualityType.MP3_128.quality,
                     songType = "KARAOKE"
                 )
                 )
@@ -315,7 +303,7 @@ class TrackViewModel @Inject constructor(
             // postValue lets the success callback run on any thread. onDetails receives the same
             // mapped item that observers get.
             getSongDetailsUseCase.invoke(onSuccess = { songDetailsDto ->
-                val mediaItem = mapToMediaItem(songDetailsDto)
+                val mediaItem = songDetailsDto.mapToMediaItem()
                 songDetailsMediaItem.postValue(mediaItem)
                 onDetails.invoke(mediaItem)
 
@@ -324,9 +312,9 @@ class TrackViewModel @Inject constructor(
                 emitErrorMessage(errorData.message)
 
 
-            }, request = SongDetailsRequest(
-                songId = id,
-                audioQualityType = AudioQualityType.MP3_128.quality,
+            }, params = SongDetailsRequest(
+                id = id,
+                qualityType = AudioQualityType.MP3_128.quality,
                 songType = if (isKaraoke) "KARAOKE" else null
             )
             )
@@ -345,9 +333,9 @@ class TrackViewModel @Inject constructor(
         viewModelScope.launch {
             updateSteamCountUseCase.invoke(onSuccess = {}, onError = {
 
-            }, request = StreamCountRequest(
-                uid = songDetailsMediaItem.value?.id ?: "",
-                songId = "",
+            }, params = StreamCountRequest(
+                id = songDetailsMediaItem.value?.id ?: "",
+                date = "",
                 isKaraoke = isKaraoke
             )
             )
