@@ -7,7 +7,8 @@ class RecentKeywordsLoader(private val viewModel: ExploreArtistViewModel) {
         // Results go to recentKeywords; failures are silently dropped.
         viewModel.getRecentlyKeywordUseCase(
             RecentKeywordsSuccessCallback(viewModel),
-            RecentKeywordsErrorCallback
+            RecentKeywordsErrorCallback,
+            null
         )
     }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 import com.privatix.flow.presentation.exploreartists.ExploreArtistViewModel
 
-class RecentKeywordsSuccessCallback(private val viewModel: ExploreArtistViewModel) : ((List<String>) -> Unit) {
-    override fun invoke(response: List<String>) {
+class RecentKeywordsSuccessCallback(private val viewModel: ExploreArtistViewModel) : ((List<*>) -> Unit) {
+    override fun invoke(response: List<*>) {
         // Replaces the whole stored keyword list with the response.
-        viewModel.recentKeywords.value = response
+        viewModel.recentKeywords.value = response.filterIsInstance<String>()
     }
 }

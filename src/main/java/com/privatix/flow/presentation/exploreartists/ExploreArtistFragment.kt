@@ -30,7 +30,7 @@ class ExploreArtistFragment : Hilt_ExploreArtistFragment<FragmentExploreArtistsB
     private var isSearchFocused = false
 
     private val artistVerticalPagingAdapter: ArtistVerticalPagingAdapter by lazy {
-        ArtistVerticalPagingAdapter(::onItemArtistClick, null, false)
+        ArtistVerticalPagingAdapter(::onItemArtistClick, {}, false)
     }
 
     internal val recentlyKeywordsAdapter: RecentlyKeywordAdapter by lazy {
@@ -106,7 +106,7 @@ class ExploreArtistFragment : Hilt_ExploreArtistFragment<FragmentExploreArtistsB
 
         lifecycleScope.launch {
             // collectLatest drops an unfinished submission when a newer PagingData arrives.
-            viewModel.artistsFlow.collectLatest { artistVerticalPagingAdapter.submitData(it) }
+            viewModel.outputs.artists.collectLatest { artistVerticalPagingAdapter.submitData(it) }
         }
 
         binding.tvRecentSearchClear.setOnClickListener {

@@ -1,5 +1,7 @@
 package com.privatix.flow.presentation.exploreartists
 
+import unnamed.RecentKeywordsLoader
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -29,7 +31,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ExploreArtistViewModel @Inject constructor(
     private val searchApiService: SearchApiService,
-    private val getRecentlyKeywordUseCase: GetRecentlyKeywordUseCase,
+    internal val getRecentlyKeywordUseCase: GetRecentlyKeywordUseCase,
     private val clearRecentlyKeywordUseCase: ClearRecentlyKeywordUseCase
 ) : BaseViewModel() {
 
@@ -43,6 +45,9 @@ class ExploreArtistViewModel @Inject constructor(
      * This stays empty until onGetRecentlyKeywords runs.
      */
     internal val recentKeywords: MutableLiveData<List<String>> = MutableLiveData()
+
+    // Emits when the search inputs are cleared, so the recent-search panel is recomputed.
+    private val clearSearchInputs = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     // Expose the paging data as a Flow, which emits PagingData<ArtistDto>.
     private val artists: Flow<PagingData<ArtistDto>> = searchRequest
@@ -78,6 +83,7 @@ class ExploreArtistViewModel @Inject constructor(
 
         fun onClearRecentlyKeywords() {
             clearRecentlyKeyword()
+            clearSearchInputs.tryEmit(Unit)
         }
 
         fun onGetRecentlyKeywords() {
@@ -96,6 +102,8 @@ class ExploreArtistViewModel @Inject constructor(
             get() = this@ExploreArtistViewModel.artists
         val recentlyKeywords: LiveData<List<String>>
             get() = this@ExploreArtistViewModel.recentKeywords
+        val clearSearchInputs: Flow<Unit>
+            get() = this@ExploreArtistViewModel.clearSearchInputs
     }
 
     override val inputs = ExploreArtistInputs()
@@ -104,15 +112,13 @@ class ExploreArtistViewModel @Inject constructor(
     private fun clearRecentlyKeyword() {
         viewModelScope.launch {
             // Reload the recent keywords once they have been cleared.
-            if (clearRecentlyKeywordUseCase()) {
-                getRecentlyKeywords()
-            }
+            clearRecentlyKeywordUseCase(onSuccess = { getRecentlyKeywords() }, onError = {}, params = null)
         }
     }
 
     private fun getRecentlyKeywords() {
         viewModelScope.launch {
-            recentKeywords.value = getRecentlyKeywordUseCase()
+            RecentKeywordsLoader(this@ExploreArtistViewModel).invoke()
         }
     }
 }

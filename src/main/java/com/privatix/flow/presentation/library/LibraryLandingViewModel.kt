@@ -74,7 +74,7 @@ class LibraryLandingViewModel @Inject constructor(
         viewModelScope.launch {
             isLoading = true
             getRecentlyPlayedUseCase.invoke(
-                successHandler = {
+                onSuccess = {
                     if (it.data.isEmpty()) {
                         // An empty page marks the end, so later non-refresh calls return early;
                         // page is still advanced below.
@@ -92,12 +92,12 @@ class LibraryLandingViewModel @Inject constructor(
                     _recentlyPlayedItems.value = newList
                     page++
                 },
-                errorHandler = {
+                onError = {
                     isLoading = false
                 },
-                getAllRequest = GetAllPagingRequest(
+                params = GetAllPagingRequest(
                     page = page,
-                    limit = 20
+                    size = 20
                 )
             )
         }

@@ -1,5 +1,6 @@
 package com.privatix.flow.presentation.search.searchlanding
 
+import unnamed.SearchCategoriesLoader
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class SearchLandingViewModel @Inject constructor(
     resourceUtils: ResourceUtils,
-    private val getAllSearchCategoryUseCase: GetAllSearchCategoryUseCase
+    internal val getAllSearchCategoryUseCase: GetAllSearchCategoryUseCase
 ) : BaseViewModel() {
 
     override val inputs = SearchLandingInputs()
@@ -33,20 +34,7 @@ class SearchLandingViewModel @Inject constructor(
             // Loading is switched on before the coroutine starts, so it shows even if the first
             // result is delayed.
             emitLoading(true)
-            viewModelScope.launch {
-                getAllSearchCategoryUseCase()
-                    .collectLatest {
-                        // Cleared before the result is checked, so both error and success hide the
-                        // indicator.
-                        emitLoading(false)
-                        when (it) {
-                            is Resource.Error -> {
-                                emitOnError(it.errorMessage)
-                            }
-                            is Resource.Success -> searchCategory(it.data)
-                        }
-                    }
-            }
+            viewModelScope.launch(block = SearchCategoriesLoader(this@SearchLandingViewModel))
         }
     }
 

@@ -54,7 +54,7 @@ class SearchTracksFragment :
         // Tied to the view lifecycle: it waits while not resumed and is cancelled when the view is
         // destroyed. collectLatest drops a pending submitData when newer paging data arrives.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-            viewModel.outputs.mediaItemFlow.collectLatest {
+            viewModel.outputs.albums.collectLatest {
                 mediaItemAdapter.submitData(it)
             }
         }

@@ -1,5 +1,6 @@
 package com.privatix.flow.presentation.search.searchtracks
 
+import unnamed.ToggleSongFavoriteLambda
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
@@ -32,7 +33,7 @@ class SearchTracksViewModel @Inject constructor(
         fun onInit(args: SearchAlbumsFragmentArgs) {
             // A null category or keyword becomes an empty string. Each new value replaces the
             // current search.
-            searchRequest.value = SearchGetAllPagingRequest(categoryKey = args.categoryId ?: "", isFavoriteList = args.isLibrary, query = args.keyword ?: "")
+            searchRequest.value = SearchGetAllPagingRequest(categoryId = args.categoryId ?: "", isLibrary = args.isLibrary, keyword = args.keyword ?: "")
         }
 
         fun onFavoriteSong(mediaItemDisplay: MediaItemDisplay) {
@@ -42,7 +43,7 @@ class SearchTracksViewModel @Inject constructor(
     }
 
     inner class ArtistAlbumOutputs : Outputs() {
-        fun getAlbums(): Flow<PagingData<MediaItemDisplay>> = albums
+        val albums: Flow<PagingData<MediaItemDisplay>> get() = this@SearchTracksViewModel.albums
     }
 
     /**
@@ -68,8 +69,8 @@ class SearchTracksViewModel @Inject constructor(
         viewModelScope.launch {
             // The flag is flipped on the shared item before the use case runs, so the use case
             // receives the new state.
-            mediaItemDisplay.isFavorite = !mediaItemDisplay.isFavorite
-            favoriteUseCase(mediaItemDisplay)
+            mediaItemDisplay.isFavourite = !mediaItemDisplay.isFavourite
+            ToggleSongFavoriteLambda(this@SearchTracksViewModel, mediaItemDisplay).invoke()
         }
     }
 
