@@ -23,7 +23,7 @@ class FavouriteToggleCallback(
 
             if (it.id == item.id) {
                 // Items are changed in place, so the adapter's current list carries the new flag.
-                it.favourite = isFavourite
+                it.isFavourite = isFavourite
             }
 
             it

@@ -24,8 +24,8 @@ class HomeChartsClickListener(
             HomeFragmentDynamicDirections
                 .actionHomeToCommonTracksFragment4(
                     AllTrackType.HOME_PAGE_TOP_CHARTS,
-                    homePageId = page.id,
-                    pageName = page.name
+                    homePageDetailsId = page.id,
+                    title = page.name
                 )
         )
     }

@@ -14,10 +14,10 @@ class HomePageAdapterUpdater(private val dynamicFragment: HomeFragmentDynamic) :
                 dynamicFragment.trackAdapterMap[it.id]?.let { adapter ->
                     adapter.submitList(null)
                     adapter.submitList(it.items.orEmpty().take(5).map { item ->
-                        item.mapToMediaItem(showCountForPopularTracks = true).apply {
-                            playing = id == mediaItem.id
-                            favourite =
-                                dynamicFragment.favoriteSongIds[id] ?: favourite
+                        item.mapToMediaItem(isAlbum = false).apply {
+                            isPlaying = id == mediaItem.id
+                            isFavourite =
+                                dynamicFragment.favoriteSongIds[id] ?: isFavourite
                         }
                     })
                 }

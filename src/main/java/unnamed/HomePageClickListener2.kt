@@ -18,12 +18,10 @@ class HomePageClickListener2(
         // always false here.
         fragment.findNavController().navigate(
             HomeFragmentDynamicDirections.actionHomeToSearchAlbumsFragment2(
-                applicationName = "",
-                applicationLogo = "",
-                isAlbum = false,
+                keyword = null,
                 isPlaylist = page.type == HomePageOrder.PLAYLIST.order,
-                id = id,
-                name = name,
+                homePageArtist = id,
+                title = name,
             ),
         )
     }

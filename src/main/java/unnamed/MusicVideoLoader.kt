@@ -14,7 +14,7 @@ class MusicVideoLoader(private val viewModel: AllMusicVideoViewModel, private va
  */
 private suspend fun AllMusicVideoViewModel.loadMusicVideos(artistId: String) {
     isLoading.value = true
-    albumMusicVideoUseCase.invoke(onNext = {
+    albumMusicVideoUseCase.invoke(onSuccess = {
         musicVideos.value = musicVideos.value.orEmpty() + it.data.orEmpty().mapArtistMusicVideoToMediaItemDisplay()
         page++
         isLoading.value = false

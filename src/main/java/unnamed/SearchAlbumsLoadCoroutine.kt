@@ -10,10 +10,10 @@ class SearchAlbumsLoadCoroutine(
     suspend operator fun invoke() {
         // Success maps results with the flag true and current playlist into allAlbums; failures
         // are ignored.
-        viewModel.homePageDetailsDataUseCase.invoke(
+        viewModel.getHomePageDetailsDataUseCase.invoke(
             {
                 val albums = it.mapToMediaItems(true, viewModel.playlist)
-                viewModel.allAlbums.value = albums
+                viewModel._allAlbums.value = albums
             },
             {},
             query

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.search.searchalbums.SearchAlbumsFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,8 +10,8 @@ import kotlinx.coroutines.launch
  * Hops to the main dispatcher so SearchAlbumsSubmitter can touch the fragment's views whatever
  * thread this runs on.
  */
-class SearchAlbumsResultsHandler(private val fragment: SearchAlbumsFragment) : (List<Any?>) -> Unit {
-    override fun invoke(p1: List<Any?>) {
-        CoroutineScope(Dispatchers.Main).launch(block = SearchAlbumsSubmitter(fragment, p1))
+class SearchAlbumsResultsHandler(private val fragment: SearchAlbumsFragment) : (List<MediaItemDisplay>) -> Unit {
+    override fun invoke(p1: List<MediaItemDisplay>) {
+        CoroutineScope(Dispatchers.Main).launch { fragment.SearchAlbumsSubmitter(p1) }
     }
 }

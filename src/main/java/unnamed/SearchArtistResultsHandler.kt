@@ -1,6 +1,7 @@
 package unnamed
 
 import com.privatix.flow.presentation.search.searchartist.SearchArtistFragment
+import com.privatix.flow.data.model.accountsetup.ArtistDto
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,8 @@ public class SearchArtistResultsHandler(
         // Switches to the main dispatcher so the paging data is submitted on the main thread; null
         // results are passed through.
         CoroutineScope(Dispatchers.Main).launch {
-            fragment.submitArtistPagingData(results)
+            @Suppress("UNCHECKED_CAST")
+            submitArtistPagingData(fragment, results as List<ArtistDto>)
         }
     }
 }

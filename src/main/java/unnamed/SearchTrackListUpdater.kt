@@ -12,7 +12,7 @@ class SearchTrackListUpdater(val fragment: SearchFragment) : (List<MediaItemDisp
             // apply changes the existing items in place, so the submitted list holds the same
             // objects.
             it.apply {
-                        playing = id == playingTrackId
+                        isPlaying = id == playingTrackId
                     }
         })
     }

@@ -23,7 +23,7 @@ class SongDownloadAction2(
         val newList =
             adapter.currentList.map {
                 if (it.id == display.id) {
-                    it.downloading = true
+                    it.isDownloading = true
                 }
                 it
             }

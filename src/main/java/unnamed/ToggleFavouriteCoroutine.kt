@@ -20,7 +20,7 @@ class ToggleFavouriteCoroutine(
                     // Only items whose id matches change; with no match the list is left
                     // unchanged.
                     if (it.id == mediaItemDisplay.id) {
-                        it.favourite = isFavourite
+                        it.isFavourite = isFavourite
                     }
                     it
                 }

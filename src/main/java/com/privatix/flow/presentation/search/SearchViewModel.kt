@@ -124,7 +124,7 @@ class SearchViewModel @Inject constructor(
             val oldItems = filterItems.value.orEmpty()
             val newItems = ArrayList<ChipItemData>().apply {
                 for (chip in oldItems) {
-                    chip.selected = (chip.id == item.id)
+                    chip.isSelected = (chip.id == item.id)
                     add(chip)
                 }
             }
@@ -135,7 +135,7 @@ class SearchViewModel @Inject constructor(
             val oldItems = tracks.value .orEmpty()
             val newItems = ArrayList<MediaItemDisplay>().apply {
                 for (song in oldItems) {
-                    song.playing = song.id == (item?.id ?: "-1")
+                    song.isPlaying = song.id == (item?.id ?: "-1")
                     add(song)
                 }
             }
@@ -151,7 +151,7 @@ class SearchViewModel @Inject constructor(
             val newItems = ArrayList<MediaItemDisplay>().apply {
                 for (song in oldItems) {
                     if (song.id == id) {
-                        song.downloading = true
+                        song.isDownloading = true
                     }
                     add(song)
                 }

@@ -21,6 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.SearchAlbumsLaunchCoroutine
+import unnamed.SearchAlbumsResultsHandler
 
 @AndroidEntryPoint
 class SearchAlbumsFragment :
@@ -73,31 +75,13 @@ class SearchAlbumsFragment :
 
         binding.albumAdpater = mediaItemAdapter
 
-        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
-        }
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed(SearchAlbumsLaunchCoroutine(this))
 
         // Observe album results
-        viewModel.outputs.allAlbums.observe(viewLifecycleOwner, Observer {
-            it?.let {
-                when (it.status) {
-                    NetworkResult.Status.LOADING -> {
-                        // The spinner shows only when the query is blank, so loads started by
-                        // typing a keyword do not show it.
-                        if (viewModel.searchQuery.value.isBlank())
-                            binding.progressView.show()
-                    }
-                    NetworkResult.Status.SUCCESS -> {
-                        binding.progressView.hide()
-                    }
-                    NetworkResult.Status.ERROR -> {
-                        binding.progressView.hide()
-                    }
-                }
-            }
-        })
+        viewModel.outputs.allAlbums.observe(viewLifecycleOwner, Observer(SearchAlbumsResultsHandler(this)))
 
         // Falls back to the generic albums label when no title is passed.
-        binding.llToolbar.toolbarText = args.title ?: getString(R.string.key_albums)
+        binding.llToolbar.setToolbarText(args.title ?: getString(R.string.key_albums))
 
         binding.llSearch.goneIf(args.homePageArtist != null && args.categoryId != null || !args.showToolbar)
 

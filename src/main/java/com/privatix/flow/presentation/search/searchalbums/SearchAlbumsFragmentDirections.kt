@@ -28,12 +28,12 @@ class SearchAlbumsFragmentDirections private constructor() {
   private data class ActionSearchAlbumsFragmentToAlbumDetailsFragment(
     val albumId: String,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_searchAlbumsFragment_to_albumDetailsFragment
+    override val actionId: Int = R.id.action_searchAlbumsFragment_to_albumDetailsFragment
 
     /**
      * A new Bundle is built on each call, so changes to one result do not reach later calls.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("albumId", this.albumId)
       return result
@@ -43,9 +43,9 @@ class SearchAlbumsFragmentDirections private constructor() {
   private data class ActionSearchAlbumsFragmentToPlaylistDetailsFragment3(
     val playlistId: String,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_searchAlbumsFragment_to_playlistDetailsFragment3
+    override val actionId: Int = R.id.action_searchAlbumsFragment_to_playlistDetailsFragment3
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("playlistId", this.playlistId)
       return result

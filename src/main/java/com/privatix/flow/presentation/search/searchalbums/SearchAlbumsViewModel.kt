@@ -23,11 +23,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
+import unnamed.SearchAlbumsLoadCoroutine
 
 @HiltViewModel
 class SearchAlbumsViewModel @Inject constructor(
     private val searchApiService: SearchApiService,
-    private val getHomePageDetailsDataUseCase: GetHomePageDetailsDataUseCase
+    internal val getHomePageDetailsDataUseCase: GetHomePageDetailsDataUseCase
 ) : BaseViewModel() {
 
 	override val inputs = ArtistAlbumInputs()
@@ -93,7 +94,7 @@ class SearchAlbumsViewModel @Inject constructor(
 	// Loads every album of the given home page artist into allAlbums
 	private fun getHomePageAllAlbums(artist: String) {
 		viewModelScope.launch {
-			_allAlbums.value = getHomePageDetailsDataUseCase(artist)
+			SearchAlbumsLoadCoroutine(this@SearchAlbumsViewModel, artist).invoke()
 		}
 	}
 }

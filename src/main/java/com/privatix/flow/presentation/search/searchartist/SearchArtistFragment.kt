@@ -17,6 +17,8 @@ import com.privatix.flow.presentation.search.SearchFragmentDirections
 import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import androidx.paging.PagingData
+import unnamed.ArtistAlbumsLauncher
 
 @AndroidEntryPoint
 class SearchArtistFragment :
@@ -76,10 +78,11 @@ class SearchArtistFragment :
                 configurePadding()
             }
         }
+        ArtistAlbumsLauncher(viewLifecycleOwner.lifecycleScope, this).start()
         viewModel.outputs.artists.observe(viewLifecycleOwner) {
             // This form of submitData ties paging to the view lifecycle, so loading stops when the
             // view is destroyed.
-            mediaItemAdapter.submitData(viewLifecycleOwner.lifecycle, it)
+            mediaItemAdapter.submitData(viewLifecycleOwner.lifecycle, PagingData.from(it))
         }
         binding.rvArtist.adapter = mediaItemAdapter
 

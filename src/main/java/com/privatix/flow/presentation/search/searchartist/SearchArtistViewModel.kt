@@ -71,14 +71,14 @@ class SearchArtistViewModel @Inject constructor(
     private fun favoriteSong(mediaItemDisplay: MediaItemDisplay) {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared
         viewModelScope.launch(
-            block = SongFavoriteCoroutine(this, mediaItemDisplay, null) as suspend CoroutineScope.() -> Unit
+            block = SongFavoriteCoroutine(this, mediaItemDisplay)
         )
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun getHomePageAllArtist(homePageArtist: String) {
         viewModelScope.launch(
-            block = SearchArtistHomePageLoader(this, homePageArtist, null) as suspend CoroutineScope.() -> Unit
+            block = SearchArtistHomePageLoader(this, homePageArtist)
         )
     }
 
@@ -106,8 +106,8 @@ class SearchArtistViewModel @Inject constructor(
 
     inner class ArtistAlbumOutputs : Outputs() {
 
-        fun getAlbums(): Flow<PagingData<ArtistDto>> = albums
+        val albums: Flow<PagingData<ArtistDto>> get() = this@SearchArtistViewModel.albums
 
-        fun getArtists(): LiveData<List<ArtistDto>> = artists
+        val artists: LiveData<List<ArtistDto>> get() = this@SearchArtistViewModel.artists
     }
 }
