@@ -33,8 +33,8 @@ class ArtistDetailsBinder(
         fragment.binding.llArtistBio.vLine.isVisible = isDateValid
 
         fragment.binding.expandedImage.loadWithGlide(
-            imageUrl = details.imageUrl,
-            placeholderRes = R.drawable.placeholder_artist_details
+            url = details.imageUrl,
+            placeholderImage = R.drawable.placeholder_artist_details
         )
         // An empty title stops the collapsing toolbar drawing a name. tvToolbarArtistName shows it
         // instead.

@@ -27,7 +27,7 @@ class ArtistDetailsBinder2(
         // Replaces every literal "{$}" in the template, matching case exactly.
         textView.text = string.replace("{\$}", name, false)
 
-        activity.genreAdapter.submitList(mapArtistGenreToChipItemDisplay(it.genres))
+        activity.genreAdapter.submitList(it.genres.mapArtistGenreToChipItemDisplay())
 
         // Placeholder birth dates are not shown
         if (defaultDates.contains(it.dateOfBirth)) {

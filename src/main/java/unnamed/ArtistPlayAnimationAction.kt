@@ -9,6 +9,6 @@ class ArtistPlayAnimationAction(
     override fun invoke(): Unit {
         // Playback starts before the play button animation runs.
         fragment.playLatestRelease(true)
-        animateBigPlayButton(fragment.binding.llPlay)
+        fragment.binding.llPlay.animateBigPlayButton()
     }
 }

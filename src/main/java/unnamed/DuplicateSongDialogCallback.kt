@@ -9,6 +9,7 @@ class DuplicateSongDialogCallback(
      * Forwards the pair unchanged to the fragment's duplicate-song dialog.
      */
     override fun invoke(pair: Pair<*, *>) {
-        fragment.showDuplicateSongAddedDialog(pair);
+        @Suppress("UNCHECKED_CAST")
+        fragment.showDuplicateSongAddedDialog(pair as Pair<String, List<String>>);
     }
 }

@@ -4,7 +4,7 @@ import com.privatix.flow.common.ext.getSongMenuActions
 import com.privatix.flow.data.db.entity.SongEntity
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.artist.artistdetails.ArtistDetailsFragment
-import com.privatix.flow.presentation.artist.artistdetails.OpenSongMenuBtsAction
+import com.privatix.flow.presentation.artist.artistdetails.SongMenuCallback
 import com.privatix.flow.presentation.common.showMenuBtsFragment
 
 class OpenSongMenuCallback(
@@ -22,7 +22,7 @@ class OpenSongMenuCallback(
             fragment.getSongMenuActions(
                 item,
                 isLiked,
-                onClick = OpenSongMenuBtsAction(fragment, item, isQueue),
+                callback = SongMenuCallback(fragment, item, isQueue),
                 isSubscribedUser = fragment.userSubscribeLocalDataManager.isSubscribedUser()
             )
         )

@@ -31,23 +31,23 @@ class ArtistDetailsInformationViewModel @Inject  constructor(
             Log.d("TaskMainViewModel", "getArtistDetails: stated")
             // A failure is only logged. The LiveData keeps its previous value, so the screen shows
             // no error state.
-            artistDetailUseCase.getArtistDetails(artistId).onSuccess { artistDetailsDto ->
+            artistDetailUseCase(params = artistId, onSuccess = { artistDetailsDto ->
                 Log.d("TaskMainViewModel", "getArtistDetails: $artistDetailsDto")
                 // viewModelScope runs on the main thread, as setting value directly requires.
                 _artistDetailsLiveData.value = artistDetailsDto!!
-            }.onFailure { error ->
+            }, onError = { error ->
                 Log.d("TaskMainViewModel", "getArtistDetails: $error")
-            }
+            })
         }
     }
 
-    inner class ArtistDetailsInformationInputs : BaseViewModel.Inputs() {
+    inner class ArtistDetailsInformationInputs : Inputs() {
         fun onGetArtistDetails(artistId: String) {
             getArtistDetails(artistId)
         }
     }
 
-    inner class ArtistDetailsInformationOutputs : BaseViewModel.Outputs() {
+    inner class ArtistDetailsInformationOutputs : Outputs() {
         /**
          * Exposed as read-only LiveData, so only this ViewModel can publish details.
          */

@@ -32,6 +32,7 @@ import com.privatix.flow.common.adapter.MediaItemAdapter
 import com.privatix.flow.common.ext.blurAlgorithm
 import com.privatix.flow.common.ext.deviceWidth
 import com.privatix.flow.common.ext.feedBackTouchListener
+import com.privatix.flow.common.ext.getSongMenuActions
 import com.privatix.flow.common.ext.makeBlur
 import com.privatix.flow.common.ext.makeStatusBarTransparent
 import com.privatix.flow.common.ext.removeStatusBarTransparent
@@ -50,6 +51,7 @@ import com.privatix.flow.domain.mapper.mapToMediaDisplayItem
 import com.privatix.flow.domain.mapper.mapToMediaItem
 import com.privatix.flow.domain.model.MediaItem
 import com.privatix.flow.domain.model.MediaItemDisplay
+import com.privatix.flow.presentation.common.showMenuBtsFragment
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.playlist.landing.PlaylistViewModel
 import com.privatix.flow.presentation.tracks.TrackViewModel
@@ -91,22 +93,20 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
     lateinit var artistNavigation: ArtistNavigation
 
 
-    private val latestAlbumAdapter by lazy {
+    val latestAlbumAdapter by lazy {
         HorizontalMediaItemAdapter(::onAlbumItemClicked)
     }
 
-    private val singleAndEpsAlbumsAdapter by lazy {
+    val singleAndEpsAlbumsAdapter by lazy {
         HorizontalMediaItemAdapter(::onAlbumItemClicked)
     }
 
-    private val featuredInAlbumsAdapter by lazy {
+    val featuredInAlbumsAdapter by lazy {
         HorizontalMediaItemAdapter(::onAlbumItemClicked)
     }
 
-    private val musicVideoAdapter by lazy {
-        HorizontalMusicVideoAdapter { musicVideo ->
-            mainActivity.playMusicVideo(musicVideo)
-        }
+    val musicVideoAdapter by lazy {
+        HorizontalMusicVideoAdapter(PlayMusicVideoHandler(this))
     }
 
     private val genreAdapter by lazy {
@@ -114,7 +114,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
     }
 
 
-    private val args by navArgs<ArtistDetailsFragmentArgs>()
+    val args by navArgs<ArtistDetailsFragmentArgs>()
 
     override val viewModel get() = artistViewModel
 
@@ -128,7 +128,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
     val trackViewModel by viewModels<TrackViewModel>()
     var downloadingSongIds = arrayListOf<String>()
 
-    private val popularSongAdapter by lazy {
+    val popularSongAdapter by lazy {
         MediaItemAdapter(
             isTopChart = true,
             onItemSongClicked = ::onSongTrackClicked,
@@ -136,7 +136,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
             resourceUtils = resourceUtils,
         )
     }
-    private var selectedDisplay: MediaItemDisplay? = null
+    var selectedDisplay: MediaItemDisplay? = null
 
     // Reloads the artist once the full screen player is closed
     private val onPlayerDismissEventReceiver = object : BroadcastReceiver() {
@@ -193,7 +193,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
         // Rebuilds the list from the download queue on every resume, because completion broadcasts
         // are not received while the screen is paused. A queue entry with a null id is stored as
         // an empty string.
-        downloadingSongIds = ArrayList(downloadManager.queues.map { it.id ?: "" })
+        downloadingSongIds = ArrayList(downloadManager.getQueues().map { it.id ?: "" })
         requireActivity().makeStatusBarTransparent()
 
     }
@@ -215,28 +215,28 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
         artistViewModel.outputs.artistDetails.observe(viewLifecycleOwner) { songDto ->
             songDto?.let {
                 binding.apply {
-                    tvArtistDetailsName.text = songDto.artistName
-                    tvArtistName.text = songDto.artistName
-                    songDto.info?.let {
-                        tvArtistsDetailsInfo.text = songDto.info
+                    tvToolbarArtistName.text = songDto.name
+                    tvArtistName.text = songDto.name
+                    songDto.shortBio?.let {
+                        llArtistBio.tvShortBio.text = songDto.shortBio
                     }
                     // The "read more" toggle is only offered when the bio is longer than 89
                     // characters. A null bio counts as empty.
-                    llArtistBio.tvReadMoreArtistBio.isVisible = songDto.info.orEmpty().length > 89
+                    llArtistBio.tvReadMoreArtistBio.isVisible = songDto.shortBio.orEmpty().length > 89
 
-                    Glide.with(binding.root.context).load(songDto.backDropPath.orEmpty())
-                        .error(R.drawable.ic_artist_details_backdrop).into(binding.ivArtistDetailsImg)
+                    Glide.with(binding.root.context).load(songDto.backgroundImageUrl.orEmpty())
+                        .error(R.drawable.ic_artist_details_backdrop).into(binding.expandedImage)
 
-                    Glide.with(binding.root.context).load(songDto.photoPath.orEmpty()).into(binding.ivBlurArtist)
+                    binding.ivArtist.setImageUrl(songDto.imageUrl.orEmpty())
 
                     llArtistBio.apply {
-                        ivSocialFacebook.isVisible = !songDto.facebookLink.isNullOrEmpty()
-                        ivSocialYoutube.isVisible = !songDto.youtubeLink.isNullOrEmpty()
-                        ivSocialtiktok.isVisible = !songDto.tiktokLink.isNullOrEmpty()
-                        ivSocialInstagram.isVisible = !songDto.instaLink.isNullOrEmpty()
+                        ivSocialFacebook.isVisible = !songDto.facebookUrl.isNullOrEmpty()
+                        ivSocialYoutube.isVisible = !songDto.youtubeUrl.isNullOrEmpty()
+                        ivSocialtiktok.isVisible = !songDto.tiktokUrl.isNullOrEmpty()
+                        ivSocialInstagram.isVisible = !songDto.instagramUrl.isNullOrEmpty()
 
                         // A null follower count is shown as "0 Followers".
-                        tvFollowers.text = "${songDto.follower ?: 0} Followers"
+                        tvFollowerCount.text = "${songDto.followerCount ?: 0} Followers"
 
                     }
 
@@ -250,7 +250,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
         // one.
         artistViewModel.outputs.latestAlbum.observe(viewLifecycleOwner) {
             binding.root.isGone = true
-            binding.llLoading.isVisible = false
+            hideLoading()
             binding.llArtistLatest.btnPlayAlbums.isVisible = it != null
             binding.root.isVisible = true
         }
@@ -281,11 +281,11 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
         // On any change of the current media item, every row is redrawn so the playing marker can
         // move.
         mainActivity.onMediaItemChangeListener.observe(viewLifecycleOwner) {
-            artistViewModel.inputs.onUpdatePlayState(true)
+            artistViewModel.inputs.updateCurrentPlayMediaItem(it)
             binding.popularSongsAdapter?.notifyDataSetChanged()
         }
 
-        artistViewModel.isSwapAlbum().observe(viewLifecycleOwner) { swapAlbum ->
+        artistViewModel.isSwapAlbum.observe(viewLifecycleOwner) { swapAlbum ->
             binding.llArtistInFuture.root.visibility = if (swapAlbum) View.VISIBLE else View.GONE
         }
 
@@ -313,7 +313,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
             ivShareArrow.setOnClickListener {
                 val myIntent = Intent()
                 myIntent.action = Intent.ACTION_SEND
-                myIntent.putExtra(Intent.EXTRA_TEXT, artistViewModel.outputs.artistDetails.value?.artistName.orEmpty())
+                myIntent.putExtra(Intent.EXTRA_TEXT, artistViewModel.outputs.artistDetails.value?.name.orEmpty())
                 myIntent.type = "text/plain"
                 startActivity(Intent.createChooser(myIntent, null))
             }
@@ -353,7 +353,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                 artistNavigation.navigateToFavouriteTracks(
                     findNavController(),
                     artistViewModel.outputs.artistDetails.value?.copy(),
-                    trackViewModel.outputs.popularSongs.value.orEmpty()
+                    artistViewModel.outputs.popularSongs.value.orEmpty()
                 )
 
             }
@@ -369,15 +369,15 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                 // maxLines doubles as the expanded/collapsed state. A value of 2 means collapsed,
                 // so the layout has to start at 2 or the first tap will collapse instead of
                 // expand.
-                if (tvArtistsDetailsInfo.maxLines == 2) {
-                    tvArtistsDetailsInfo.text = artistViewModel.outputs.artistDetails.value?.info
+                if (llArtistBio.tvShortBio.maxLines == 2) {
+                    llArtistBio.tvShortBio.text = artistViewModel.outputs.artistDetails.value?.shortBio
                     // Int.MAX_VALUE lifts the line limit, and the full bio text is set again from
                     // the current details.
-                    tvArtistsDetailsInfo.maxLines = Int.MAX_VALUE
+                    llArtistBio.tvShortBio.maxLines = Int.MAX_VALUE
                     llArtistBio.tvReadMoreArtistBio.text = getString(com.privatix.flow.R.string.show_less)
 
                 } else {
-                    tvArtistsDetailsInfo.maxLines = 2
+                    llArtistBio.tvShortBio.maxLines = 2
                     llArtistBio.tvReadMoreArtistBio.text = getString(com.privatix.flow.R.string.show_more)
 
                 }
@@ -403,7 +403,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                         startActivity(
                             Intent(Intent.ACTION_VIEW,
                                 Uri.parse(
-                                    artistViewModel.outputs.artistDetails.value?.facebookLink ?: ""
+                                    artistViewModel.outputs.artistDetails.value?.facebookUrl ?: ""
                                 )))
                     }
                 }
@@ -411,7 +411,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                 ivSocialInstagram.setOnClickListener {
                     runCatching {
                         startActivity(
-                            Intent(Intent.ACTION_VIEW, Uri.parse(artistViewModel.outputs.artistDetails.value?.instaLink ?: ""))
+                            Intent(Intent.ACTION_VIEW, Uri.parse(artistViewModel.outputs.artistDetails.value?.instagramUrl ?: ""))
                         )
                     }
 
@@ -420,7 +420,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                 ivSocialtiktok.setOnClickListener {
                     runCatching {
                         startActivity(
-                            Intent(Intent.ACTION_VIEW, Uri.parse(artistViewModel.outputs.artistDetails.value?.tiktokLink ?: ""))
+                            Intent(Intent.ACTION_VIEW, Uri.parse(artistViewModel.outputs.artistDetails.value?.tiktokUrl ?: ""))
                         )
                     }
 
@@ -429,7 +429,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                 ivSocialYoutube.setOnClickListener {
                     runCatching {
                         startActivity(
-                            Intent(Intent.ACTION_VIEW, Uri.parse(artistViewModel.outputs.artistDetails.value?.youtubeLink ?: ""))
+                            Intent(Intent.ACTION_VIEW, Uri.parse(artistViewModel.outputs.artistDetails.value?.youtubeUrl ?: ""))
                         )
                     }
 
@@ -464,36 +464,13 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                     val seekPosition = -verticalOffset / appBarLayout.totalScrollRange.toFloat()
                     val newAlpha = (seekPosition * 255).toInt()
 
-                    ivBlurArtist.imageAlpha=newAlpha.plus(200)
-
-                    llArtistDetails.alpha = newAlpha.toFloat()
+                    llHeaderInformation.alpha = newAlpha.toFloat()
                     ivBackArrow.alpha = newAlpha.toFloat()
                     ivShareArrow.alpha = newAlpha.toFloat()
-
-                    // The header images fade out as the bar collapses. At seekPosition 0.5 their
-                    // alpha is 0.5, and at 1 they are invisible.
-                    logoBlurImage.alpha = (1-seekPosition)
-                    ivImg.alpha = (1-seekPosition)
-                    ivImgBackground.alpha =(1-seekPosition)
-                    logoImage.alpha = (1-seekPosition)
 
                     // The information block moves at half the scroll offset, which gives a
                     // parallax effect. An offset of -300 shifts it up by 150 px.
                     llAritstInformation.translationY = (verticalOffset * 0.5f)
-                    // The logo background scales with the collapse, but never below 0.3. Under a
-                    // seekPosition of 0.3 it is held at 0.3. A duration of 0 applies the scale at
-                    // once, on every offset change.
-                    if (seekPosition in 0.3f..1.0f) {
-                        ivLogoBackground.apply {
-                            animate().scaleY(seekPosition).scaleX(seekPosition).setInterpolator(DecelerateInterpolator()).setDuration(0).start()
-                            isVisible = true
-                        }
-                    } else {
-                        ivLogoBackground.apply {
-                            animate().scaleY(0.3f).scaleX(0.3f).setInterpolator(DecelerateInterpolator()).setDuration(0).start()
-                            isVisible = true
-                        }
-                    }
 
                 })
 
@@ -523,7 +500,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
         }
     }
 
-    private fun updateTracks(tracks: List<MediaItemDisplay>?) {
+    fun updateTracks(tracks: List<MediaItemDisplay>?) {
         val list = tracks.orEmpty().map {
             // "-1" is used when nothing is playing, so no row is marked as playing. The flags are
             // set on the existing items, not on copies, and the same objects are submitted again.
@@ -534,19 +511,19 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
         popularSongAdapter.submitList(list)
     }
 
-    private fun onAlbumItemClicked(display: MediaItemDisplay) {
+    fun onAlbumItemClicked(display: MediaItemDisplay) {
         findNavController().navigate(
             ArtistDetailsFragmentDirections.actionArtistDetailsFragmentToAlbumDetailsFragment(display.id)
         )
     }
 
-    private fun onDownloadKaraoke(display: MediaItemDisplay) {
+    fun onDownloadKaraoke(display: MediaItemDisplay) {
         trackViewModel.inputs.onGetDownloadSongInfo(display.id) { songInfo ->
             flowDownloadManager.downloadKaraoke(songInfo)
         }
     }
 
-    private fun onDownloadUpdate(display: MediaItemDisplay, isDownload: Boolean) {
+    fun onDownloadUpdate(display: MediaItemDisplay, isDownload: Boolean) {
         trackViewModel.inputs.onGetDownloadSongInfo(display.id) { songInfo ->
             if (isDownload) {
                 flowDownloadManager.downloadSong(songInfo)
@@ -556,21 +533,22 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
         }
     }
 
-    private fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {
+    fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {
         // The song counts as queued if any queue item has the same id.
         val isInQueue = playlistManager.queueMediaItems.lastOrNull { it.id == display.id } != null
-        hasInDownload(display.id, songDao) { isDownloaded ->
+        display.id.hasInDownload(songDao) { isDownloaded, _ ->
             selectedDisplay = display
-            mainActivity.openSongMenu(
+            childFragmentManager.showMenuBtsFragment(getSongMenuActions(
                 display,
-                isInQueue,
                 isDownloaded,
-                ::onDownloadKaraoke
-            )
+                isInQueue,
+                SongMenuCallback(this, display, isInQueue),
+                userSubscribeLocalDataManager.isSubscribedUser()
+            ))
         }
     }
 
-    private fun onSongTrackClicked(display: MediaItemDisplay) {
+    fun onSongTrackClicked(display: MediaItemDisplay) {
         artistViewModel.inputs.onGetSongDetails(display.id) { song ->
             song as MediaItem
             playlistManager.playMediaItem(song)
@@ -581,7 +559,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
         }
     }
 
-    private fun showDuplicateSongAddedDialog(pair: Pair<String, ArrayList<String>>) {
+    fun showDuplicateSongAddedDialog(pair: Pair<String, List<String>>) {
         val dialogBinding = DialogDuplicateAddSongsBinding.inflate(LayoutInflater.from(requireActivity()))
         val dialog = AlertDialog.Builder(requireActivity()).setView(dialogBinding.root)
             .setCancelable(false)
@@ -595,11 +573,10 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
         // "Add anyway" sends the same playlist and song ids again with allowDuplicates set. The
         // toast is shown from the completion callback.
         dialogBinding.btnAddAnyway.setOnClickListener {
-            playlistViewModel.inputs.onAddSongsToPlaylistV2(
-                requireContext(),
-                playlistId = pair.first,
+            playlistViewModel.inputs.onAddPlaylistSong(
+                id = pair.first,
                 songIds = pair.second,
-                allowDuplicates = true
+                isForce = true
             ) {
                 Toast.makeText(
                     requireContext(),
@@ -682,7 +659,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                                                 // Album tracks are queued with isFavourite and
                                                 // isDownloaded set to false, not looked up.
                                                 it.mapToMediaItem(
-                                                    isFavourite = false,
+                                                    isQueue = false,
                                                     isDownloaded = false
                                                 )
                                             }, -1)
@@ -692,7 +669,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                                     playlistManager.prepareUpcomingItems(songIds.filter { song.id != it.id }
                                         .map {
                                             it.mapToMediaItem(
-                                                isFavourite = false,
+                                                isQueue = false,
                                                 isDownloaded = false
                                             )
                                         }, -1)

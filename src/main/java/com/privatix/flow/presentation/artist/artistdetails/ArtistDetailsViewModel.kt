@@ -171,7 +171,7 @@ class ArtistDetailsViewModel @Inject constructor(
                     onSuccess = {
                         onGetArtistDetails()
                     },
-                    artistId,
+                    params = artistId,
                     onError = { error ->
                         emitErrorMessage(error.message)
                     }

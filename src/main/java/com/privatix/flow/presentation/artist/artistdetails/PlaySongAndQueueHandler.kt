@@ -15,6 +15,6 @@ class PlaySongAndQueueHandler(
         // B, C with B chosen queues A, C.
         fragment.playlistManager.playMediaItem(itemToPlay)
         fragment.playlistManager.prepareUpcomingItems(
-            songs.filter { it.id != itemToPlay.id }.map { mapToMediaItem(it, album) }, -1)
+            songs.filter { it.id != itemToPlay.id }.map { it.mapToMediaItem(album) }, -1)
     }
 }

@@ -24,7 +24,7 @@ class ArtisFeaturedInAlbumFragment :
     override val itemLagacyXToolbar: ItemLagacyXToolbar
         get() = binding.llToolbar
 
-    private val allAlbumAdapter by lazy { VerticalAlbumAdapter(MediaItemClickHandler(this)) }
+    val allAlbumAdapter by lazy { VerticalAlbumAdapter(MediaItemClickHandler(this)) }
     private val navArgs: ArtistAlbumFragmentArgs by navArgs()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

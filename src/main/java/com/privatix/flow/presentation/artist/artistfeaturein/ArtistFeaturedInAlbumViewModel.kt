@@ -65,7 +65,7 @@ class ArtistFeaturedInAlbumViewModel @Inject constructor(private val artistApiSe
 
     inner class ArtistAlbumOutputs : Outputs() {
         val albums: Flow<PagingData<MediaItemDisplay>>
-            @ExperimentalCoroutinesApi
+            @OptIn(ExperimentalCoroutinesApi::class)
             get() = this@ArtistFeaturedInAlbumViewModel.albums
 
         // Read-only view of the current id.
