@@ -4,6 +4,7 @@ import android.view.View
 import com.privatix.flow.common.ext.openAppInPlayStore
 import com.privatix.flow.presentation.album.AlbumDetailsFragment
 import com.privatix.flow.presentation.forceupdate.ForceUpdateActivity
+import com.privatix.flow.presentation.playlist.playlistdetails.DownloadPlaylistCallback
 import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsFragment
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
 
@@ -25,7 +26,7 @@ class MultiActionClickListener3(val target: Any, val action: Int):
                     // Only subscribed users request the playlist download. Others get the upgrade
                     // sheet on the activity's fragment manager.
                     if (userSubscribeLocalDataManager.isSubscribedUser()) viewModel.inputs.onGetDownloadPlaylist(
-                        PlaylistDownloadCallback(this)
+                        DownloadPlaylistCallback(this)
                     )
                     else
                         UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(requireActivity().supportFragmentManager)

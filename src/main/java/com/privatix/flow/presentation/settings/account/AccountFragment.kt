@@ -22,7 +22,6 @@ import kotlinx.coroutines.launch
 import unnamed.AccountClickListener
 import unnamed.AccountFileResultCallback
 import unnamed.AccountProfileCallback
-import unnamed.ActionClickListener
 import unnamed.FacebookLinkClickListener
 import unnamed.FragmentCallbacks
 import unnamed.FragmentClickListener4
@@ -89,12 +88,10 @@ class AccountFragment :
             llCamera.feedBackTouchListener(StoragePermissionRequester(this@AccountFragment))
             llName.tvChange.setOnClickListener(NavigationClickListener3(this@AccountFragment, 1))
             llDob.tvChange.setOnClickListener(FragmentClickListener4(this@AccountFragment, 2))
-            llCountry.tvChange.setOnClickListener(
-                ActionClickListener(
-                    this@AccountFragment,
-                    2
-                )
-            )
+            // (ActionClickListener kind 2, which cannot compile: see README.)
+            llCountry.tvChange.setOnClickListener {
+                settingsNavigation.onStartChangeCountryActivity(requireActivity())
+            }
 
             llGoogleSocialLink.tvToggleLink.setOnClickListener(
                 GoogleLinkClickListener(this@AccountFragment)
