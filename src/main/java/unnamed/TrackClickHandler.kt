@@ -25,7 +25,7 @@ internal class TrackClickHandler(
         when {
             // The ad plays first and the tapped track's index waits in pendingTrackIndex.
             fragment.adsLocalDataManger.shouldPlayAds() -> {
-                val adManager = fragment.adsLocalDataManger.getAdsMediaItem()
+                val adManager = fragment.adsLocalDataManger.adsMediaItem
                 fragment.playlistManager.playMediaItem(adManager)
                 if (fragment.args.homePageDetailsId != null)
                     fragment.viewModel.inputs.onGetOtherSongs(currentMediaItem.id)

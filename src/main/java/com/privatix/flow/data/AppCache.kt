@@ -30,6 +30,9 @@ class AppCache {
     var config : ConfigData? = null
     var cacheDownloadedTracks = arrayListOf<SongEntity>()
     var kbzPaymentKBZOrderInfo: KBZOrderInfo? = null
+    var isSubscriptionEnded: Boolean = false
+    var isSubscriptionActive: Boolean = false
+    var giftCardSubscription: com.privatix.flow.data.model.subscription.UserSubscriptionDto? = null
 
     /**
      * Assigns a new list rather than clearing the old one, so references already handed out keep

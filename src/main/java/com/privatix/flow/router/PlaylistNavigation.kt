@@ -25,6 +25,9 @@ interface PlaylistNavigation {
     /** Songs were added from an add-songs screen: it closes with the playlist screens' result. */
     fun navigateBackToPlayListDetails(activity: Activity)
 
+    /** Opens playlist creation from the playlists screen; the create screen takes no stored songs. */
+    fun onStartActivity(fragment: Fragment, existingSongIds: List<String>)
+
     /** Opens playlist creation from a sheet, over the activity that holds the fragment manager. */
     fun navigateToCreatePlaylist(fragmentManager: FragmentManager)
 

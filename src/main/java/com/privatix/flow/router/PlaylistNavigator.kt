@@ -62,6 +62,12 @@ class PlaylistNavigator @Inject constructor() : PlaylistNavigation {
         fragment.startActivityForResult(intent, 121)
     }
 
+    override fun onStartActivity(fragment: Fragment, existingSongIds: List<String>) {
+        val intent = Intent(fragment.requireContext(), CreatePlaylistActivity::class.java)
+        intent.putExtra("SONG_IDS", arrayListOf<MediaItemDisplay>())
+        fragment.startActivityForResult(intent, 121)
+    }
+
     override fun navigateBackToPlayListDetails(activity: Activity) {
         activity.setResult(121)
         activity.finish()

@@ -23,7 +23,10 @@ class MediaItemAdapter(
     private val showMoreMenu: Boolean = true,
     private val isPlaylistItem: Boolean = false,
     private val onItemSongFavoriteUpdate: (MediaItemDisplay, Int) -> Unit = { _, _ -> },
-    private val appSharedPreference: AppSharedPreference? = null
+    private val appSharedPreference: AppSharedPreference? = null,
+    // The playlists screen passes its empty-list title and subtitle; no row of this adapter shows them.
+    private val showEmptyState: Boolean = false,
+    private val emptyMessageProvider: () -> Pair<String, String> = { "" to "" }
 ) : ListAdapter<MediaItemDisplay, MediaItemVH>(diffUtil) {
 
     // Stays null until updateAdapterId is called. Only this class can set it.

@@ -54,6 +54,12 @@ interface AppSharedPreference {
     var networkType: Int
     var articleId: Long
     var isMaintenanceMode: Boolean
+    var subscription: Boolean
+    var subscriptionTrack: String?
+    var dataSubscriptionExpiredDate: String?
+    val userGuid: String?
+    /** Records the time of the user's latest subscription event. */
+    fun insertUserEvent()
     var ipAddress: String
     var streamingQualityTypeInWifi: String
     var streamingQualityTypeInMobileData: String

@@ -124,6 +124,25 @@ class AppSharedPreferenceImpl @Inject constructor(@ApplicationContext context: C
         get() = mmkv.decodeBool(MAINTENANCE_MODE, false)
         set(value) { mmkv.encode(MAINTENANCE_MODE, value) }
 
+    override var subscription: Boolean
+        get() = mmkv.decodeBool(SUBSCRIPTION, false)
+        set(value) { mmkv.encode(SUBSCRIPTION, value) }
+
+    override var subscriptionTrack: String?
+        get() = mmkv.decodeString(SUBSCRIPTION_TRACK)
+        set(value) { mmkv.encode(SUBSCRIPTION_TRACK, value) }
+
+    override var dataSubscriptionExpiredDate: String?
+        get() = mmkv.decodeString(DATA_SUBSCRIPTION_EXPIRED_DATE)
+        set(value) { mmkv.encode(DATA_SUBSCRIPTION_EXPIRED_DATE, value) }
+
+    override val userGuid: String?
+        get() = userId
+
+    override fun insertUserEvent() {
+        mmkv.encode(LAST_USER_EVENT, System.currentTimeMillis())
+    }
+
     override var facebookLoginAvailable: Boolean?
         get() = mmkv.decodeBool(FACEBOOK_LOGIN_ENABLED)
         set(value) { mmkv.encode(FACEBOOK_LOGIN_ENABLED, value ?: false) }
@@ -218,5 +237,9 @@ class AppSharedPreferenceImpl @Inject constructor(@ApplicationContext context: C
         const val CACHE_HOME_DATA = "CACHE_HOME_DATA"
         const val ARTICLE_ID = "ARTICLE_ID"
         const val MAINTENANCE_MODE = "MAINTENANCE_MODE"
+        const val SUBSCRIPTION = "SUBSCRIPTION"
+        const val SUBSCRIPTION_TRACK = "SUBSCRIPTION_TRACK"
+        const val DATA_SUBSCRIPTION_EXPIRED_DATE = "DATA_SUBSCRIPTION_EXPIRED_DATE"
+        const val LAST_USER_EVENT = "LAST_USER_EVENT"
     }
 }

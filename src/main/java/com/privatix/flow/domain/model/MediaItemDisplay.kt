@@ -53,5 +53,7 @@ data class MediaItemDisplay (
                 val hasBlueMark: Boolean? = false,
                 var creatorImageUrl: String? = null,
                 var isKaraoke: Boolean? = null,
-                var originalSongId: String? = null
+                var originalSongId: String? = null,
+                var hideSubtitle: Boolean? = null,
+                var source: String? = null
 ) : Parcelable

@@ -43,6 +43,15 @@ interface SongDao {
     @Query("DELETE FROM song WHERE playlist_id = :playlistId")
     suspend fun deleteSongsByPlaylistId(playlistId: Long)
 
+    @Query("SELECT song_id FROM song WHERE playlist_id = :playlistId")
+    suspend fun getPlaylistDetailIds(playlistId: String): List<String>
+
+    @Query("SELECT song_id FROM song WHERE playlist_id = :playlistId")
+    suspend fun getDownloadedSongIds(playlistId: String?): List<String>
+
+    @Query("DELETE FROM song WHERE playlist_id = :playlistId")
+    suspend fun removeSongs(playlistId: String?)
+
     @Query("DELETE FROM song WHERE albumId = :albumId")
     suspend fun deleteSongsByAlbumId(albumId: String)
 

@@ -1325,6 +1325,63 @@ public final class SongDao_Impl implements SongDao {
     }
   }
 
+  @Override
+  public Object getPlaylistDetailIds(final String playlistId,
+      final Continuation<? super List<String>> continuation) {
+    return getDownloadedSongIds(playlistId, continuation);
+  }
+
+  @Override
+  public Object getDownloadedSongIds(final String playlistId,
+      final Continuation<? super List<String>> continuation) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT song_id FROM song WHERE playlist_id = ?", 1);
+    if (playlistId == null) {
+      _statement.bindNull(1);
+    } else {
+      _statement.bindString(1, playlistId);
+    }
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<String>>() {
+      @Override
+      public List<String> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+          final List<String> _result = new ArrayList<String>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            _result.add(_cursor.isNull(0) ? null : _cursor.getString(0));
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object removeSongs(final String playlistId, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = database.compileStatement("DELETE FROM song WHERE playlist_id = ?");
+        if (playlistId == null) {
+          _stmt.bindNull(1);
+        } else {
+          _stmt.bindString(1, playlistId);
+        }
+        database.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          database.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
   // No type converters are needed, because every column is bound as text or as a 0/1 integer.
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

@@ -13,4 +13,6 @@ data class RingTune(
     val mptCode: String? = null,
     val atomCode: String? = null,
     val ooredooCode: String? = null,
+    val portrait_id: String? = null,
+    val artist: String? = null,
 ) : Parcelable

@@ -56,6 +56,7 @@ data class SongDto(
     var isKaraokeDownloading: Boolean = false,
     var karaokeUrl: String? = null,
     val isKaraoke: Boolean? = null,
+    var isDownloading: Boolean = false,
 ) : Parcelable {
     // A new MediaItem is built on every read, so it always reflects the current values of the var
     // fields.

@@ -9,5 +9,6 @@ import com.squareup.moshi.JsonClass
 data class FlowDataPack(
     val dataPlan: String? = null,
     val code: String? = null,
-    val duration: String? = null
+    val duration: String? = null,
+    val planExpired: String? = null
 )

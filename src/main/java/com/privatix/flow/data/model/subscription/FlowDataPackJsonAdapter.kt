@@ -15,7 +15,7 @@ class FlowDataPackJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<FlowDataPack>() {
     private val options: JsonReader.Options = JsonReader.Options.of("dataPlan",
-        "code", "duration")
+        "code", "duration", "planExpired")
 
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
         emptySet(), "dataPlan")
@@ -34,7 +34,8 @@ class FlowDataPackJsonAdapter(
         var dataPlan: String? = null
         var code: String? = null
         var duration: String? = null
-        // Bit i set means field i (dataPlan, code, duration) was not read. All bits start set.
+        var planExpired: String? = null
+        // Bit i set means field i (dataPlan, code, duration, planExpired) was not read. All bits start set.
         var mask0 = -1
         reader.beginObject()
         while (reader.hasNext()) {
@@ -53,6 +54,10 @@ class FlowDataPackJsonAdapter(
                     duration = stringAdapter.fromJson(reader)
                     mask0 = mask0 and (1 shl 2).inv()
                 }
+                3 -> {
+                    planExpired = stringAdapter.fromJson(reader)
+                    mask0 = mask0 and (1 shl 3).inv()
+                }
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -61,23 +66,24 @@ class FlowDataPackJsonAdapter(
             }
         }
         reader.endObject()
-        // 0xfffffff8 has bits 0 to 2 cleared, so all three fields were read and the plain
+        // 0xfffffff0 has bits 0 to 3 cleared, so all four fields were read and the plain
         // constructor applies.
-        if (mask0 == 0xfffffff8.toInt()) {
+        if (mask0 == 0xfffffff0.toInt()) {
             return FlowDataPack(
                 dataPlan = dataPlan,
                 code = code,
-                duration = duration
+                duration = duration,
+                planExpired = planExpired
             )
         } else {
-            // This constructor takes the three values, the mask and a marker, and set bits select
-            // declared defaults. For example, reading only "code" leaves mask0 at 0xfffffffd, so
-            // dataPlan and duration get defaults.
+            // This constructor takes the four values, the mask and a marker, and set bits select
+            // declared defaults. For example, reading only "code" leaves mask0 at 0xfffffffd, so the others
+            // get defaults.
             val localConstructor: Constructor<FlowDataPack> = this.constructorRef ?:
-                    FlowDataPack::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
+                    FlowDataPack::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType,
                             Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(dataPlan,
-                code, duration, mask0, null)
+                code, duration, planExpired, mask0, null)
         }
     }
 
@@ -92,6 +98,8 @@ class FlowDataPackJsonAdapter(
         stringAdapter.toJson(writer, value_.code)
         writer.name("duration")
         stringAdapter.toJson(writer, value_.duration)
+        writer.name("planExpired")
+        stringAdapter.toJson(writer, value_.planExpired)
         writer.endObject()
     }
 }

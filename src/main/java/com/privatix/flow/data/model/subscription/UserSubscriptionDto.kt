@@ -19,5 +19,7 @@ data class UserSubscriptionDto(
     val paymentToken: Card2C2PPaymentData? = null,
     val giftCard: GiftCard? = null,
     val influencerCode: InfluencerCodeData? = null,
-    val dataPack: FlowDataPack? = null
+    val dataPack: FlowDataPack? = null,
+    val orderStatus: String? = null,
+    val track: String? = null
 )

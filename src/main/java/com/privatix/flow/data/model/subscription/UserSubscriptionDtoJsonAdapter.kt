@@ -11,7 +11,7 @@ class UserSubscriptionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscriptio
   private val options: JsonReader.Options =
       JsonReader.Options.of("isSubscribed", "skipAfter", "currentDate", "url", "expiredAt",
       "subscription", "premiumFeatures", "orderInfo", "paymentToken", "giftCard",
-      "influencerCode", "dataPack")
+      "influencerCode", "dataPack", "orderStatus", "track")
 
   private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
       "isSubscribed")
@@ -58,6 +58,8 @@ class UserSubscriptionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscriptio
     var giftCard: GiftCard? = null
     var influencerCode: InfluencerCodeData? = null
     var dataPack: FlowDataPack? = null
+    var orderStatus: String? = null
+    var track: String? = null
     var mask0 = -1
     reader.beginObject()
     while (reader.hasNext()) {
@@ -115,10 +117,18 @@ class UserSubscriptionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscriptio
           dataPack = dataPackAdapter.fromJson(reader)
           mask0 = mask0 and 0xfffff7ff.toInt()
         }
+        12 -> {
+          orderStatus = stringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffefff.toInt()
+        }
+        13 -> {
+          track = stringAdapter.fromJson(reader)
+          mask0 = mask0 and 0xffffdfff.toInt()
+        }
       }
     }
     reader.endObject()
-    if (mask0 == 0xfffff003.toInt()) {
+    if (mask0 == 0xffffc003.toInt()) {
       // All parameters with defaults are present.
       return UserSubscriptionDto(
         isSubscribed = subscribed ?: throw Util.missingProperty("isSubscribed", "isSubscribed",
@@ -133,7 +143,9 @@ class UserSubscriptionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscriptio
         paymentToken = paymentToken,
         giftCard = giftCard,
         influencerCode = influencerCode,
-        dataPack = dataPack
+        dataPack = dataPack,
+        orderStatus = orderStatus,
+        track = track
       )
     } else {
       // Reflectively invoke the synthetic defaults constructor.
@@ -145,7 +157,8 @@ class UserSubscriptionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscriptio
             Int::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java,
             CurrentSubscriptionDetailsDto::class.java, PremiumFeatures::class.java,
             KBZOrderInfo::class.java, Card2C2PPaymentData::class.java, GiftCard::class.java,
-            InfluencerCodeData::class.java, FlowDataPack::class.java, Int::class.javaPrimitiveType,
+            InfluencerCodeData::class.java, FlowDataPack::class.java, String::class.java, String::class.java,
+            Int::class.javaPrimitiveType,
             Util.DEFAULT_CONSTRUCTOR_MARKER)
         constructorRef = localConstructor
       }
@@ -153,7 +166,7 @@ class UserSubscriptionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscriptio
           Util.missingProperty("isSubscribed", "isSubscribed", reader), skipAfter ?: throw
           Util.missingProperty("skipAfter", "skipAfter", reader), currentDate, url, expiredAt,
           subscription, premiumFeatures, orderInfo, paymentToken, giftCard, influencerCode, dataPack,
-          mask0, null)
+          orderStatus, track, mask0, null)
     }
   }
 
@@ -186,6 +199,10 @@ class UserSubscriptionDtoJsonAdapter(moshi: Moshi) : JsonAdapter<UserSubscriptio
     influencerCodeAdapter.toJson(writer, value_.influencerCode)
     writer.name("dataPack")
     dataPackAdapter.toJson(writer, value_.dataPack)
+    writer.name("orderStatus")
+    stringAdapter.toJson(writer, value_.orderStatus)
+    writer.name("track")
+    stringAdapter.toJson(writer, value_.track)
     writer.endObject()
   }
 

@@ -636,7 +636,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                     // the fetched first song, is queued after it. The fetched song itself is not
                     // played.
                     if (adsLocalDataManger.shouldPlayAds()) {
-                        playlistManager.playMediaItem(adsLocalDataManger.getAdsMediaItem())
+                        playlistManager.playMediaItem(adsLocalDataManger.adsMediaItem)
                         if (popularSong.isNotEmpty()) {
                             playlistManager.prepareUpcomingItems(popularSong.map {
                                 it.mapToMediaItem()
@@ -659,7 +659,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                     // When an ad is due here, the album's songs are queued behind the ad and no
                     // song details are fetched.
                     if (adsLocalDataManger.shouldPlayAds()) {
-                        playlistManager.playMediaItem(adsLocalDataManger.getAdsMediaItem())
+                        playlistManager.playMediaItem(adsLocalDataManger.adsMediaItem)
                         if (songIds.isNotEmpty()) {
                             playlistManager.prepareUpcomingItems(songIds.filter { it.id != detail.id }
                                 .map {
@@ -675,7 +675,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                                 // shouldPlayAds is checked a second time after the song fetch, so
                                 // an ad can still be placed first at this point.
                                 if (adsLocalDataManger.shouldPlayAds()) {
-                                    playlistManager.playMediaItem(adsLocalDataManger.getAdsMediaItem())
+                                    playlistManager.playMediaItem(adsLocalDataManger.adsMediaItem)
                                     if (songIds.isNotEmpty()) {
                                         playlistManager.prepareUpcomingItems(songIds.filter { it.id != song.id }
                                             .map {

@@ -103,7 +103,7 @@ class DownloadArtistSongFragment :
         // indexOfFirst gives -1 when the id is absent, so the offset passed below becomes -2.
         val index = songs.indexOfFirst { it.id == mediaItem.id }
         if (adsLocalDataManger.shouldPlayAds()) {
-            playlistManager.playMediaItem(adsLocalDataManger.getAdsMediaItem())
+            playlistManager.playMediaItem(adsLocalDataManger.adsMediaItem)
             playlistManager.prepareUpcomingItems(songs.map { it.mapToMediaItem() }, index - 1)
         } else {
             // Only the tapped song is decrypted here; the rest are queued without decrypting, and

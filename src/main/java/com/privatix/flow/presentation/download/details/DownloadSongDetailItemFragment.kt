@@ -127,7 +127,7 @@ class DownloadSongDetailItemFragment :
         // below -2.
         val index = songs.indexOfFirst { it.id == display.id }
         if (adsLocalDataManger.shouldPlayAds()) {
-            playlistManager.playMediaItem(adsLocalDataManger.getAdsMediaItem())
+            playlistManager.playMediaItem(adsLocalDataManger.adsMediaItem)
             // While an ad plays, the whole list, including the clicked song, is queued as
             // upcoming.
             playlistManager.prepareUpcomingItems(songs.map { it.mapToMediaItem() }, index - 1)

@@ -75,7 +75,7 @@ class PlaylistDetailsEditActivity :
             MediaPickerResultHandler(this))
 
 
-    private val permissionLauncher =
+    val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission(),
             PermissionResultHandler(this))
 
