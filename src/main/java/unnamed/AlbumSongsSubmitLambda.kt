@@ -12,7 +12,7 @@ class AlbumSongsSubmitLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val adapter = fragment.albumMediaItemAdapter
+        val adapter = fragment.albumAdapter
         // One entry per album, with singer names localized in place.
         val displayItems = songs.distinctBy { it.albumId }
             .mapToMediaDisplayItem()

@@ -7,6 +7,6 @@ class ArtistSongsStopLoadingAction(private val fragment: DownloadArtistSongFragm
      * Ends the fragment's loading state when invoked.
      */
     override fun invoke() {
-        fragment.emitLoading(false)
+        fragment.viewModel.emitLoading(false)
     }
 }

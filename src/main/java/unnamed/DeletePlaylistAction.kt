@@ -1,7 +1,6 @@
 package unnamed
 
 import com.privatix.flow.presentation.download.details.DownloadPlaylistDetailsFragment
-import kotlin.jvm.functions.Function0
 
 class DeletePlaylistAction(private val fragment: DownloadPlaylistDetailsFragment) :
     Function0<Unit> {

@@ -4,7 +4,7 @@ import com.privatix.flow.common.ext.getAlbumMenuActions
 import com.privatix.flow.domain.mapper.mapToMediaItemDisplay
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.common.showMenuBtsFragment
-import com.privatix.flow.presentation.download.details.AlbumActions
+import com.privatix.flow.presentation.download.details.AlbumActionCallback
 import com.privatix.flow.presentation.download.details.DownloadArtistSongFragment
 
 /**
@@ -18,7 +18,7 @@ class DownloadAlbumMenuAction(private val fragment: DownloadArtistSongFragment) 
         val mediaItem: MediaItemDisplay = cacheAlbumDetails.mapToMediaItemDisplay()
         val actions = fragment.getAlbumMenuActions(
             cacheAlbumDetails.mapToMediaItemDisplay(),
-            AlbumActions(
+            AlbumActionCallback(
                 fragment,
                 mediaItem
             ),

@@ -1,12 +1,12 @@
 package unnamed
 
 import com.privatix.flow.presentation.download.pager.DownloadCompletedFragment
-import kotlin.jvm.functions.Function1
+import com.privatix.flow.domain.model.ChipItemData
 
 class DownloadFilterSubmitter(private val fragment: DownloadCompletedFragment) :
-    Function1<List<Any>, Unit> {
-    override fun invoke(p1: List<Any>) {
+    Function1<List<ChipItemData>, Unit> {
+    override fun invoke(p1: List<ChipItemData>) {
         // Each call replaces the chip adapter's whole list with the new one.
-        fragment.filterChipItemSelectAdapter.submitList(p1)
+        fragment.filterChipAdapter.submitList(p1)
     }
 }

@@ -11,8 +11,8 @@ internal class PlaylistDownloadUpdater(
         // Nothing happens when no playlist entity exists for the id. A null cached playlist stays
         // null.
         fragment.songDao.getPlaylistEntity(playlistId)?.let { entity ->
-            fragment.songDao.updatePlaylist(entity.copy(downloaded = downloaded))
-            fragment.appCache.cachePlaylistData = fragment.appCache.cachePlaylistData?.copy(isDownloaded = downloaded)
+            fragment.songDao.updatePlaylist(entity.copy(favorite = downloaded))
+            fragment.appCache.cachePlaylistData = fragment.appCache.cachePlaylistData?.copy(isFavorite = downloaded)
         }
     }
 }

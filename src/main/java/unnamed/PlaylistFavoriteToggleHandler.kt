@@ -28,9 +28,9 @@ class PlaylistFavoriteToggleHandler(
             // Each call builds its own IO scope, so the download update runs off the calling
             // thread and is not cancelled with the fragment.
             val coroutineScope = CoroutineScope(Dispatchers.IO + Job())
-            coroutineScope.launch(
-                block = PlaylistDownloadUpdater(fragment, playlistId, liked)
-            )
+            coroutineScope.launch {
+                PlaylistDownloadUpdater(fragment, playlistId, liked)()
+            }
 
             // Set right after launching, without waiting for the background update to finish.
             icFavorite.setImageResource(

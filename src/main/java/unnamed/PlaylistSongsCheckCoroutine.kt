@@ -14,7 +14,7 @@ suspend fun DownloadCompletedFragment.checkPlaylistSongs(
     // A null playlist id is looked up as an empty string.
     val playlist = songDao.getPlaylistWithSongsItem(playlistDetails?.id.orEmpty())
     if (playlist != null) {
-        downloadedTrackIds = playlist.songs.map { getSongId(it.songId) }.toList()
+        downloadedTrackIds = ArrayList(playlist.songs.map { getSongId(it.songId) })
         // These are the songs missing from the playlist. For example, songs {a, b} and playlist
         // {a} leave {b}, so the result is false.
         val difference = songs.toSet() - downloadedTrackIds.toSet()

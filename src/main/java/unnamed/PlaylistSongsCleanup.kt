@@ -37,7 +37,7 @@ suspend fun playlistSongsCleanup(
         fragment.appCache.apply {
             cacheSongMediaItem = cacheSongMediaItem
                 .filterNot { (it as MediaItemDisplay).playlistDetailsId == deletedSongId }
-                .toMutableList()
+                .toCollection(ArrayList())
         }
     }
 

@@ -9,7 +9,7 @@ import com.privatix.flow.presentation.utils.mapToSongDetailsDto
  * Appends to the given list without clearing it, so entries already present stay.
  */
 suspend fun DownloadCompletedFragment.loadPlaylistSongs(playlistId: String, list: ArrayList<MediaItemDisplay>) {
-    val dbList = songDao.getSongsByPlaylist(playlistId)
+    val dbList = songDao.getSongsByPlaylist(playlistId).orEmpty()
     val songDtoList = dbList.map { it.mapToSongDetailsDto() }.toMutableList()
     for (song in songDtoList) {
         song.playlistId
@@ -32,6 +32,6 @@ suspend fun DownloadCompletedFragment.loadPlaylistSongs(playlistId: String, list
     System.out.javaClass
     // The media cache gets only the filtered list, while the downloaded-tracks cache gets every
     // row returned.
-    cache.setCacheSongMediaItem(list)
-    cache.setCacheDownloadedTracks(ArrayList(dbList))
+    cache.cacheSongMediaItem = list
+    cache.cacheDownloadedTracks = ArrayList(dbList)
 }

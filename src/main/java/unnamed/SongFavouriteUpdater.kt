@@ -16,12 +16,12 @@ class SongFavouriteUpdater(
             // extraInfo holds the song as SongDto JSON; only favorite changes before it is written
             // back.
             val songDto = Gson().fromJson(it.extraInfo, SongDto::class.java)
-            songDto.favorite = favourite
+            songDto.isFavorite = favourite
             fragment.songDao.updateSongExtraInfo(it.songId, Gson().toJson(songDto))
             val songs = fragment.appCache.cacheSongMediaItem
                 .map { mediaItem ->
                     if (mediaItem.id == it.songId) {
-                        mediaItem.favourite = favourite
+                        mediaItem.isFavourite = favourite
                     }
                     mediaItem
                 }

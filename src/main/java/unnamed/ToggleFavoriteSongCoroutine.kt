@@ -16,7 +16,7 @@ class ToggleFavoriteSongCoroutine(
             // replaces the cache property.
             fragment.appCache.cacheSongMediaItem = ArrayList(fragment.appCache.cacheSongMediaItem.map {
                 if (it.id == mediaItemDisplay.id) {
-                    it.favourite = isFavorite
+                    it.isFavourite = isFavorite
                 }
                 it
             })

@@ -11,7 +11,6 @@ import com.privatix.flow.common.ext.feedBackTouchListener
 import com.privatix.flow.common.ext.hide
 import com.privatix.flow.common.ext.show
 import com.privatix.flow.common.utils.ResourceUtils
-import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.core.BaseViewModel
 import com.privatix.flow.data.FlowDownloadManager
 import com.privatix.flow.data.local.AppSharedPreference
@@ -29,7 +28,7 @@ import unnamed.DownloadPagerAdapter
 import unnamed.ResetPagerAction
 
 @AndroidEntryPoint
-class DownloadFragment :BaseFragment<FragmentDownloadBinding>(R.layout.fragment_download)
+class DownloadFragment :Hilt_DownloadFragment<FragmentDownloadBinding>(R.layout.fragment_download)
 {
     private val mainViewModel: MainViewModel by viewModels()
     @Inject

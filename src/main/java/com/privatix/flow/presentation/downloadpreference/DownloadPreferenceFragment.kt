@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.privatix.flow.R
-import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.data.local.AppSharedPreference
 import com.privatix.flow.databinding.FragmentDownloadPreferenceSettingsBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +12,7 @@ import javax.inject.Inject
 import unnamed.DownloadKaraokeToggleListener
 
 @AndroidEntryPoint
-class DownloadPreferenceFragment : BaseFragment<FragmentDownloadPreferenceSettingsBinding, DownloadPreferenceViewModel>(R.layout.fragment_download_preference_settings){
+class DownloadPreferenceFragment : Hilt_DownloadPreferenceFragment<FragmentDownloadPreferenceSettingsBinding>(R.layout.fragment_download_preference_settings){
 
     override val viewModel: DownloadPreferenceViewModel by viewModels()
 
@@ -31,7 +30,7 @@ class DownloadPreferenceFragment : BaseFragment<FragmentDownloadPreferenceSettin
             // changes also passes the restored value through it.
             llSwitch.setOnCheckedChangeListener(DownloadKaraokeToggleListener(this@DownloadPreferenceFragment))
             // The stored karaoke option is re-read each time the view is created.
-            llSwitch.setChecked(appSharedPreference.getDownloadKaraokeSongOption())
+            llSwitch.setChecked(appSharedPreference.downloadKaraokeSongOption)
 
         }
     }

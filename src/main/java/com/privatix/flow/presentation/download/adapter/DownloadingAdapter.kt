@@ -21,8 +21,8 @@ import zlc.season.rxdownload4.recorder.TaskEntity
 
 class DownloadingAdapter(
     private val resourceUtils: ResourceUtils,
-    private val onCompleted: () -> Unit,
-    private val onRetryDownload: (SongDto, TaskEntity) -> Unit = { _, _ -> }
+    val onCompleted: () -> Unit,
+    val onRetryDownload: (SongDto, TaskEntity) -> Unit = { _, _ -> }
 ) : RecyclerView.Adapter<DownloadingAdapter.DownloadingVH>()
 {
     private val items = ArrayList<TaskEntity>()

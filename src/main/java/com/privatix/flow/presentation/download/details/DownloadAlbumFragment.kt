@@ -10,6 +10,7 @@ import com.privatix.flow.data.AppCache
 import com.privatix.flow.databinding.FragmentDownloadAlbumBinding
 import com.privatix.flow.domain.mapper.mapToDownloadedMediaItem
 import com.privatix.flow.domain.mapper.mapToMediaItem
+import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.album.AlbumDetailsViewModel
 import com.privatix.flow.presentation.download.pager.DownloadCompleteViewModel
 import com.privatix.flow.presentation.utils.SongDownloader
@@ -18,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DownloadAlbumFragment :
-    BaseFragment<FragmentDownloadAlbumBinding, DownloadCompleteViewModel>(R.layout.fragment_download_album) {
+    Hilt_DownloadAlbumFragment<FragmentDownloadAlbumBinding>(R.layout.fragment_download_album) {
 
     @Inject
     lateinit var appCache: AppCache
@@ -48,8 +49,8 @@ class DownloadAlbumFragment :
 
             binding.ivArtist.loadWithGlide(
                 appCache.cacheAlbumDetails?.imageUrl,
-                cornerRadius = 8,
-                placeholder = R.drawable.placeholder_album_details
+                radius = 8,
+                placeholderImage = R.drawable.placeholder_album_details
             )
 
             // The "{$}" token is replaced with the song count, so "{$} songs" with 12 songs
@@ -86,7 +87,7 @@ class DownloadAlbumFragment :
     }
 
     private fun playDownloadedSongs(isSHuffle: Boolean) {
-        var items = appCache.cacheSongMediaItem
+        var items: List<MediaItemDisplay> = appCache.cacheSongMediaItem
 
         // Shuffling happens before taking the first item, so a shuffled play also starts on a
         // random song.
@@ -104,7 +105,7 @@ class DownloadAlbumFragment :
                 songDisplay.downloadAlbumId,
                 songDisplay.downloadPlaylistId
             )
-            songDisplay.downloaded = true
+            songDisplay.isDownloaded = true
             // A failed decrypt leaves downloadedUri null.
             songDisplay.downloadedUri = decrypted?.absolutePath
 

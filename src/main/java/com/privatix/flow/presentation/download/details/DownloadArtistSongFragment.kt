@@ -98,7 +98,7 @@ class DownloadArtistSongFragment :
     }
 
     // Plays an ad first when one is due, otherwise the decrypted download, and queues the rest
-    private fun onItemClick(mediaItem: MediaItemDisplay) {
+    fun onItemClick(mediaItem: MediaItemDisplay) {
         val songs = appCache.cacheSongMediaItem
         // indexOfFirst gives -1 when the id is absent, so the offset passed below becomes -2.
         val index = songs.indexOfFirst { it.id == mediaItem.id }
@@ -129,7 +129,7 @@ class DownloadArtistSongFragment :
         }
     }
 
-    private fun onOpenSongMenuBts(mediaItem: MediaItemDisplay, position: Int) {
+    fun onOpenSongMenuBts(mediaItem: MediaItemDisplay, position: Int) {
         // Read once when the menu opens; the callback uses this value even if the queue changes
         // before an action is picked.
         val isInQueue = playlistManager.queueMediaItems.lastOrNull { it.id == mediaItem.id } != null

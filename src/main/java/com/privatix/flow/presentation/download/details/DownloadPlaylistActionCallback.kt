@@ -86,8 +86,8 @@ class DownloadPlaylistActionCallback(
                 fragment.requireContext(),
                 MediaItemDisplay(
                     id = playlistDetails?.id.orEmpty(),
-                    itemName = playlistDetails?.name.orEmpty(),
-                    itemImageUrl = playlistDetails?.imageUrl.orEmpty()
+                    name = playlistDetails?.name.orEmpty(),
+                    artworkUrl = playlistDetails?.imageUrl.orEmpty()
                 ),
                 "playlist"
             )

@@ -62,6 +62,8 @@ class DownloadPlaylistDetailsFragment :
      */
     var playlistSongIds = arrayListOf<String>()
 
+    val songIdsToRemove = arrayListOf<String>()
+
     override fun configurePadding() {
         configContainerPadding(
             binding.llSongContainer,

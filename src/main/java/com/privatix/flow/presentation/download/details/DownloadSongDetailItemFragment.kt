@@ -66,10 +66,10 @@ class DownloadSongDetailItemFragment :
 
     private val mediaItemAdapter: MediaItemAdapter by lazy {
         MediaItemAdapter(
-            openDetailSongMenuHandler = { display, position -> onOpenSongMenuBts(display, position) },
-            itemClickHandler = { onItemClick(it) },
+            onItemSongMenuClicked = { display, position -> onOpenSongMenuBts(display, position) },
+            onItemSongClicked = { onItemClick(it) },
             resourceUtils = ResourceUtils(requireContext(), appSharedPreference),
-            favoriteClickHandler = { display ->
+            onItemSongFavoriteUpdate = { display, _ ->
                 viewModel.inputs.onFavoriteMediaItem(display) { toggleFavorite(display, it) }
             }
         )
@@ -156,17 +156,17 @@ class DownloadSongDetailItemFragment :
         }
     }
 
-    private fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {
+    fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {
         // This is taken when the menu opens. onAddToQueue uses it as a toggle, so a queue change
         // while the menu is open is not seen.
-        val inQueue = playlistManager.getQueueMediaItems().findLast { it.id == display.id } != null
+        val inQueue = playlistManager.queueMediaItems.findLast { it.id == display.id } != null
         childFragmentManager.showMenuBtsFragment(
             getSongMenuActions(
                 display,
                 true,
+                inQueue,
                 callback = OpenSongMenuCallback(this, display, inQueue),
-                showRemoveDownload = true,
-                isDownloaded = true
+                isSubscribedUser = userSubscribeLocalDataManager.isSubscribedUser()
             )
         )
     }
@@ -302,7 +302,7 @@ class DownloadSongDetailItemFragment :
             // Removing filters out every queue entry with this id, not just one.
             if (inQueue) {
                 fragment.playlistManager.setQueueItems(
-                    fragment.playlistManager.getQueueMediaItems().filterNot { it.id == display.id }
+                    fragment.playlistManager.queueMediaItems.filterNot { it.id == display.id }
                 )
 
                 fragment.binding.llRootContainer.showActionInfo(
@@ -339,7 +339,7 @@ class DownloadSongDetailItemFragment :
                 fragment.playlistViewModel.inputs.onAddPlaylistSong(
                     it.id,
                     listOf(display.id),
-                    callback = SongAddedFeedbackAction(fragment = fragment, display = display)
+                    onAddedPlaylist = SongAddedFeedbackAction(fragment = fragment, display = display)
                 )
             }
         }

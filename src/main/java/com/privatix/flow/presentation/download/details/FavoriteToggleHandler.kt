@@ -11,6 +11,6 @@ class FavoriteToggleHandler(
 ) : Function1<Boolean, Unit> {
 
     override fun invoke(isFavorite: Boolean) {
-        DownloadArtistSongFragment.`_access$toggleFavorite`(fragment, display, isFavorite)
+        fragment.toggleFavorite(display, isFavorite)
     }
 }

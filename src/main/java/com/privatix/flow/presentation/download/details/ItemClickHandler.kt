@@ -9,6 +9,6 @@ class ItemClickHandler(private val fragment: DownloadArtistSongFragment) :
     Function1<MediaItemDisplay, Unit> {
 
     override fun invoke(display: MediaItemDisplay) {
-        DownloadArtistSongFragment.`_access$onItemClick`(fragment, display)
+        fragment.onItemClick(display)
     }
 }

@@ -8,6 +8,6 @@ import com.privatix.flow.domain.model.MediaItemDisplay
 class OpenDetailSongMenuHandler(private val fragment: DownloadSongDetailItemFragment) :
     Function2<MediaItemDisplay, Int, Unit> {
     override fun invoke(display: MediaItemDisplay, position: Int) {
-        DownloadSongDetailItemFragment.`_access$onOpenSongMenuBts`(fragment, display, position)
+        fragment.onOpenSongMenuBts(display, position)
     }
 }

@@ -8,6 +8,6 @@ import com.privatix.flow.domain.model.MediaItemDisplay
 class OpenSongMenuHandler(private val fragment: DownloadArtistSongFragment) :
     Function2<MediaItemDisplay, Int, Unit> {
     override fun invoke(display: MediaItemDisplay, position: Int) {
-        DownloadArtistSongFragment.`_access$onOpenSongMenuBts`(fragment, display, position)
+        fragment.onOpenSongMenuBts(display, position)
     }
 }

@@ -10,7 +10,7 @@ class ShowPlaylistAddedLocalizedInfo(
     private val display: MediaItemDisplay
 ) : () -> Unit {
     override fun invoke() {
-        val llRootContainer: ConstraintLayout = DownloadArtistSongFragment.`access$getBinding`(fragment).llRootContainer
+        val llRootContainer: ConstraintLayout = fragment.binding.llRootContainer
         val integer: Int = R.string.song_removed_feedback_desc
 
         // requireActivity throws if the fragment is detached, so invoke only while it is attached.

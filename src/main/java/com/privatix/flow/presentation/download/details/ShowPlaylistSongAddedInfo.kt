@@ -14,7 +14,7 @@ class ShowPlaylistSongAddedInfo(
      * binding.
      */
     override fun invoke() {
-        val llRootContainer: ConstraintLayout = DownloadArtistSongFragment.`access$getBinding`(fragment).llRootContainer
+        val llRootContainer: ConstraintLayout = fragment.binding.llRootContainer
         val integer: Int = R.string.song_removed_feedback_desc
 
         val string: String = fragment.requireActivity().getString(R.string.key_playlist_song_added_description)

@@ -10,6 +10,6 @@ class SongAddToPlaylist(
     private val display: MediaItemDisplay
 ) : (MediaItemDisplay) -> Unit {
     override fun invoke(playlist: MediaItemDisplay) {
-        fragment.playlistViewModel.inputs.onAddPlaylistSong(playlist.id, songs = listOf(display.id), extraInfo = ShowPlaylistSongAddedInfo(fragment, display = display))
+        fragment.playlistViewModel.inputs.onAddPlaylistSong(playlist.id, songIds = listOf(display.id), onAddedPlaylist = ShowPlaylistSongAddedInfo(fragment, display = display))
     }
 }

@@ -9,14 +9,12 @@ class SongAddedFeedbackAction(
     private val display: MediaItemDisplay
 ) : () -> Unit {
     override fun invoke() {
-        showActionInfo(
-            fragment.binding.llRootContainer,
+        fragment.binding.llRootContainer.showActionInfo(
             R.drawable.ic_playlist_add,
             R.string.key_added,
             R.string.song_removed_feedback_desc,
             fragment.requireActivity().getString(R.string.key_playlist_song_added_description)
-                .replace("{$}", display.name),
-            null
+                .replace("{$}", display.name)
         )
     }
 }

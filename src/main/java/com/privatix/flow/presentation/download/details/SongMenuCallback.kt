@@ -72,7 +72,7 @@ class SongMenuCallback(
     override fun onRemoveFromDownloadSong() {
         // Runs in the fragment's lifecycleScope, so the deletion is cancelled if that lifecycle is
         // destroyed first.
-        fragment.lifecycleScope.launch(block = DeleteSongAction(fragment, mediaItem))
+        fragment.lifecycleScope.launch { DeleteSongAction(fragment, mediaItem)() }
     }
 
     override fun onKaraokeSong() {

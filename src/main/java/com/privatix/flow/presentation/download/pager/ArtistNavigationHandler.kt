@@ -11,6 +11,6 @@ class ArtistNavigationHandler(private val fragment: DownloadCompletedFragment) :
         fragment.cache.cacheArtistName = dto.name
         // Throws ClassCastException when hosted by any activity other than MainActivity.
         val main = fragment.requireActivity() as MainActivity
-        main.getNavController().navigate(R.id.downloadSongArtistFragment)
+        main.navController.navigate(R.id.downloadSongArtistFragment)
     }
 }

@@ -106,7 +106,7 @@ class DownloadCompletedFragment :
     private val playlistViewModel: PlaylistViewModel by viewModels()
     private val playlistDetailsViewModel: PlaylistDetailsViewModel by viewModels()
 
-    private val filterChipAdapter: ChipItemSelectAdapter by lazy {
+    val filterChipAdapter: ChipItemSelectAdapter by lazy {
         ChipItemSelectAdapter(
             ::onChipItemSelected
         )
@@ -150,7 +150,7 @@ class DownloadCompletedFragment :
         )
     }
 
-    private val albumAdapter: VerticalAlbumAdapter by lazy {
+    val albumAdapter: VerticalAlbumAdapter by lazy {
         VerticalAlbumAdapter { album ->
             cacheAlbumDetails(album.albumId.orEmpty())
         }
@@ -663,7 +663,10 @@ class DownloadCompletedFragment :
     }
 
     fun onItemSongMenuClicked(playlist: MediaItemDisplay) {
-        childFragmentManager.showMenuBtsFragment(getPlaylistItemsMenu(isDownloadedPlaylist = true, isFromDownloadPlaylist = true, callback = object : PlaylistItemActionCallback {
+        childFragmentManager.showMenuBtsFragment(getPlaylistItemsMenu(isDownloadedPlaylist = true, isFromDownloadPlaylist = true, callback = playlistMenuCallback(playlist)))
+    }
+
+    fun playlistMenuCallback(playlist: MediaItemDisplay): PlaylistItemActionCallback = object : PlaylistItemActionCallback {
 
             override fun addSongs() {
                 // A null playlist id is passed on as an empty string.
@@ -726,8 +729,7 @@ class DownloadCompletedFragment :
             override fun likePlaylist() {
                 toggleFavorite(playlist.id)
             }
-        }))
-    }
+        }
 
     private fun onOpenSongMenuBts(display: MediaItemDisplay) {
         // inQueue is read once, when the menu opens, so onAddToQueue toggles against that snapshot

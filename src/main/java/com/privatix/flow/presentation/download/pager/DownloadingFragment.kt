@@ -45,10 +45,10 @@ class DownloadingFragment : Hilt_DownloadingFragment<FragmentDownloadingBinding>
     val downloadingAdapter: Lazy<DownloadingAdapter> = lazy {
         DownloadingAdapter(
             resourceUtils = resourceUtils,
-            onDisposeAndResumeRequested = DownloadingDisposeAndResume(
+            onCompleted = DownloadingDisposeAndResume(
                 fragment = this
             ),
-            onRetryRequest = DownloadingRetryRef(
+            onRetryDownload = DownloadingRetryRef(
                 fragment = this
             )
         )
@@ -56,10 +56,10 @@ class DownloadingFragment : Hilt_DownloadingFragment<FragmentDownloadingBinding>
     val downloadingAdapterV2: Lazy<DownloadingAdapterV2> = lazy {
         DownloadingAdapterV2(
             resourceUtils = resourceUtils,
-            onDisposeAndResumeRequested = DownloadingCancelAndResume(
+            onCompleted = DownloadingCancelAndResume(
                 fragment = this
             ),
-            onRetryRequest = DownloadingRetryFunctionRef(
+            onRetryDownload = DownloadingRetryFunctionRef(
                 fragment = this
             )
         )
@@ -93,7 +93,7 @@ class DownloadingFragment : Hilt_DownloadingFragment<FragmentDownloadingBinding>
      */
     fun onRetryDownload(song: SongDto, entity: TaskEntity) {
         entity.task.delete()
-        createTaskManager(entity.task).delete()
+        entity.task.createTaskManager().delete()
         refreshQueues()
     }
 
@@ -108,7 +108,7 @@ class DownloadingFragment : Hilt_DownloadingFragment<FragmentDownloadingBinding>
     }
 
     private fun refreshQueues() {
-        val queues = downloadManager.queues
+        val queues = downloadManager.getQueues()
 
         //download
         downloadingAdapterV2.value.updateItems(queues)
