@@ -10,7 +10,7 @@ import com.privatix.flow.presentation.premium.AllPremiumPlanActivity
  * kind 0 expects GiftCardRedemptionActivity; any other kind expects AllPremiumPlanActivity, or the
  * cast throws.
  */
-class ActivityClickListener(val activity: BaseAppActivity, val kind: Int) : View.OnClickListener {
+class ActivityClickListener(val activity: BaseAppActivity<*>, val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
             0 -> (activity as GiftCardRedemptionActivity).finish()

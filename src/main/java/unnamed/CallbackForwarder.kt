@@ -23,10 +23,9 @@ class CallbackForwarder(
      * Billing path: handler is the InAppPurchase, and callback receives the product list.
      */
     override fun onProductDetailsResponse(result: BillingResult, list: MutableList<ProductDetails>) {
-        (handler as InAppPurchase).handleBillingResult(
-            result,
-            ProductDetailsDispatcher(list, callback as (List<ProductDetails>) -> Unit)
-        )
+        with(handler as InAppPurchase) {
+            result.handleBillingResult(ProductDetailsDispatcher(list, callback as (ProductDetails) -> Unit))
+        }
     }
 
     /**

@@ -7,7 +7,7 @@ class CheckRedeemSubscriptionCoroutine(private val viewModel: MptRedeemSubscript
     suspend operator fun invoke() {
         // A missing mptNumber is sent as an empty string; the outcome arrives via mptRedeemSuccess
         // or mptRedeemError.
-        viewModel.redeemUseCase(
+        viewModel.mptRedeemSubscriptionUseCase(
             RedeemSubscriptionSuccessCallback(viewModel),
             RedeemSubscriptionErrorCallback(viewModel),
             MptRedeemSubscriptionCheck(viewModel.mptNumber.value.orEmpty())

@@ -34,9 +34,9 @@ internal class FragmentClickListener7(
                 } else {
                     // Uses the activity's fragment manager, so requireActivity throws if the
                     // fragment is detached.
-                    UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(
-                        playlistFragment.requireActivity().supportFragmentManager
-                    )
+                    with(UpgradePreminumBtsFragment) {
+                        playlistFragment.requireActivity().supportFragmentManager.showUpgradePremiumBtsFragment()
+                    }
                 }
             }
         }

@@ -5,11 +5,11 @@ import com.privatix.flow.presentation.giftcard.GiftCardRedemptionActivity
 
 class GiftCardClearAction(val activity: GiftCardRedemptionActivity) : Function0<Unit> {
     override fun invoke() {
-        val llContainer = this.activity.getBinding().llContainer
-        hide(llContainer)
+        val llContainer = this.activity.binding.llContainer
+        llContainer.hide()
         // Field and view model are both cleared so the stored code matches the empty input.
-        this.activity.getBinding().edInput.setText("")
-        val inputs = this.activity.getViewModel().getInputs()
+        this.activity.binding.edInput.setText("")
+        val inputs = this.activity.viewModel.inputs
         inputs.updateRedeemCode("")
     }
 }

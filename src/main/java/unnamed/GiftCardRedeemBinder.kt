@@ -31,12 +31,12 @@ class GiftCardRedeemBinder(
             // English uses the short month (dd MMM yyyy) and other languages the full name. A null
             // result becomes an empty string.
             val date = subscription.expiredAt.toDisplayDate(
-                targetFormat = if (activity.appSharedPreference.language == "en") "dd MMM yyyy" else "dd MMMM yyyy",
+                displayFormat = if (activity.appSharedPreference.language == "en") "dd MMM yyyy" else "dd MMMM yyyy",
                 locale = Locale(activity.appSharedPreference.language)
             ) ?: ""
             activity.binding
                 .tvGiftCardRedeemExpireDate.text =
-                date.toLocaleDateDisplay(delimiter = " ", language = activity.appSharedPreference.language, 1)
+                date.toLocaleDateDisplay(split = " ", locale = activity.appSharedPreference.language, 1)
         }
 
     }

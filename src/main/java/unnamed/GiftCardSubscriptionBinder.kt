@@ -32,7 +32,7 @@ class GiftCardSubscriptionBinder(
             val dateFormat =
                 if (lang == "en") "dd MMM yyyy" else "dd MMMM yyyy"
             val date =
-                giftCardDto.expiredAt.toDisplayDate(outputFormat = dateFormat, locale = Locale(lang))
+                giftCardDto.expiredAt.toDisplayDate(displayFormat = dateFormat, locale = Locale(lang))
                     .orEmpty().toLocaleDateDisplay(" ", lang, 1);
             activity.binding.tvGiftCardRedeemExpireDate.text = date;
         }

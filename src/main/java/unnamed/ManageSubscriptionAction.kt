@@ -23,12 +23,12 @@ internal class ManageSubscriptionAction(private val activity: ManageSubscription
             activity.binding.btnManageSubscription.hide()
             // English uses abbreviated month names (dd MMM yyyy); any other language uses full
             // month names.
-            val format = if (activity.appSharedPreference.getLanguage() == "en") "dd MMM yyyy" else "dd MMMM yyyy"
-            val locale = Locale(activity.appSharedPreference.getLanguage())
+            val format = if (activity.appSharedPreference.language == "en") "dd MMM yyyy" else "dd MMMM yyyy"
+            val locale = Locale(activity.appSharedPreference.language)
             // If the formatted expiry date is null, an empty string is localised instead.
             activity.binding.tvGiftCardRedeemExpireDate.setText(
-                subscription.expiredAt.toDisplayDate(outputFormat = format, locale = locale).orEmpty()
-                    .toLocaleDateDisplay(" ", activity.appSharedPreference.getLanguage(), 1)
+                subscription.expiredAt.toDisplayDate(displayFormat = format, locale = locale).orEmpty()
+                    .toLocaleDateDisplay(" ", activity.appSharedPreference.language, 1)
             )
         }
     }

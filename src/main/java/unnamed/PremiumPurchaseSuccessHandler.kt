@@ -15,7 +15,7 @@ class PremiumPurchaseSuccessHandler(
                 R.drawable.ic_payment_successful,
                 R.string.label_purchased,
                 R.string.label_make_payment_description,
-                onActionClick = PremiumPlanHomeNavigator(activity)
+                onAnimatedFinish = PremiumPlanHomeNavigator(activity)
             )
         }
     }

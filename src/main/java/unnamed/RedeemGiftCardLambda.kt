@@ -11,7 +11,7 @@ class RedeemGiftCardLambda(private val viewModel: GiftCardRedemptionViewModel) {
 
         // A null code is sent as an empty string.
         viewModel.redeemGiftCardUseCase.invoke(
-            request = GiftCardRedeemRequest(
+            params = GiftCardRedeemRequest(
                 viewModel.redeemCode.value.orEmpty()
             ),
             onSuccess = {

@@ -27,11 +27,12 @@ class SwitchingClickListener(
                 val fragment = target as GenreDetailsFragment
                 // Only the genre id is passed on to the artist search screen, not the whole
                 // display item.
-                val genreId = fragment.navArgs.value.genreItemDisplay.id
+                val genreId = fragment.args.genreItemDisplay.id
                 fragment.findNavController()
                     .navigate(
                         GenreDetailsFragmentDirections.actionGenreDetailsFragmentToSearchArtistFragment(
-                            genreItem = genreId,
+                            keyword = null,
+                            categoryId = genreId,
                         )
                     )
             }

@@ -12,7 +12,7 @@ class UnsubscribedFeedbackAction(private val activity: ManageSubscriptionActivit
             R.drawable.ic_payment_successful,
             R.string.unsubscribed_title,
             R.string.label_make_payment_description,
-            onDismiss = LogoutFinishAction(activity)
+            onAnimatedFinish = LogoutFinishAction(activity)
         )
     }
 }

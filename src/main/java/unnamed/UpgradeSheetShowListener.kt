@@ -20,7 +20,7 @@ class UpgradeSheetShowListener(private val fragment: UpgradePreminumBtsFragment)
         // If the sheet view is not found, the fragment's behavior is left unassigned.
         bottomSheet?.let { sheet ->
             fragment.bottomSheetBehavior = BottomSheetBehavior.from(sheet)
-            fragment.bottomSheetBehavior.isSkipCollapsed = true
+            fragment.bottomSheetBehavior.skipCollapsed = true
             fragment.bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }

@@ -91,7 +91,7 @@ class InAppPurchase(val activity: Activity) : PurchasesUpdatedListener,InAppPurc
      * IN_APP_PURCHASE_STATUS action, not BROADCAST_RECEIVER_PRODUCTS_UPDATED, so receivers need
      * both actions.
      */
-    private fun BillingResult.handleBillingResult(doAction: () -> Unit) {
+    internal fun BillingResult.handleBillingResult(doAction: () -> Unit) {
         if (responseCode == BillingClient.BillingResponseCode.OK) {
             doAction.invoke()
         } else {
@@ -310,7 +310,7 @@ class InAppPurchase(val activity: Activity) : PurchasesUpdatedListener,InAppPurc
     /**
      * Runs the callback on the main looper, so callers can touch views.
      */
-    private class ProductDetailsDispatcher(private val productDetails:List<ProductDetails>,private val callback: (ProductDetails) -> Unit):() -> Unit {
+    internal class ProductDetailsDispatcher(private val productDetails:List<ProductDetails>,private val callback: (ProductDetails) -> Unit):() -> Unit {
         override fun invoke() {
             val handler = Handler(Looper.getMainLooper())
             handler.post(MultiTaskRunnable2(1,productDetails,callback))

@@ -161,16 +161,16 @@ class Card2C2PPaymentActivity : Hilt_Card2C2PPaymentActivity<ActivityAppWebviewB
             R.drawable.ic_error,
             R.string.label_purchased_error,
             R.string.label_make_payment_description_error,
-            onClickCancelRetryAction = { finish() }
+            onAnimatedFinish = { finish() }
         )
     }
 
-    private fun showSuccessPayment() {
+    fun showSuccessPayment() {
         binding.llRootContainer.showActionInfo(
             R.drawable.ic_payment_successful,
             R.string.label_purchased,
             R.string.label_make_payment_description,
-            onClickCancelRetryAction = { finish() }
+            onAnimatedFinish = { finish() }
         )
     }
 }

@@ -7,6 +7,7 @@ import com.privatix.flow.presentation.base.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import com.privatix.flow.data.model.request.Card2C2PCheckRequest
 
 /**
  * Checks an invoice's order status with the server and reports the result as a paid, not-paid or
@@ -42,28 +43,25 @@ class Card2C2PPaymentViewModel @Inject constructor(
     /** Event For 2C2P Payment **/
     private fun onCheck2C2POrder(invoiceId: String) {
         viewModelScope.launch {
-            checkCard2C2POrderUseCase.invoke(viewModelScope, invoiceId, this@Card2C2PPaymentViewModel) {
-                onSuccess {
+            checkCard2C2POrderUseCase.invoke(
+                {
                     // Every outcome clears progressLoading, which also lets back navigation work
                     // again in the activity.
                     progressLoadingEvent.value = false
                     // Only "Paid", ignoring case, counts as success. Any other status, for example
                     // "Pending", shows the error result.
-                    if (it.orderStatus.equals("Paid", ignoreCase = true)) {
+                    if (it?.orderStatus.equals("Paid", ignoreCase = true)) {
                         paymentSuccessEvent.call()
                     } else {
                         paymentErrorEvent.call()
                     }
-                }
-                onFailure { e, c ->
-                    progressLoadingEvent.value = false
-                    throw e
-                }
-                onError {
+                },
+                {
                     progressLoadingEvent.value = false
                     paymentErrorEvent.value = Unit
-                }
-            }
+                },
+                Card2C2PCheckRequest(invoiceId)
+            )
         }
     }
 }

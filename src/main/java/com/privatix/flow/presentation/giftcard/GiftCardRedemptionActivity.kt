@@ -59,6 +59,13 @@ class GiftCardRedemptionActivity :
         }
     }
 
+    /**
+     * A scanned code fills the input, as if typed.
+     */
+    val qrScannerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        it.data?.getStringExtra("QR_RESULT_CONTENT")?.let { code -> binding.edInput.setText(code) }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         makeStatusBarTransparent()
@@ -77,7 +84,7 @@ class GiftCardRedemptionActivity :
             }
             ivBack.setOnClickListener { finish() }
             llScan.setOnClickListener { resultLauncher.launch(Intent(this@GiftCardRedemptionActivity, UsedGiftCardScanActivity::class.java)) }
-            btnRedeem.setOnClickListener { viewModel.inputs.redeemSubscription() }
+            btnRedeem.setOnClickListener { viewModel.inputs.redeemGiftCode() }
             edInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -140,7 +147,7 @@ class GiftCardRedemptionActivity :
             binding.edInput.setTextColor(ContextCompat.getColor(this@GiftCardRedemptionActivity, R.color.red))
 
             binding.tvInvalidRedeemCode.apply {
-                text = message
+                setText(message)
                 show()
             }
         }
@@ -154,7 +161,7 @@ class GiftCardRedemptionActivity :
         }
     }
 
-    private fun showInfluencerCardError() {
+    fun showInfluencerCardError() {
 
         try {
             // The current screen is drawn into icFakeBg as a still backdrop for the dialog. After
@@ -184,10 +191,10 @@ class GiftCardRedemptionActivity :
                 "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
                     title = getString(R.string.influencer_code_redeem_error_title),
                     description = getString(R.string.influencer_code_redeem_error_desc),
-                    actionText = getString(R.string.influencer_code_redeem_error_action),
-                    headerIcon = R.drawable.ic_gift_card_redeem,
-                    actionListener = { binding.edInput.setText("") },
-                    isCancelable = false,
+                    btnText = getString(R.string.influencer_code_redeem_error_action),
+                    icLogo = R.drawable.ic_gift_card_redeem,
+                    btnOnClicked = { binding.edInput.setText("") },
+                    isCancellable = false,
                 )
             )
         }.show(supportFragmentManager, "AppDialogFragment")
@@ -230,7 +237,7 @@ class GiftCardRedemptionActivity :
         // English shows the abbreviated month name and other languages the full one. If the date
         // cannot be formatted, the result is an empty string.
         val expiredAt = giftCardRedeemDto.expiredAt.toDisplayDate(
-            dateFormat = if (appSharedPreference.language == "en") "dd MMM yyyy" else "dd MMMM yyyy",
+            displayFormat = if (appSharedPreference.language == "en") "dd MMM yyyy" else "dd MMMM yyyy",
             locale = Locale(appSharedPreference.language)
         ).orEmpty()
         val isForInfluencerCard = giftCardRedeemDto.influencerCode != null
@@ -288,18 +295,17 @@ class GiftCardRedemptionActivity :
                     title = if (isForInfluencerCard) getString(R.string.influencer_code_redeem_success_title)
                     else getString(R.string.gift_card_redeem_success_title),
                     description = bodyText,
-                    actionText = if (isForInfluencerCard) getString(R.string.influencer_code_redeem_success_action)
+                    btnText = if (isForInfluencerCard) getString(R.string.influencer_code_redeem_success_action)
                     else getString(R.string.gift_card_redeem_success_action),
-                    backgroundDrawable = R.drawable.rounded_dialog_bg_black,
-                    actionListener = { finish() },
-                    isCancelable = false,
-                    giftCardInformationData = AppDialogInformationData(
-                        cardCode = cardInfo,
-                        plan = durationText,
-                        expiredOnText = getString(R.string.gift_card_redeem_expiry_on),
-                        expiredOnDate = localizedExpiredDate
+                    backgroundResId = R.drawable.rounded_dialog_bg_black,
+                    btnOnClicked = { finish() },
+                    isCancellable = false,
+                    appDaInformationData = AppDialogInformationData(
+                        title = cardInfo,
+                        des = durationText,
+                        subTitle1 = getString(R.string.gift_card_redeem_expiry_on),
+                        subTitle2 = localizedExpiredDate
                     ),
-                    isLargeText = true
                 )
             )
         }.show(supportFragmentManager, "AppDialogFragment")
@@ -332,10 +338,10 @@ class GiftCardRedemptionActivity :
                 "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
                     title = getString(R.string.gift_card_redeem_error_title),
                     description = getString(R.string.gift_card_redeem_error_desc),
-                    actionText = getString(R.string.gift_card_redeem_error_action),
-                    headerIcon = R.drawable.ic_gift_card_redeem,
-                    actionListener = { binding.edInput.setText("") },
-                    isCancelable = false,
+                    btnText = getString(R.string.gift_card_redeem_error_action),
+                    icLogo = R.drawable.ic_gift_card_redeem,
+                    btnOnClicked = { binding.edInput.setText("") },
+                    isCancellable = false,
                 )
             )
         }.show(supportFragmentManager, "AppDialogFragment")

@@ -14,16 +14,17 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import unnamed.RedeemGiftCardLambda
 
 @HiltViewModel
 class GiftCardRedemptionViewModel @Inject constructor(
-    private val redeemGiftCardUseCase: RedeemGiftCardUseCase
+    val redeemGiftCardUseCase: RedeemGiftCardUseCase
 ) : BaseViewModel() {
-    private var redeemCode = MutableLiveData<String>()
-    private var invalidGiftCardError = SingleLiveEvent<Int>()
-    private var usedGiftCardError = SingleLiveEvent<Int>()
-    private var invalidInfluenceCodeError = SingleLiveEvent<Int>()
-    private var redeemSubscription = SingleLiveEvent<UserSubscriptionDto>()
+    var redeemCode = MutableLiveData<String>()
+    var invalidGiftCardError = SingleLiveEvent<Int>()
+    var usedGiftCardError = SingleLiveEvent<Int>()
+    var invalidInfluenceCodeError = SingleLiveEvent<Int>()
+    var redeemSubscription = SingleLiveEvent<UserSubscriptionDto>()
 
     override val inputs = GiftCardInputs()
     override val outputs = GiftCardOutputs()
@@ -46,35 +47,7 @@ class GiftCardRedemptionViewModel @Inject constructor(
 
     private fun redeemGiftCardCode() {
         viewModelScope.launch {
-            // If no code has been entered yet, nothing is requested and the loading state stays as
-            // it was.
-            redeemCode.value?.let { code ->
-                redeemGiftCardUseCase.invoke(code) { state ->
-                    when (state.status) {
-                        RequestState.Status.LOADING -> setLoading(true)
-                        RequestState.Status.SUCCESS -> {
-                            setLoading(false)
-                            // A SUCCESS with no data clears loading but emits no subscription.
-                            state.data?.apply { redeemSubscription.value = this }
-                        }
-                        RequestState.Status.ERROR -> {
-                            // The error payload's status picks which event fires, and that event
-                            // carries the same code. With no data or no status, only loading is
-                            // cleared.
-                            state.data?.status?.let { code ->
-                                setLoading(false)
-                                // Any status other than these three clears loading but emits no
-                                // error event.
-                                when (code) {
-                                    INVALID_REDEEM_CODE -> invalidGiftCardError.value = INVALID_REDEEM_CODE
-                                    USED_REDEEM_CODE -> usedGiftCardError.value = USED_REDEEM_CODE
-                                    INFLUENCER_ERROR_REDEEM_CODE -> invalidInfluenceCodeError.value = INFLUENCER_ERROR_REDEEM_CODE
-                                }
-                            } ?: setLoading(false)
-                        }
-                    }
-                }
-            }
+            RedeemGiftCardLambda(this@GiftCardRedemptionViewModel)()
         }
     }
 

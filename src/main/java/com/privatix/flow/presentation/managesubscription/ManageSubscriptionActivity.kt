@@ -19,6 +19,18 @@ import com.privatix.flow.presentation.widgets.ItemSectionRow
 import com.privatix.flow.router.AuthenticationNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.GiftCardRedeemBinder
+import unnamed.GiftCardSubscriptionBinder
+import unnamed.ManageSubscriptionAction
+import unnamed.ManageSubscriptionPriceBinder
+import unnamed.MusicZonePaymentSubscriptionHandler
+import unnamed.PaymentVisibilityUpdater
+import unnamed.PremiumFeatureCallback
+import unnamed.SubscriptionDetailsBinder
+import unnamed.SubscriptionDetailsBinder2
+import unnamed.SubscriptionDetailsHandler
+import unnamed.SubscriptionPriceBinder
+import unnamed.UnsubscribedFeedbackAction
 
 @AndroidEntryPoint
 class ManageSubscriptionActivity : Hilt_ManageSubscriptionActivity<ActivityManageSubscriptionBinding>() {
@@ -52,6 +64,7 @@ class ManageSubscriptionActivity : Hilt_ManageSubscriptionActivity<ActivityManag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        inAppPurchase = InAppPurchase(this)
 
         binding.llToolbar.registerOnBackClick {
             finish()
@@ -69,23 +82,10 @@ class ManageSubscriptionActivity : Hilt_ManageSubscriptionActivity<ActivityManag
         // its latest value on observe, so the order is harmless.
         viewModel.inputs.onGetUserSubscription()
 
-        // Several observers below toggle the same views (tvJoinFlow, llCurrentPlan,
-        // tvCancelSubscription, tvExpired). Whichever emits last decides what is shown.
-        viewModel.outputs.googleSubscription.observe(this) { subscription ->
-            if (subscription.subscriptionId == Constants.VALUE_FREE) {
-                binding.tvJoinFlow.gone()
-                binding.tvFlow.gone()
-                binding.llCurrentPlan.gone()
-                binding.tvCancelSubscription.gone()
-            } else{
-                binding.tvJoinFlow.visible()
-                binding.tvFlow.visible()
-                binding.llCurrentPlan.visible()
-                binding.tvCancelSubscription.visible()
-                subscription.startDate?.let { binding.tvSince.text = it.formatDate() }
-                binding.tvCurrentSub.text = subscription.offerPhases?.firstOrNull()?.offerPlan?.name ?: ""
-            }
-        }
+        // Each payment channel has its own observer; each binds the plan only while its channel
+        // is the current payment type.
+        viewModel.outputs.currentPaymentType.observe(this, PaymentVisibilityUpdater(this)::invoke)
+        viewModel.outputs.googleSubscription.observe(this, SubscriptionPriceBinder(this)::invoke)
 
         viewModel.outputs.googleProductId.observe(this) {
             // A null or empty id means there is no Google product, so no lookup is made.
@@ -96,184 +96,20 @@ class ManageSubscriptionActivity : Hilt_ManageSubscriptionActivity<ActivityManag
             }
         }
 
-        viewModel.outputs.premiumFeatures.observe(this) { premiumFeatures ->
-            renderPremiumFeature(premiumFeatures)
-        }
-
-        viewModel.outputs.currentPaymentType.observe(this) {
-            when (it) {
-                // invisible keeps the layout space, while gone removes it. Only MPT hides the
-                // expiry text; every other type, including null, shows it.
-                AllPaymentType.GOOGLE_PAY.type -> binding.tvExpired.visible()
-                AllPaymentType.MPT_PAY.type -> binding.tvExpired.invisible()
-                else -> binding.tvExpired.visible()
-            }
-        }
-
-        // MPT
-        viewModel.outputs.mptSubscription.observe(this) { mptSubscription ->
-            mptSubscription.currentPlan?.let{
-                // Missing MPT plan fields become empty strings. Only the name and start date from
-                // this object reach the views.
-                val subscriptionDetails = ManageSubscriptionPhases(
-                    name = it.offerName ?: "",
-                    originalAmountCurrency = it.amount ?: "",
-                    amount = it.monthlyPrice ?: "",
-                    renewalDate = "undefined",
-                    expiredDate = mptSubscription.subscriptionEndDate ?: "",
-                    isRenew = true
-                )
-                binding.tvJoinFlow.gone()
-                binding.tvCurrentSub.text = subscriptionDetails.name
-                binding.tvSince.text = subscriptionDetails.startDate?.formatDateWithTime() ?: ""
-                binding.llCurrentPlan.visible()
-                binding.tvCancelSubscription.visible()
-                binding.tvExpired.visible()
-            } ?: run {
-                binding.llCurrentPlan.gone()
-                binding.tvCancelSubscription.gone()
-                binding.tvExpired.gone()
-                binding.tvFlow.gone()
-                binding.tvJoinFlow.visible()
-            }
-        }
-
-        // KBZPay
-        viewModel.outputs.kbzSubscription.observe(this) { kbzSub ->
-            kbzSub.currentPlan?.let{
-                binding.tvJoinFlow.gone()
-                binding.llCurrentPlan.visible()
-                binding.tvCurrentSub.text = it.offerName
-                binding.tvExpired.gone()
-                binding.tvFlow.gone()
-                binding.tvCancelSubscription.visible()
-                binding.tvSince.text = kbzSub.activationDate?.formatDateWithTime() ?: ""
-            } ?: run {
-                binding.llCurrentPlan.gone()
-                binding.tvExpired.visible()
-                binding.tvFlow.visible()
-                binding.tvCancelSubscription.gone()
-                binding.tvJoinFlow.visible()
-            }
-        }
-
-        // Card 2C2P
-        viewModel.outputs.card2C2PSubscription.observe(this) { s2c2p ->
-            s2c2p.currentPlan?.let{
-                binding.tvJoinFlow.gone()
-                binding.llCurrentPlan.visible()
-                binding.tvCurrentSub.text = it.offerName
-                binding.tvExpired.gone()
-                binding.tvFlow.gone()
-                binding.tvCancelSubscription.visible()
-                binding.tvSince.text = s2c2p.activationDate?.formatDateWithTime() ?: ""
-                binding.tvRenewal.gone()
-            } ?: run {
-                binding.llCurrentPlan.gone()
-                binding.tvExpired.visible()
-                binding.tvFlow.visible()
-                binding.tvCancelSubscription.gone()
-                binding.tvJoinFlow.visible()
-            }
-        }
-
-        // Card 2C2P Digital
-        viewModel.outputs.card2c2pDigitalSubscription.observe(this) { card2c2p ->
-            card2c2p.currentPlan?.let {
-                // Only the plan name is updated here. Visibility is left to whatever the other
-                // observers last set.
-                binding.tvCurrentSub.text = it?.offerName
-            }
-        }
-
-        // MusicZone
-        viewModel.outputs.musicZonePaymentSubscription.observe(this) { songAndCode ->
-            songAndCode.plan?.let{
-                binding.tvJoinFlow.gone()
-                binding.llCurrentPlan.visible()
-                binding.tvCurrentSub.text = it.offerName
-                binding.tvExpired.gone()
-                binding.tvFlow.gone()
-                binding.tvCancelSubscription.visible()
-                binding.tvRenewal.gone()
-            } ?: run {
-                binding.llCurrentPlan.gone()
-                binding.tvExpired.visible()
-                binding.tvFlow.visible()
-                binding.tvCancelSubscription.gone()
-                binding.tvJoinFlow.visible()
-            }
-        }
-
-        // GiftCard Redeem
-        viewModel.outputs.giftCardRedeem.observe(this) { gcMainItem ->
-            gcMainItem.plan?.currentOffer?.let {
-                binding.tvJoinFlow.gone()
-                binding.llCurrentPlan.visible()
-                binding.tvCurrentSub.text = it.offerName
-                binding.tvExpired.gone()
-                binding.tvFlow.gone()
-                binding.tvCancelSubscription.visible()
-                binding.tvRenewal.gone()
-            } ?: run {
-                binding.tvExpired.visible()
-                binding.tvFlow.visible()
-                binding.tvCancelSubscription.gone()
-                binding.tvJoinFlow.visible()
-            }
-        }
-
-        // The cancel link stays hidden in both branches, so this plan cannot be cancelled from the
-        // screen. The renewal line shows donationPeriod.
-        viewModel.outputs.giftCardInfluencerCodeSubscription.observe(this) { gcMainItem ->
-                gcMainItem.plan?.currentOffer?.let {
-                    binding.tvCurrentSub.text = it.offerName
-                    binding.tvExpired.gone()
-                    binding.tvFlow.gone()
-                    binding.tvCancelSubscription.gone()
-                    binding.tvRenewal.visible()
-                    binding.tvRenewal.text = "Next Renewal : ${gcMainItem.plan?.donationPeriod}"
-                } ?: run {
-                    binding.tvExpired.visible()
-                    binding.tvFlow.visible()
-                    binding.tvCancelSubscription.gone()
-                    binding.tvJoinFlow.visible()
-                }
-            }
-
-        viewModel.outputs.flowDataPackSubscription.observe(this) {
-                // Status 100 with at least one offer counts as an active plan. Only the first
-                // offer is shown.
-                if (it.status == 100 && !it.offers.isNullOrEmpty()) {
-                    binding.tvJoinFlow.gone()
-                    binding.llCurrentPlan.visible()
-                    binding.tvCurrentSub.text = it.offers?.get(0)?.title
-                    binding.tvExpired.gone()
-                    binding.tvFlow.gone()
-                    binding.tvCancelSubscription.gone()
-                    binding.tvRenewal.visible()
-                    binding.tvRenewal.text = "Next Renewal : ${it.offers?.get(0)?.renewalPeriod}"
-                    // Expands the unit suffix, e.g. "3mo" becomes "3months", with no space added.
-                    binding.tvSince.text = it.offers?.get(0)?.duration?.replace("mo", "months")
-                } else {
-                    binding.tvJoinFlow.visible()
-                    binding.llCurrentPlan.gone()
-                }
-            }
-
-        // Unsubscribe
-        viewModel.outputs.mptUnsubscribeSuccess.observe(this) {
-                binding.tvCurrentSub.text = ""
-                binding.tvExpired.visible()
-                binding.tvFlow.visible()
-                binding.tvCancelSubscription.gone()
-                binding.llCurrentPlan.gone()
-                binding.tvJoinFlow.visible()
-            }
+        viewModel.outputs.premiumFeatures.observe(this, PremiumFeatureCallback(this)::invoke)
+        viewModel.outputs.mptSubscription.observe(this, ManageSubscriptionPriceBinder(this)::invoke)
+        viewModel.outputs.kbzSubscription.observe(this, SubscriptionDetailsHandler(this)::invoke)
+        viewModel.outputs.card2C2PSubscription.observe(this, SubscriptionDetailsBinder(this)::invoke)
+        viewModel.outputs.card2c2pDigitalSubscription.observe(this, SubscriptionDetailsBinder2(this)::invoke)
+        viewModel.outputs.musicZonePaymentSubscription.observe(this, MusicZonePaymentSubscriptionHandler(this)::invoke)
+        viewModel.outputs.giftCardRedeem.observe(this, ManageSubscriptionAction(this)::invoke)
+        viewModel.outputs.giftCardInfluencerCodeSubscription.observe(this, GiftCardSubscriptionBinder(this)::invoke)
+        viewModel.outputs.flowDataPackSubscription.observe(this, GiftCardRedeemBinder(this)::invoke)
+        viewModel.outputs.mptUnsubscribeSuccess.observe(this, UnsubscribedFeedbackAction(this)::invoke)
     }
 
     // Cancels the subscription through the payment channel currently in use
-    private fun handleUnSubscribe() {
+    fun handleUnSubscribe() {
         // Only Google and MPT subscriptions can be cancelled here. For any other payment type, or
         // null, a click does nothing.
         when (viewModel.outputs.currentPaymentType.value) {
@@ -283,7 +119,7 @@ class ManageSubscriptionActivity : Hilt_ManageSubscriptionActivity<ActivityManag
         }
     }
 
-    private fun renderPremiumFeature(premiumFeatures: PremiumFeatures) {
+    fun renderPremiumFeature(premiumFeatures: PremiumFeatures) {
         // Cleared first so that a repeated emission does not add duplicate rows.
         binding.llCurrentPlanDetailsContainer.removeAllViews()
         // Null features render as an empty list.
@@ -291,7 +127,7 @@ class ManageSubscriptionActivity : Hilt_ManageSubscriptionActivity<ActivityManag
             val displayData = ItemSectionRowDisplayData(
                 label = feature,
                 rightIcon = R.drawable.check,
-                onClick = {}
+                onItemRowPressed = {}
             )
             val row = ItemSectionRow(this)
             // Only the label and icon are applied; the onClick in the display data is not attached
@@ -307,7 +143,7 @@ class ManageSubscriptionActivity : Hilt_ManageSubscriptionActivity<ActivityManag
         // Registered only while resumed and removed in onPause, so product details are requested
         // only while this screen is in the foreground. Keep the pair balanced, because
         // unregistering a receiver that is not registered throws IllegalArgumentException.
-        registerReceiver(inAppPurchaseReceiver, IntentFilter("BROADCAST_RECEIVER_PRODUCTS_UPDATED"))
+        ContextCompat.registerReceiver(this, inAppPurchaseReceiver, IntentFilter("BROADCAST_RECEIVER_PRODUCTS_UPDATED"), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     override fun onPause() {

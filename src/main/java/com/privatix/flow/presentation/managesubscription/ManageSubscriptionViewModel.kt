@@ -15,8 +15,6 @@ import com.privatix.flow.domain.usecase.payment.MptUnSubscribePaymentUseCase
 import com.privatix.flow.presentation.base.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -57,52 +55,37 @@ class ManageSubscriptionViewModel @Inject constructor(
         // when collection starts.
         emitLoading(true)
         viewModelScope.launch {
-            getUserSubscriptionUseCase.invoke()
-                .onStart {
-                    emitLoading(true)
-                }
-                .onCompletion {
+            getUserSubscriptionUseCase.invoke(
+                {
                     emitLoading(false)
+                    // Each new value recomputes currentPaymentType, googleProductId and
+                    // premiumFeatures.
+                    userSubscription.value = it
+                },
+                {
+                    emitLoading(false)
+                    emitErrorMessage(it.message)
                 }
-                .collect {
-                    // The first lambda handles failure and the second success; each emitted item
-                    // is exactly one of the two.
-                    it.fold(
-                        {
-                            emitError(it)
-                        },
-                        {
-                            // Each new value recomputes currentPaymentType, googleProductId and
-                            // premiumFeatures.
-                            userSubscription.value = it
-                        }
-                    )
-                }
+            )
         }
 
     }
 
     private fun unsubscribeMptPlan() {
         viewModelScope.launch {
-            unsubscribePaymentUseCase()
-                .onStart {
-                    emitLoading(true)
-                }
-                .onCompletion {
+            emitLoading(true)
+            unsubscribePaymentUseCase(
+                {
                     emitLoading(false)
+                    // The result carries no data that is read; observers treat its arrival as
+                    // the success signal.
+                    mptUnsubscribeSuccess.value = Unit
+                },
+                {
+                    emitLoading(false)
+                    emitErrorMessage(it.message)
                 }
-                .collect { result ->
-                    result.fold(
-                        {
-                            emitError(it)
-                        },
-                        {
-                            // The Unit result carries no data; observers treat its arrival as the
-                            // success signal.
-                            mptUnsubscribeSuccess.value = it
-                        }
-                    )
-                }
+            )
         }
     }
 
@@ -117,8 +100,8 @@ class ManageSubscriptionViewModel @Inject constructor(
             // The description holds "name,description"
             googleSubscription.value = SubscriptionDto(
                 id = productDetails.productId,
-                name = productDetails.description.substringBefore(","),
-                pricetag = offerDetails?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice,
+                subscriptionName = productDetails.description.substringBefore(","),
+                amount = offerDetails?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice,
                 description = productDetails.description.substringAfter(","),
                 packageId = productDetails.productId
             )
@@ -137,60 +120,60 @@ class ManageSubscriptionViewModel @Inject constructor(
      * The mutable holders are returned as LiveData so observers cannot write to them.
      */
     inner class ManageSubscriptionOutputs : Outputs() {
-        fun getCurrentPaymentType(): LiveData<String?> {
-            return currentPaymentType
+        val currentPaymentType: LiveData<String?> get() {
+            return this@ManageSubscriptionViewModel.currentPaymentType
         }
 
-        fun getFlowDataPackSubscription(): LiveData<UserSubscriptionDto> {
-            return flowDataPackSubscription
+        val flowDataPackSubscription: LiveData<UserSubscriptionDto> get() {
+            return this@ManageSubscriptionViewModel.flowDataPackSubscription
         }
 
-        fun getGiftCardRedeem(): LiveData<UserSubscriptionDto> {
-            return giftCardRedeem
+        val giftCardRedeem: LiveData<UserSubscriptionDto> get() {
+            return this@ManageSubscriptionViewModel.giftCardRedeem
         }
 
-        fun getGiftCardInfluencerCodeSubscription(): LiveData<UserSubscriptionDto> {
-            return giftCardInfluencerCodeSubscription
+        val giftCardInfluencerCodeSubscription: LiveData<UserSubscriptionDto> get() {
+            return this@ManageSubscriptionViewModel.giftCardInfluencerCodeSubscription
         }
 
-        fun getPremiumFeatures(): LiveData<PremiumFeatures> {
-            return premiumFeatures
+        val premiumFeatures: LiveData<PremiumFeatures?> get() {
+            return this@ManageSubscriptionViewModel.premiumFeatures
         }
 
-        fun getGoogleProductId(): LiveData<String?> {
-            return googleProductId
+        val googleProductId: LiveData<String?> get() {
+            return this@ManageSubscriptionViewModel.googleProductId
         }
 
-        fun getGoogleProductDetails(): LiveData<ProductDetails> {
-            return googleProductDetails
+        val googleProductDetails: LiveData<ProductDetails> get() {
+            return this@ManageSubscriptionViewModel.googleProductDetails
         }
 
-        fun getGoogleSubscription(): LiveData<SubscriptionDto> {
-            return googleSubscription
+        val googleSubscription: LiveData<SubscriptionDto> get() {
+            return this@ManageSubscriptionViewModel.googleSubscription
         }
 
-        fun getMptSubscription(): LiveData<CurrentSubscriptionDetailsDto> {
-            return mptSubscription
+        val mptSubscription: LiveData<CurrentSubscriptionDetailsDto> get() {
+            return this@ManageSubscriptionViewModel.mptSubscription
         }
 
-        fun getKbzSubscription(): LiveData<CurrentSubscriptionDetailsDto> {
-            return kbzSubscription
+        val kbzSubscription: LiveData<CurrentSubscriptionDetailsDto> get() {
+            return this@ManageSubscriptionViewModel.kbzSubscription
         }
 
-        fun getCard2C2PSubscription(): LiveData<CurrentSubscriptionDetailsDto> {
-            return card2C2PSubscription
+        val card2C2PSubscription: LiveData<CurrentSubscriptionDetailsDto> get() {
+            return this@ManageSubscriptionViewModel.card2C2PSubscription
         }
 
-        fun getCard2c2pDigitalSubscription(): LiveData<CurrentSubscriptionDetailsDto> {
-            return card2c2pDigitalSubscription
+        val card2c2pDigitalSubscription: LiveData<CurrentSubscriptionDetailsDto> get() {
+            return this@ManageSubscriptionViewModel.card2c2pDigitalSubscription
         }
 
-        fun getMusicZonePaymentSubscription(): LiveData<CurrentSubscriptionDetailsDto> {
-            return musicZonePaymentSubscription
+        val musicZonePaymentSubscription: LiveData<CurrentSubscriptionDetailsDto> get() {
+            return this@ManageSubscriptionViewModel.musicZonePaymentSubscription
         }
 
-        fun getMptUnsubscribeSuccess(): SingleLiveEvent<Unit> {
-            return mptUnsubscribeSuccess
+        val mptUnsubscribeSuccess: SingleLiveEvent<Unit> get() {
+            return this@ManageSubscriptionViewModel.mptUnsubscribeSuccess
         }
     }
 }

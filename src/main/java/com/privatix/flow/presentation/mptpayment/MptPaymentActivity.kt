@@ -62,7 +62,7 @@ class MptPaymentActivity : Hilt_MptPaymentActivity<ActivityAppWebviewBinding>() 
             R.drawable.ic_error,
             R.string.label_purchased_error,
             R.string.label_make_payment_description_error,
-            actionPrimary = ErrorPaymentAction(this@MptPaymentActivity)
+            onAnimatedFinish = ErrorPaymentAction(this@MptPaymentActivity)
         )
     }
 
@@ -71,7 +71,7 @@ class MptPaymentActivity : Hilt_MptPaymentActivity<ActivityAppWebviewBinding>() 
             R.drawable.ic_payment_successful,
             R.string.label_purchased_pending,
             R.string.label_make_payment_description_pending,
-            actionPrimary = PendingPaymentAction(this@MptPaymentActivity)
+            onAnimatedFinish = PendingPaymentAction(this@MptPaymentActivity)
         )
     }
 
@@ -80,7 +80,7 @@ class MptPaymentActivity : Hilt_MptPaymentActivity<ActivityAppWebviewBinding>() 
             R.drawable.ic_payment_successful,
             R.string.label_purchased,
             R.string.label_make_payment_description,
-            actionPrimary = SuccessPaymentAction(this@MptPaymentActivity)
+            onAnimatedFinish = SuccessPaymentAction(this@MptPaymentActivity)
         )
     }
 

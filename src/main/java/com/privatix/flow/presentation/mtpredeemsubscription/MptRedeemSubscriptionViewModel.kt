@@ -14,18 +14,19 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import unnamed.CheckRedeemSubscriptionCoroutine
 
 @HiltViewModel
 class MptRedeemSubscriptionViewModel @Inject constructor(
-    private val mptRedeemSubscriptionUseCase: CheckMptRedeemSubscriptionUseCase
+    val mptRedeemSubscriptionUseCase: CheckMptRedeemSubscriptionUseCase
 ) : BaseViewModel() {
 
     /**
      * Starts empty so the redeem button stays disabled until the user types.
      */
-    private val mptNumber = MutableLiveData("")
-    private val mptRedeemSuccess = SingleLiveEvent<Unit>()
-    private val mptRedeemError = SingleLiveEvent<ErrorData>()
+    val mptNumber = MutableLiveData("")
+    val mptRedeemSuccess = SingleLiveEvent<Unit>()
+    val mptRedeemError = SingleLiveEvent<ErrorData>()
     override val inputs: RedeemSubscriptionInputs = RedeemSubscriptionInputs()
     override val outputs: RedeemSubscriptionOutputs = RedeemSubscriptionOutputs()
 
@@ -33,9 +34,7 @@ class MptRedeemSubscriptionViewModel @Inject constructor(
         viewModelScope.launch {
             // Sends the current number, or an empty string if the value is null. viewModelScope
             // resumes on the main thread, so setting value directly is allowed.
-            mptRedeemSubscriptionUseCase(mptNumber.value.orEmpty())
-                .onSuccess { mptRedeemSuccess.value = Unit }
-                .onError { mptRedeemError.value = it }
+            CheckRedeemSubscriptionCoroutine(this@MptRedeemSubscriptionViewModel)()
         }
     }
 

@@ -11,8 +11,6 @@ import com.privatix.flow.R
 import com.privatix.flow.data.AppCache
 import com.privatix.flow.data.network.ErrorData
 import com.privatix.flow.databinding.ActivityMptRedeemSubscriptionBinding
-import com.privatix.flow.presentation.dashboard.DashboardActivity
-import com.privatix.flow.presentation.setupprofile.SetupProfileActivity
 import com.privatix.flow.router.AuthenticationNavigation
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,6 +18,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
 import javax.inject.Inject
+
+import unnamed.RedeemSuccessFeedback
 
 @AndroidEntryPoint
 class MtpRedeemSubscriptionActivity : Hilt_MtpRedeemSubscriptionActivity<ActivityMptRedeemSubscriptionBinding>() {
@@ -38,7 +38,7 @@ class MtpRedeemSubscriptionActivity : Hilt_MtpRedeemSubscriptionActivity<Activit
     }
 
     // Maps the server error code to a title and description for the error screen.
-    private fun getErrorMessage(error: ErrorData): Pair<String, String> {
+    fun getErrorMessage(error: ErrorData): Pair<String, String> {
         // Lower-casing with Locale.ROOT makes "NotFound" and "NOTFOUND" match on any device
         // language. Any other code returns two empty strings, and the error screen then shows no
         // text.
@@ -76,29 +76,8 @@ class MtpRedeemSubscriptionActivity : Hilt_MtpRedeemSubscriptionActivity<Activit
             // Enabled for any non-empty input. No format check is made here.
             binding.btnRedeemSubscription.isEnabled = it.isNotEmpty()
         }
-        viewModel.outputs.mptRedeemSuccess.observe(this){
-
-            // Missing user data or a null flag both count as setup complete, so those users go to
-            // the dashboard rather than profile setup.
-            val isSetupCompleted = if (appCache.getUserData()?.isSetupComplete == null) true else
-                appCache.getUserData()!!.isSetupComplete
-
-            if (isSetupCompleted.not()) {
-                // Both branches hand the intent flags from the navigation helper to the start
-                // intent.
-                authenticationNavigation.clearBackStackAndNavigateTo(
-                    activity =  this@MtpRedeemSubscriptionActivity,
-                    navigate = { activity, flags ->
-                        activity.startActivity(SetupProfileActivity.getStartIntent(activity, flags))
-                    })
-            } else {
-                authenticationNavigation.clearBackStackAndNavigateTo(
-                    activity =  this@MtpRedeemSubscriptionActivity,
-                    navigate = { activity, flags ->
-                        activity.startActivity(DashboardActivity.getStartIntent(activity, flags))
-                    })
-            }
-        }
+        // The success notice's action opens home.
+        viewModel.outputs.mptRedeemSuccess.observe(this, RedeemSuccessFeedback(this)::invoke)
 
         viewModel.outputs.mptRedeemError.observe(this) {
             val (title, message) = getErrorMessage(it)

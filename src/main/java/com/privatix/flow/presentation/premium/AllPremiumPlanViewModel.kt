@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class AllPremiumPlanViewModel @Inject constructor(
-    private val getAllSubscriptionPlanUseCase: GetAllSubscriptionPlanUseCase,
+    val getAllSubscriptionPlanUseCase: GetAllSubscriptionPlanUseCase,
     private val createPaymentUseCase: MakePaymentUseCase,
 ) : BaseViewModel() {
     override val inputs = AllPremiumPlanInputs()
@@ -28,7 +28,7 @@ class AllPremiumPlanViewModel @Inject constructor(
     override val outputs = AllPremiumPlanOutputs()
 
     //<editor-fold desc="Variable">
-    private val _allSubscription = MutableLiveData<SubscriptionListDto>()
+    val _allSubscription = MutableLiveData<SubscriptionListDto>()
     private val _selectedPaymentType = MutableLiveData<AllPaymentType>()
     private val _subscriptions = MutableLiveData<List<SubscriptionDto>>()
     private val _googlePayProductIds = MutableLiveData<List<String>>()
@@ -52,11 +52,11 @@ class AllPremiumPlanViewModel @Inject constructor(
         viewModelScope.launch {
             // get subscription list
             getAllSubscriptionPlanUseCase(
-                success = {
+                onSuccess = {
                     _allSubscription.value = it
                     _isLoading.value = false
                 },
-                error = {
+                onError = {
                     _isLoading.value = false
                     emitErrorMessage(it.message)
                 },
@@ -175,8 +175,8 @@ class AllPremiumPlanViewModel @Inject constructor(
                 // whole description, so name and duration are both the full text.
                 SubscriptionDto(
                     id = firstSubscription?.id ?: "",
-                    name = it.description.substringBefore(","),
-                    price = "${firstOffer
+                    subscriptionName = it.description.substringBefore(","),
+                    amount = "${firstOffer
                         ?.pricingPhases
                         ?.pricingPhaseList
                         ?.firstOrNull()
@@ -265,10 +265,10 @@ class AllPremiumPlanViewModel @Inject constructor(
             ?.lastOrNull()?.formattedPrice ?: ""
 
         val body = MakePaymentRequest(
-            subscriptionId = subscriptionId,
+            userSubscriptionId = subscriptionId,
             paymentType = type,
-            receipt = googlePayReceipt,
-            price = price,
+            googlePaymentPurchaseToken = googlePayReceipt,
+            amount = price,
         ).apply {
             // Only Google Pay requests carry the ProductDetails text. Other payment types never
             // set extraGooglePayment.
@@ -283,7 +283,7 @@ class AllPremiumPlanViewModel @Inject constructor(
             _isLoading.value = true
 
             createPaymentUseCase.invoke(
-                success = {
+                onSuccess = {
                     _isLoading.value = false
 
                     when (paymentType) {
@@ -309,11 +309,11 @@ class AllPremiumPlanViewModel @Inject constructor(
                         else -> {}
                     }
                 },
-                error = {
+                onError = {
                     _isLoading.value = false
                     emitErrorMessage(it.message)
                 },
-                body = body,
+                params = body,
             )
         }
     }

@@ -40,9 +40,9 @@ class CallbackResultActivity : Hilt_CallbackResultActivity<ActvityKbzPaymentBind
             } else {
                 intent.getStringExtra("EXTRA_FAIL_MSG")
                 binding.rootContainer.showActionInfo(
-                    icon = R.drawable.ic_error,
-                    title = R.string.label_purchased_error,
-                    description = R.string.label_make_payment_description_error
+                    R.drawable.ic_error,
+                    R.string.label_purchased_error,
+                    R.string.label_make_payment_description_error
                 ) {
                     finish()
                 }

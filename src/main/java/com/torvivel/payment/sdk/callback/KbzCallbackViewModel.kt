@@ -37,7 +37,7 @@ class KbzCallbackViewModel @Inject constructor(
                 }, { t ->
                     orderErrorEvent.value = t.message
                     emitLoading(false)
-                }, param = request)
+                }, params = request)
 
             }
         }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.privatix.flow.R
 import com.privatix.flow.data.model.payment.SubscriptionDto
 import com.privatix.flow.databinding.ItemSubscriptionPlanBinding
-import unnamed.SwitchingClickListener
 
 class SubscriptionPlanAdapter(
     val onItemSubscriptionPlanSelect: ((SubscriptionDto) -> Unit)
@@ -32,9 +31,9 @@ class SubscriptionPlanAdapter(
         fun onBind(subscriptionDto: SubscriptionDto?){
             // A fresh listener is set on every bind so a recycled row never holds the item it
             // showed before.
-            binding.llPerMonth.setOnClickListener(
-                SwitchingClickListener(1, subscriptionDto, this@SubscriptionPlanAdapter)
-            )
+            binding.llPerMonth.setOnClickListener {
+                subscriptionDto?.let { onItemSubscriptionPlanSelect(it) }
+            }
             // Both branches set the background because recycled rows keep the last one. A null
             // item or a null isSelected counts as unselected.
             if(subscriptionDto != null && subscriptionDto.isSelected == true) {

@@ -2,26 +2,25 @@ package com.privatix.flow.presentation.settings.premiumplan
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import com.privatix.flow.core.BaseActivity
 import com.privatix.flow.databinding.ActivityUpgradePlanBinding
 import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpgradePlanActivity : BaseActivity<ActivityUpgradePlanBinding>() {
+class UpgradePlanActivity : Hilt_UpgradePlanActivity<ActivityUpgradePlanBinding>() {
 
     private val upgradePlanViewModel: UpgradePlanViewModel by viewModels()
 
-    override fun getViewModel(): UpgradePlanViewModel = upgradePlanViewModel
+    override val viewModel: UpgradePlanViewModel get() = upgradePlanViewModel
 
-    override fun getLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+    override val lagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Hands the view model to the layout so its binding expressions use the same instance that
         // getViewModel returns.
         with(binding) {
-            vm = getViewModel()
+            vm = viewModel
         }
     }
 }

@@ -38,10 +38,10 @@ class UpgradePlanViewModel @Inject constructor(
             // postValue lets these callbacks run on any thread. The first plan becomes the default
             // selection, or null when the list is empty. On error both values stay as they were.
             getAllSubscriptionPlanUseCase.invoke(
-                request = Unit,
+                params = Unit,
                 onSuccess = {
-                    subscriptionPlans.postValue(it)
-                    selectedSubscriptionPlan.postValue(it.firstOrNull())
+                    subscriptionPlans.postValue(it.mpt.orEmpty())
+                    selectedSubscriptionPlan.postValue(it.mpt?.firstOrNull())
                 },
                 onError = { }
             )
@@ -83,7 +83,7 @@ class UpgradePlanViewModel @Inject constructor(
                         emitLoading(false)
                         emitErrorMessage(it.message)
                     },
-                    request = MakePaymentRequest(
+                    params = MakePaymentRequest(
                         selectedSubscriptionPlan.value?.id ?: "",
                         "MPT"
                     )
@@ -94,16 +94,16 @@ class UpgradePlanViewModel @Inject constructor(
 
     inner class UpgradeOutputs : BaseViewModel.Outputs() {
 
-        fun getSelectedPlan(): LiveData<PremiumPlanType> {
-            return selectedPlanType
+        val selectedPlan: LiveData<PremiumPlanType> get() {
+            return this@UpgradePlanViewModel.selectedPlanType
         }
 
-        fun getSelectedSubscriptionPlan(): LiveData<SubscriptionDto> {
-            return selectedSubscriptionPlan
+        val selectedSubscriptionPlan: LiveData<SubscriptionDto> get() {
+            return this@UpgradePlanViewModel.selectedSubscriptionPlan
         }
 
-        fun getSubscriptionPlan(): LiveData<List<SubscriptionDto>> {
-            return subscriptionPlans
+        val subscriptionPlan: LiveData<List<SubscriptionDto>> get() {
+            return this@UpgradePlanViewModel.subscriptionPlans
         }
     }
 

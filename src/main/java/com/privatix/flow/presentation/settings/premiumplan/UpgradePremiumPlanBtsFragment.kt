@@ -26,12 +26,12 @@ class UpgradePremiumPlanBtsFragment :
 
     override val viewModel: UpgradePlanViewModel by viewModels()
 
-    private lateinit var subscriptionPlanAdapter: SubscriptionPlanAdapter
+    lateinit var subscriptionPlanAdapter: SubscriptionPlanAdapter
 
     @Inject
     lateinit var authenticationNavigation: AuthenticationNavigation
 
-    override fun getStyleRes(): Int = R.style.DarkOverLay80BottomSheetDialogTheme
+    override val styleRes: Int? get() = R.style.DarkOverLay80BottomSheetDialogTheme
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -60,7 +60,7 @@ class UpgradePremiumPlanBtsFragment :
 
         // Bound to the view lifecycle so these observers are removed when the view is destroyed.
         viewModel.outputs.subscriptionPlan.observe(viewLifecycleOwner, SubscriptionPlansUpdater(this))
-        viewModel.outputs.selectedSubscriptionPlan.observe(viewLifecycleOwner, UpgradeButtonEnabler(this))
+        viewModel.outputs.selectedSubscriptionPlan.observe(viewLifecycleOwner, UpgradeButtonEnabler(this)::invoke)
         viewModel.makePaymentSuccess.observe(viewLifecycleOwner, PaymentSuccessHandler(this))
 
         val marginTop = requireActivity().resources.getDimensionPixelSize(R.dimen.default_120)

@@ -21,7 +21,7 @@ import unnamed.UpgradeSheetShowListener
 
 @AndroidEntryPoint
 class UpgradePreminumBtsFragment :
-  BaseBottomSheetFragment<ActivityUpgradePremimumBinding, ManageSubscriptionViewModel>() {
+  Hilt_UpgradePreminumBtsFragment<ActivityUpgradePremimumBinding>() {
   companion object {
     const val TAG = "UpgradePreminmBtsFragment"
     /**
@@ -62,12 +62,12 @@ class UpgradePreminumBtsFragment :
       val lmnItemSectionData =
         ItemSectionRowDisplayData(
           label = feature,
-          onClick = {},
+          onItemRowPressed = {},
           leftIcon = R.drawable.check
         )
       ItemSectionRow(requireActivity()).apply {
-        label = lmnItemSectionData.label
-        lmnItemSectionData.rightIcon?.let { rightIcon = ContextCompat.getDrawable(requireActivity(), it) }
+        setLabel(lmnItemSectionData.label)
+        lmnItemSectionData.rightIcon?.let { setRightIcon(ContextCompat.getDrawable(requireActivity(), it)) }
         // Qualified because inside apply `this` is the row; the row is added to the fragment's
         // container.
         this@UpgradePreminumBtsFragment.binding.llContainer.addView(this)
@@ -95,26 +95,26 @@ class UpgradePreminumBtsFragment :
     viewModel.inputs.onGetUserSubscription()
     val featuresStrings: List<ItemSectionRowDisplayData> = listOf(
       ItemSectionRowDisplayData(getString(R.string.upgrade_premium_feat1),
-                                onClick = {}, leftIcon = R.drawable.check),
+                                onItemRowPressed = {}, leftIcon = R.drawable.check),
       ItemSectionRowDisplayData(getString(R.string.upgrade_premium_feat2),
-                                onClick = {}, leftIcon = R.drawable.check),
+                                onItemRowPressed = {}, leftIcon = R.drawable.check),
       ItemSectionRowDisplayData(getString(R.string.upgrade_premium_feat3),
-                                onClick = {}, leftIcon = R.drawable.check),
+                                onItemRowPressed = {}, leftIcon = R.drawable.check),
       ItemSectionRowDisplayData(getString(R.string.upgrade_premium_feat4),
-                                onClick = {}, leftIcon = R.drawable.check),
+                                onItemRowPressed = {}, leftIcon = R.drawable.check),
       ItemSectionRowDisplayData(getString(R.string.upgrade_premium_feat5),
-                                onClick = {}, leftIcon = R.drawable.check),
+                                onItemRowPressed = {}, leftIcon = R.drawable.check),
       ItemSectionRowDisplayData(getString(R.string.upgrade_premium_feat6),
-                                onClick = {}, leftIcon = R.drawable.check),
+                                onItemRowPressed = {}, leftIcon = R.drawable.check),
       ItemSectionRowDisplayData(getString(R.string.upgrade_premium_feat7),
-                                onClick = {}, leftIcon = R.drawable.check),
+                                onItemRowPressed = {}, leftIcon = R.drawable.check),
       ItemSectionRowDisplayData(getString(R.string.upgrade_premium_feat8),
-                                onClick = {}, leftIcon = R.drawable.check)
+                                onItemRowPressed = {}, leftIcon = R.drawable.check)
     )
 
     // Upgrade only closes the sheet; the dismiss callback then fires through onDestroyView.
     binding.btnUpgrade.setOnClickListener { dismiss() }
-    viewModel.outputs.getPremiumFeatures().observe(viewLifecycleOwner) { premiumFeatures ->
+    viewModel.outputs.premiumFeatures.observe(viewLifecycleOwner) { premiumFeatures ->
       binding.tvPremiumDescription.text = premiumFeatures?.subTitle.orEmpty()
       premiumFeatures?.let { renderPremiumFeatures(premiumFeatures) }
     }
