@@ -50,12 +50,13 @@ import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 
 @AndroidEntryPoint
 class GenreDetailsFragment :
     Hilt_GenreDetailsFragment<FragmentGenreDetailsBinding>(R.layout.fragment_genre_details) {
 
-    private val args: GenreDetailsFragmentArgs by navArgs()
+    val args: GenreDetailsFragmentArgs by navArgs()
 
     override fun getViewModel(): GenreDetailsViewModel {
         return genreDetailsViewModel
@@ -63,11 +64,11 @@ class GenreDetailsFragment :
 
     private val genreDetailsViewModel: GenreDetailsViewModel by viewModels()
 
-    private val albumsAdapter by lazy {
+    val albumsAdapter by lazy {
         HorizontalMediaItemAdapter(libraryAlbumItemCallback = { onAlbumItemClicked(it) })
     }
 
-    private val artistAdapter by lazy {
+    val artistAdapter by lazy {
         ArtistHorizontalAdapter({ onArtistItemClicked(it) })
     }
 
@@ -75,7 +76,7 @@ class GenreDetailsFragment :
         ChipItemSelectAdapter { chipItemData, position -> onChipItemSelected(chipItemData, position) }
     }
 
-    private val musicVideoAdapter by lazy {
+    val musicVideoAdapter by lazy {
         HorizontalMusicVideoAdapter(libraryPlayMusicVideoItemCallback = { })
     }
 
@@ -87,7 +88,7 @@ class GenreDetailsFragment :
     /**
      * Lazy, so resourceUtils is read on first use in onViewCreated, after Hilt has injected it.
      */
-    private val trackAdapter by lazy {
+    val trackAdapter by lazy {
         MediaItemAdapter(
             isPlaylistSong = false,
             mediaItemAdapterHandler = { onItemMediaClicked(it) },
@@ -97,7 +98,7 @@ class GenreDetailsFragment :
         )
     }
 
-    private val artistVerticalAdapter by lazy {
+    val artistVerticalAdapter by lazy {
         ArtistVerticalAdapter({ onArtistItemClicked(it) })
     }
 
@@ -126,16 +127,16 @@ class GenreDetailsFragment :
     @Inject
     lateinit var appSharedPreference: AppSharedPreference
 
-    private var filterTracksFragment: CommonTracksFragment? = null
+    var filterTracksFragment: CommonTracksFragment? = null
     private var selectedFilterId: String? = null
 
-    private var selectedPosition: Int? = null
+    var selectedPosition: Int? = null
     /**
      * Ids of songs waiting to download; updateTracks uses it to set each row's downloading flag.
      */
-    private var queuedDownloadIds = arrayListOf<String>()
+    var queuedDownloadIds = arrayListOf<String>()
 
-    private var scrollPosition: Int? = null
+    var scrollPosition: Int? = null
 
     private val onPlayerDismissEventReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -270,7 +271,7 @@ class GenreDetailsFragment :
         return binding.llToolbar
     }
 
-    private fun checkAllMusic() {
+    fun checkAllMusic() {
         val data = getViewModel().outputs.searchGenreResult.value
         // With no search result yet, section visibility is left unchanged.
         data?.also { searchResult ->
@@ -313,7 +314,7 @@ class GenreDetailsFragment :
         }
     }
 
-    private fun onOpenSongMenuBts(trackDto: MediaItemDisplay, position: Int) {
+    fun onOpenSongMenuBts(trackDto: MediaItemDisplay, position: Int) {
         // Read once, before the asynchronous download lookup, so the menu and its handler both see
         // the queue state from when the menu opened.
         val isInQueue = playlistManager.queueMediaItems.lastOrNull { it.id == trackDto.id } != null
@@ -338,7 +339,7 @@ class GenreDetailsFragment :
         }
     }
 
-    private fun onItemMediaClicked(trackDto: MediaItemDisplay) {
+    fun onItemMediaClicked(trackDto: MediaItemDisplay) {
         getViewModel().inputs.onGetSongDetails(trackDto) { mediaItems ->
             playlistManager.setListWithClickedMediaItem(
                 metaDataIndicator = "Genre: ${getViewModel().outputs.selectedGenre.value?.name}",
@@ -351,7 +352,7 @@ class GenreDetailsFragment :
         }
     }
 
-    private fun onFavoriteUpdate(trackDto: MediaItemDisplay) {
+    fun onFavoriteUpdate(trackDto: MediaItemDisplay) {
         getViewModel().inputs.onFavoriteSong(trackDto) { isFavorite ->
             updateTracks(getViewModel().outputs.track.value?.map {
                 if (it.id == trackDto.id) {
@@ -394,7 +395,7 @@ class GenreDetailsFragment :
         requireActivity().unregisterReceiver(onPlayerDismissEventReceiver)
     }
 
-    private fun onChipItemSelected(chipItemDisplay: ChipItemData, position: Int) {
+    fun onChipItemSelected(chipItemDisplay: ChipItemData, position: Int) {
         getViewModel().inputs.filterChipItemSelected(chipItemDisplay)
         // Redraws every chip so the selection state follows the view model.
         filterChipItemSelectAdapter.notifyDataSetChanged()
@@ -431,7 +432,7 @@ class GenreDetailsFragment :
         )
     }
 
-    private fun onAlbumItemClicked(albumDto: MediaItemDisplay) {
+    fun onAlbumItemClicked(albumDto: MediaItemDisplay) {
         findNavController().navigate(
             GenreDetailsFragmentDirections.actionGenreDetailsFragmentToAlbumDetailsFragment(
                 albumDto.id
@@ -443,7 +444,7 @@ class GenreDetailsFragment :
      * Child fragments are found by the same tags as the filter ids; the tracks reference is
      * cleared so it is not reused after removal.
      */
-    private fun removeViewAllFragment() {
+    fun removeViewAllFragment() {
         (childFragmentManager.findFragmentByTag("FILTER_TRACKS"))?.also {
             filterTracksFragment = null
             childFragmentManager.beginTransaction()
@@ -616,7 +617,7 @@ class GenreDetailsFragment :
         }
 
         override fun onSubscribePremium() {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(childFragmentManager)
+            childFragmentManager.showUpgradePremiumBtsFragment()
         }
 
     }
