@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.privatix.flow.R
+import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.common.adapter.ArtistVerticalPagingAdapter
 import com.privatix.flow.data.model.accountsetup.ArtistDto
 import com.privatix.flow.databinding.FragmentVerticalArtistCircleBinding
@@ -16,6 +17,8 @@ import com.privatix.flow.presentation.search.SearchFragmentDirections
 import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
+import androidx.paging.PagingData
+import unnamed.ArtistAlbumsLauncher
 
 @AndroidEntryPoint
 class SearchArtistFragment :
@@ -75,10 +78,11 @@ class SearchArtistFragment :
                 configurePadding()
             }
         }
+        ArtistAlbumsLauncher(viewLifecycleOwner.lifecycleScope, this).start()
         viewModel.outputs.artists.observe(viewLifecycleOwner) {
             // This form of submitData ties paging to the view lifecycle, so loading stops when the
             // view is destroyed.
-            mediaItemAdapter.submitData(viewLifecycleOwner.lifecycle, it)
+            mediaItemAdapter.submitData(viewLifecycleOwner.lifecycle, PagingData.from(it))
         }
         binding.rvArtist.adapter = mediaItemAdapter
 
