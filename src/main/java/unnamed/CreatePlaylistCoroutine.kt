@@ -10,5 +10,5 @@ suspend fun CreatePlaylistViewModel.createPlaylistCoroutine() {
     val request =
         CreatePlaylistRequest(playlistName.value.orEmpty(), playlistDescription.value.orEmpty())
 
-    createPlaylistUseCase.invoke(success = CreatePlaylistSuccessCallback(this), failure = CreatePlaylistErrorCallback(this), createPlaylistRequest = request)
+    createPlaylistUseCase.invoke(onSuccess = CreatePlaylistSuccessCallback(this), onError = CreatePlaylistErrorCallback(this), params = request)
 }

@@ -14,7 +14,7 @@ class CreatePlaylistSuccessCallback(private val viewModel: CreatePlaylistViewMod
         if (viewModel.songIds.isEmpty())
             viewModel.playlistCreated.value = result.id.orEmpty()
         else viewModel.viewModelScope.launch {
-            viewModel.addSongsCoroutine(result.id.orEmpty(), false)
+            PlaylistSongAdder(viewModel, result.id.orEmpty(), false).addSongs()
         }
     }
 }

@@ -12,7 +12,7 @@ import com.privatix.flow.presentation.utils.getMediaDataFilePathFromUri
 // Serves either as the image picker result callback (target is the edit activity)
 // or as a shuffle-mode listener event (target is the player state).
 class MediaPickerResultHandler(private val target: Any) :
-    ListenerSet.Event<Player.Listener>, ActivityResultCallback<ActivityResult> {
+    ActivityResultCallback<ActivityResult> {
     /**
      * Only valid when target is the edit activity; any other target throws on the cast.
      */
@@ -27,11 +27,4 @@ class MediaPickerResultHandler(private val target: Any) :
         }
     }
 
-    /**
-     * Only valid when target is a SimpleBasePlayer.State; each listener gets its shuffle flag.
-     */
-    override fun invoke(listener: Player.Listener) {
-        val state = target as SimpleBasePlayer.State
-        listener.onShuffleModeEnabledChanged(state.shuffleModeEnabled)
-    }
 }

@@ -13,7 +13,7 @@ import com.privatix.flow.presentation.playlist.playlistdetailsedit.PlaylistDetai
  * target must be a PlaylistDetailsEditActivity for permission results and a SimpleBasePlayer.State
  * for player events.
  */
-class PermissionResultHandler : ListenerSet.Event<Player.Listener>, ActivityResultCallback<Boolean> {
+class PermissionResultHandler : ActivityResultCallback<Boolean> {
     val target:Any
     constructor(obj: Any) {
         target = obj
@@ -35,7 +35,4 @@ class PermissionResultHandler : ListenerSet.Event<Player.Listener>, ActivityResu
             }
     }
 
-    override fun invoke(listener:Player.Listener) {
-        listener.onSeekBackIncrementChanged((target as SimpleBasePlayer.State).seekBackIncrementMs)
-    }
 }

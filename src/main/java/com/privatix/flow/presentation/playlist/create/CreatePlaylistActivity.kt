@@ -13,6 +13,8 @@ import com.privatix.flow.domain.model.MediaPlaylist
 import com.privatix.flow.router.PlaylistNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.CreatePlaylistFocusListener
+import unnamed.DescriptionFocusListener
 
 /**
  * Creates a playlist, or edits its name and description when started with IS_EDIT_PLAYLIST_NAME
@@ -74,21 +76,9 @@ class CreatePlaylistActivity : Hilt_CreatePlaylistActivity<ActivityCreatePlaylis
             edDescriptionInput.setMaxLines(Integer.MAX_VALUE);
 
             // The hint style follows focus, so it is active only while the field is being edited.
-            edInput.setOnFocusChangeListener { view, hasFocus ->
-                if (hasFocus) {
-                    edInputLayout.setHintTextAppearance(R.style.TextLabelLargeActiveLabel)
-                } else {
-                    edInputLayout.setHintTextAppearance(R.style.TextLabelLargeInactiveLabel)
-                }
-            }
+            edInput.onFocusChangeListener = CreatePlaylistFocusListener(this@CreatePlaylistActivity)
 
-            edDescriptionInput.setOnFocusChangeListener { view, hasFocus ->
-                if (hasFocus) {
-                    edDescriptionInputLayout.setHintTextAppearance(R.style.TextLabelLargeActiveLabel)
-                } else {
-                    edDescriptionInputLayout.setHintTextAppearance(R.style.TextLabelLargeInactiveLabel)
-                }
-            }
+            edDescriptionInput.onFocusChangeListener = DescriptionFocusListener(this@CreatePlaylistActivity)
 
             btnCreatePlaylist.setOnClickListener {
                 viewModel.inputs.onCreatePlaylist()
@@ -96,7 +86,7 @@ class CreatePlaylistActivity : Hilt_CreatePlaylistActivity<ActivityCreatePlaylis
 
             val resHandler = ResourceUtils(
                 this@CreatePlaylistActivity,
-                appSharedPreferences = appSharedPreferences
+                appSharedPreference = appSharedPreferences
             )
             viewModel.outputs.getPlaylistCreated().observe(this@CreatePlaylistActivity) {
                 // Built from the current field text, without a playlist id.

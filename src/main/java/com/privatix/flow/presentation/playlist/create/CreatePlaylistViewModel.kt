@@ -3,7 +3,7 @@ package com.privatix.flow.presentation.playlist.create
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.privatix.flow.core.BaseViewModel
 import com.privatix.flow.domain.model.MediaItemDisplay
@@ -14,6 +14,9 @@ import com.privatix.flow.presentation.base.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import com.privatix.flow.data.model.request.PlaylistAddSongRequest
+import com.privatix.flow.data.model.request.UpdatePlaylistRequest
+import unnamed.createPlaylistCoroutine
 
 /**
  * Holds the create or edit form bound to CreatePlaylistActivity and reports each outcome through
@@ -43,7 +46,7 @@ class CreatePlaylistViewModel @Inject constructor(
     /**
      * True for any non-empty name, so a name of only spaces, like " ", still enables creation.
      */
-    private val createEnabled = Transformations.map(playlistName) {
+    private val createEnabled = playlistName.map {
         it.isNullOrEmpty().not()
     }
 
@@ -60,49 +63,26 @@ class CreatePlaylistViewModel @Inject constructor(
     }
 
     private fun createPlaylist() {
-        viewModelScope.launch {
-            updatedPlaylistName.postValue(false)
-            if (songIds.isNotEmpty()){
-                // toString() would send a null value as the text "null"; onInit sets both to
-                // non-null strings.
-                createPlaylistUseCase.execute(playlistName.value.toString(), playlistDescription.value.toString()).collect {
-                    playlistCreatedAndAddSongs.postValue(false)
-
-                    // A non-empty result is taken as the new playlist's id and the songs are added
-                    // to it. An empty result ends as a plain create without adding songs.
-                    if (it.isNotEmpty()){
-                        playlistId = it
-                        addPlaylistSongsUseCase.execute(it, songIds).collect {
-                            playlistCreatedAndAddSongs.postValue(true)
-                        }
-                    }else{
-                        playlistCreated.postValue(playlistName.value)
-                    }
-                }
-            }else{
-                createPlaylistUseCase.execute(playlistName.value.toString(), playlistDescription.value.toString()).collect {
-                    playlistCreated.postValue(playlistName.value)
-
-                }
-            }
-        }
+        viewModelScope.launch { createPlaylistCoroutine() }
     }
 
     private fun updatePlaylistName() {
         viewModelScope.launch {
 
-            updatePlaylistNameUseCase.execute(
-                playlistId, Pair(playlistName.value, playlistDescription.value)
-            ).collect {
-                updatedPlaylistName.postValue(true)
-            }
+            updatePlaylistNameUseCase(
+                onSuccess = { updatedPlaylistName.postValue(true) },
+                onError = { emitErrorMessage(it.message) },
+                params = UpdatePlaylistRequest(playlistId, playlistName.value.orEmpty())
+            )
 
             // collect suspends until the update flow completes, so songs are added only after the
             // rename has finished.
             if (songIds.isNotEmpty()){
-                addPlaylistSongsUseCase.execute(playlistId, songIds).collect {
-                    updatedPlaylistName.postValue(false)
-                }
+                addPlaylistSongsUseCase(
+                    onSuccess = { updatedPlaylistName.postValue(false) },
+                    onError = { emitErrorMessage(it.message) },
+                    params = PlaylistAddSongRequest(playlistId, songIds, false)
+                )
             }
         }
     }

@@ -29,7 +29,7 @@ import unnamed.AddSongsClickListener
 
 @AndroidEntryPoint
 class PlaylistDetailsEditActivity :
-    BaseActivity<FragmentPlaylistEditBinding, PlaylistEditViewModel>(R.layout.fragment_playlist_edit) {
+    Hilt_PlaylistDetailsEditActivity<FragmentPlaylistEditBinding>() {
 
     @Inject
     lateinit var navigation: PlaylistNavigation
@@ -46,10 +46,10 @@ class PlaylistDetailsEditActivity :
      */
     private val draggableAdapterDelegate by lazy {
         MediaItemDraggableAdapter(
-            queueMoved = ::onItemMoved,
-            queueItemDelete = ::onItemQueueDelete,
-            mediaActionListener = ::onMediaItemClicked,
-            showDragIndicator = true
+            onItemMoved = ::onItemMoved,
+            onItemDeleted = ::onItemQueueDelete,
+            onItemClicked = ::onMediaItemClicked,
+            showDeleteIcon = true
         )
     }
 

@@ -54,14 +54,14 @@ class PlaylistEditViewModel @Inject constructor(
 
             viewModelScope.launch {
                 getPlaylistDetailsUseCase(onSuccess = {
-                    updatePlaylistDetails(it.data)
+                    it?.data?.let { data -> updatePlaylistDetails(data) }
                     emitLoading(false)
-                }, onFailure = {
+                }, onError = {
                     emitLoading(false)
                     emitErrorMessage(it.message)
                 }, GetAllPagingRequest(
                     page = 1,
-                    itemsPerPage = 100000,
+                    size = 100000,
                     playlistId = id
                 ))
             }
@@ -97,7 +97,7 @@ class PlaylistEditViewModel @Inject constructor(
                     name = nameBody,
                     description = descriptionBody,
                     id = idBody,
-                    playlistDetailsIds = tracksBody
+                    songIds = tracksBody
                 )
 
                 // When no new file is picked, the current image URL is sent back unchanged.
@@ -165,7 +165,7 @@ class PlaylistEditViewModel @Inject constructor(
                         updatedPlaylistEvent.value = Unit
                     }
                     emitLoading(false)
-                }, onFailure = {
+                }, onError = {
 
                     println(it.toString())
                     emitLoading(false)
