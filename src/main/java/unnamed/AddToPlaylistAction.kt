@@ -14,9 +14,9 @@ class AddToPlaylistAction(
 ) : Function1<MediaItemDisplay, Unit> {
     override fun invoke(playlist: MediaItemDisplay) {
         fragment.playlistViewModel.inputs.onAddPlaylistSong(
-            playlistId = playlist.id,
-            trackIds = listOf(mediaItem.id),
-            feedback = PlaylistSongAddedFeedback(fragment, playlist)
+            id = playlist.id,
+            songIds = listOf(mediaItem.id),
+            onAddedPlaylist = PlaylistSongAddedFeedback(fragment, playlist)
         )
     }
 }

@@ -16,12 +16,8 @@ class BlurRunnable(
     private val payload: Any,
 ) : Runnable {
     override fun run() {
-        // Kind 0 hands the callback to the executor; every other kind applies the player blurs.
+        // Kind 0 (a library executor's branch) is not part of the app; every other kind applies the player blurs.
         when (kind) {
-            0 -> {
-                val executorHolder = owner as ExecutorHolder
-                executorHolder.executor.execute(MultiActionRunnable3(3, secondary as Runnable, payload as TaskQueue.Async<*>))
-            }
             else -> {
                 val handler = owner as FullScreenViewHandler
                 val activity = secondary as FragmentActivity

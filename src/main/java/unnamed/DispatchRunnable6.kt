@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.activity.OnBackPressedDispatcher
-import com.google.firebase.messaging.FirebaseMessaging
 import com.privatix.flow.common.ext.show
 import com.privatix.flow.presentation.featureplayer.FullScreenViewHandler
 
@@ -13,13 +12,6 @@ class DispatchRunnable6(private val charset: Any, private val initialState: Int)
         when(this.initialState) {
             0 -> {
                 (charset as OnBackPressedDispatcher).onBackPressed()
-            }
-            1 -> {
-                val messaging = charset as FirebaseMessaging
-                // Skipped when auto-init is disabled.
-                if (messaging.isAutoInitEnabled) {
-                    messaging.g()
-                }
             }
             else -> {
                 // Any state other than 0 or 1 lands here.

@@ -16,9 +16,9 @@ suspend fun downloadSongCoroutine(
     downloadSongUseCase.invoke(
         onSuccess = DownloadSuccessHandler(viewModel, onSuccess),
         onError = DownloadErrorHandler(viewModel),
-        request  = DownloadSongRequest(
+        params  = DownloadSongRequest(
             songId = songId,
-            quality = viewModel.sharedPreference.getDownloadQuality()
+            quality = viewModel.sharedPreference.downloadQuality
         )
     )
 }

@@ -12,7 +12,7 @@ import com.privatix.flow.presentation.featureplayer.queue.QueueViewModel
  */
 suspend fun QueueViewModel.fetchSongDetails(songId: String, onResult: (MediaItem) -> Unit) {
     songDetailsUseCase(
-        success = { response ->
+        onSuccess = { response ->
             val mediaItem = response.mapToMediaItem()
             onResult(mediaItem)
         },
@@ -20,8 +20,8 @@ suspend fun QueueViewModel.fetchSongDetails(songId: String, onResult: (MediaItem
         onError = { error ->
         },
         params = SongDetailsRequest(
-            songId = songId,
-            audioQuality = AudioQualityType.MP3_128.quality
+            id = songId,
+            qualityType = AudioQualityType.MP3_128.quality
         )
     )
 }

@@ -7,11 +7,11 @@ import com.privatix.flow.presentation.featureplayer.FullScreenPlayerViewModel
 
 class FullScreenFavoriteAction(val fragment: FullScreenBtsDialogFragment) : Function0<Unit> {
     override fun invoke() {
-        val inputs: FullScreenPlayerViewModel.PlayerInputs = this.fragment.getFullScreenViewModel().getInputs()
+        val inputs: FullScreenPlayerViewModel.PlayerInputs = this.fragment.fullScreenViewModel.inputs
         val mediaItem: MediaItem? = this.fragment.playlistManager.getCurrentItem()
         // With no current item an empty id is still passed on, so the favourite request is always
         // made.
-        val id = mediaItem?.getId() ?: ""
-        inputs.onFavoriteSong(getSongId(id), FavoriteToggleHandler(this.fragment))
+        val id = mediaItem?.id ?: ""
+        inputs.onFavoriteSong(getSongId(id), FavoriteToggleHandler2(this.fragment))
     }
 }

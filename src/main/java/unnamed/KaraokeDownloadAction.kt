@@ -20,7 +20,7 @@ internal class KaraokeDownloadAction(
             } else {
                 var value: MediaItem?
                 var id: String?
-                value = fragment.viewModel.outputs.songDetails.value as MediaItem?
+                value = fragment.fullScreenViewModel.outputs.songDetails.value as MediaItem?
                 if (value == null) {
                     id = null
                 } else {

@@ -7,6 +7,6 @@ internal class KaraokeDownloadOptionCallback(
     private val fragment: FullScreenBtsDialogFragment,
 ) : (Boolean) -> Unit {
     override fun invoke(withKaraoke: Boolean) {
-        fragment.onDownloadUpdate(fragment.viewModel.outputs.songDetails.value?.id ?: "", withKaraoke)
+        fragment.onDownloadUpdate(fragment.fullScreenViewModel.outputs.songDetails.value?.id ?: "", withKaraoke)
     }
 }

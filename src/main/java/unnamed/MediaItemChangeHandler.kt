@@ -9,7 +9,7 @@ import com.privatix.flow.presentation.featureplayer.FullScreenBtsDialogFragment
 class MediaItemChangeHandler(val fragment: FullScreenBtsDialogFragment) : Function1<MediaItem, Unit> {
         override fun invoke(item: MediaItem) {
             // Skipped when the current item is null or an advertisement.
-            if (fragment.playlistManager.currentItem?.isAdvertisement() == false) {
+            if (fragment.playlistManager.currentItem?.isAdvertisement == false) {
                 fragment.bindMediaItem(item)
                 fragment.viewHandler.updateMediaItem(item)
                 // Only items that are not downloaded get a quality label; a missing quality gives
@@ -19,7 +19,7 @@ class MediaItemChangeHandler(val fragment: FullScreenBtsDialogFragment) : Functi
                 }
             }
             // Tint is purple2 for favourites, white otherwise; null counts as not favourite.
-            if (fragment.playlistManager.currentItem?.isAdvertisement() == false) {
+            if (fragment.playlistManager.currentItem?.isAdvertisement == false) {
                 fragment.binding.ivFavourite.setImageTintList(
                     ContextCompat.getColorStateList(
                         fragment.requireContext(),

@@ -15,7 +15,7 @@ class QualityChangeHandler(
         fragment.fullScreenViewModel.inputs.onGetSongDetails(
             fragment.playlistManager.currentItem?.id ?: "",
             playlistDetailsId = fragment.playlistManager.currentItem?.playlistDetailsId,
-            onSuccess = SetQualityMediaItemAction(fragment),
+            onDetails = SetQualityMediaItemAction(fragment),
         )
     }
 }

@@ -34,7 +34,7 @@ class SingersClickHandler(private val dialogFragment: FullScreenBtsDialogFragmen
             // black. requireActivity throws if the fragment is detached by then.
             Handler(Looper.getMainLooper()).postDelayed(
                 {
-                    dialogFragment.bottomSheetBehavior.state =
+                    dialogFragment.behavior.state =
                         BottomSheetBehavior.STATE_COLLAPSED
                     dialogFragment.requireActivity().window?.apply {
                         statusBarColor =

@@ -9,7 +9,7 @@ import com.privatix.flow.presentation.featureplayer.FullScreenPlayerViewModel
 class SongDetailsFetcher(
     private val viewModel: FullScreenPlayerViewModel,
     private val songId: String,
-    private val contextId: String,
+    private val contextId: String?,
     private val onLoaded: (MediaItem) -> Unit
 ) {
     /**
@@ -20,18 +20,18 @@ class SongDetailsFetcher(
         // The quality is read from preferences each time fetch runs.
         val request = SongDetailsRequest(
             songId.getSongId(),
-            viewModel.preferences.qualityType,
-            contextId = contextId,
+            viewModel.appSharedPreference.qualityType,
+            playlistDetailsId = contextId,
         )
 
-        viewModel.songDetailsUseCase.invoke(
+        viewModel.getSongDetailsUseCase.invoke(
             onSuccess = { response ->
 
-                val song = response.mapToMediaItem()
+                val song = response.mapToMediaItem(contextId)
 
                 viewModel.songDetails.postValue(song)
 
-                song.isKaraokeSong()
+                song.isKaraokeSong
 
                 viewModel.emitLoading(false)
 
@@ -39,11 +39,11 @@ class SongDetailsFetcher(
 
                 viewModel.favorite.setValue(response.isFavorite)
 
-                viewModel.loading.setValue(false)
+                viewModel.isLoadingLive.setValue(false)
             },
             onError = {
                 viewModel.emitLoading(false)
-                viewModel.loading.setValue(false)
+                viewModel.isLoadingLive.setValue(false)
             },
             request
         )

@@ -1,10 +1,7 @@
 package unnamed
 
-/**
- * A no-op default for callers that have nothing to invalidate.
- */
-public val DEFAULT_INVALIDATE: () -> Unit = object : () -> Unit {
+/** A callback that does nothing. */
+object UnitLambda : () -> Unit {
     override fun invoke() {
     }
-
 }

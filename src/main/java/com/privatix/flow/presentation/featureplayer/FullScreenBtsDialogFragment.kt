@@ -56,6 +56,7 @@ import com.privatix.flow.presentation.base.BaseAppActivity
 import com.privatix.flow.presentation.base.SingleLiveEvent
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.playlist.landing.PlaylistViewModel
+import com.privatix.flow.presentation.playlist.menuaddplaylist.PlaylistBtsFragment
 import com.privatix.flow.presentation.service.PlaylistManager
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
 import com.privatix.flow.presentation.tracks.TrackViewModel
@@ -69,6 +70,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.AddToPlaylistAction
+import unnamed.DownloadKaraokeAction
+import unnamed.FullScreenBtsCallback
+import unnamed.FullScreenFavoriteAction
+import unnamed.FullScreenPreviousLambda
+import unnamed.FullScreenQueueToggleLambda
+import unnamed.KaraokeDownloadAction
+import unnamed.KaraokeStartAction
+import unnamed.MediaItemClickHandler
+import unnamed.OpenYoutubeAction
+import unnamed.PlayPauseAction
+import unnamed.PlayerNextLambda
+import unnamed.QualityChangeHandler
+import unnamed.RepeatToggleLambda
+import unnamed.ToggleLyricAction
+import unnamed.ToggleShuffleAction2
 
 @AndroidEntryPoint
 class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
@@ -86,9 +103,9 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
     @Inject
     lateinit var songDao: SongDao
 
-    private lateinit var binding: ActivityFullscreenPlayerActivityBinding
+    lateinit var binding: ActivityFullscreenPlayerActivityBinding
 
-    private val fullScreenViewModel: FullScreenPlayerViewModel by viewModels()
+    val fullScreenViewModel: FullScreenPlayerViewModel by viewModels()
 
     val trackViewModel: TrackViewModel by viewModels()
 
@@ -96,7 +113,7 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
 
     lateinit var behavior: BottomSheetBehavior<*>
 
-    private lateinit var viewHandler: FullScreenViewHandler
+    lateinit var viewHandler: FullScreenViewHandler
 
     @Inject
     lateinit var resourceUtils: ResourceUtils
@@ -106,7 +123,7 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
 
     val playlistManager: PlaylistManager by lazy { (requireActivity().applicationContext as App).playlistManager }
 
-    private var currentMediaItem: MediaItem? = null
+    var currentMediaItem: MediaItem? = null
 
     val onMediaItemChangeListener: SingleLiveEvent<MediaItem> = SingleLiveEvent()
 
@@ -182,7 +199,7 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
     }
 
     // Cycles the repeat mode: off -> all -> one -> off
-    private fun repeatToggle() {
+    fun repeatToggle() {
         // Any stored value other than 0 or 2 falls to 0, so an unexpected value read back from
         // preferences still returns the cycle to its start.
         val repeatMode = when (fullScreenViewModel.outputs.currentRepeatMode) {
@@ -355,7 +372,7 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
             }
             // If the queue is open when an ad starts, the queue button's own click handler is run
             // so the queue and its related views change state through the same path as a tap.
-            if (viewHandler.isShownQueue()) {
+            if (viewHandler.isShownQueue) {
                 binding.llSongQueue.performClick()
             }
             viewHandler.showExpandedLyric(false)
@@ -415,117 +432,40 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
         viewHandler = FullScreenViewHandler(
             legacyXStorage = legacyXStorage,
             binding = binding,
-            showLyricAction = {
-                binding.lrcExpanded.visibility = View.GONE
-                binding.llCollapsedLyrics.visibility = View.GONE
-                if (it) {
-                    binding.llFullscreenLyric.show()
-                } else {
-                    binding.llFullscreenLyric.hide()
-                }
-            },
-            playPauseAction = {
-                if (it) {
-                    playlistManager.play()
-                } else {
-                    playlistManager.pause()
-                }
-            },
-            progressAction = {
+            onToggleShowLyric = ToggleLyricAction(this),
+            togglePlayPause = PlayPauseAction(this),
+            seekTo = {
                 playlistManager.seekTo(it)
             },
-            playNextAction = {
-                playlistManager.playNext()
-            },
-            playPreviousAction = {
-                playlistManager.playPrevious()
-            },
-            shuffleModeAction = {
-                playlistManager.updateShuffleMode(it)
-            },
-            repeatAction = {
-                repeatToggle()
-            },
-            qualityChangeHandler = { itemSelected, item ->
-                if (fullScreenViewModel.outputs.isSelectedQuality != itemSelected.quality) {
-                    val oldQuality = fullScreenViewModel.outputs.selectedQuality
-                    fullScreenViewModel.outputs.selectedQuality = itemSelected
-                    viewHandler.updateSelectedQuality(itemSelected, oldQuality)
-                    fullScreenViewModel.updateSelectedQualityItem(
-                        ItemSelected(
-                            item.id,
-                            itemSelected.quality,
-                            item.artworkUrl,
-                            item.songUrl
-                        )
-                    )
-                    updateQualityLabel(itemSelected.quality)
-                }
-            },
-            favoriteAction = {
-                val songDetails = fullScreenViewModel.outputs.songDetails.value
-                trackViewModel.onFavoriteClick(songDetails?.id.orEmpty(), it, afterAction = {
-                    currentMediaItem?.isFavorite = it
-                    onMediaItemChange(currentMediaItem)
-                    onMediaItemChangeListener.value = songDetails
-                    playlistManager.onItemChanged()
-                })
-            },
-            karaokeDownloadAction = {
-                requestAudioPermissions()
-            },
-            shuffleAction = {
-                viewHandler.updateShuffleMode(it)
-                playlistManager.updateShuffleMode(it)
-            },
-            dismissAction = {
-                if (it) {
-                    behavior.state = BottomSheetBehavior.STATE_HIDDEN
-                }
-            },
-            bottomSheetStateChangeAction = {},
-            bottomSheetSlideAction = {},
-            queueAction = {
+            invokeNext = PlayerNextLambda(this),
+            invokePrevious = FullScreenPreviousLambda(this),
+            showPlaylist = {
                 binding.llLyricToggleContainer.visibility =
-                    if (viewHandler.isShownQueue()) View.GONE else View.VISIBLE
+                    if (viewHandler.isShownQueue) View.GONE else View.VISIBLE
             },
-            openAddToPlaylistOption = {
-                val audioQualityBtsFragment =
-                    AddToPlaylistBtsFragment.newInstance(songId = it?.id, position = 0)
-                audioQualityBtsFragment.show(parentFragmentManager, AddToPlaylistBtsFragment.TAG)
-            },
-            mediaItemClickHandler = { position, mediaItem ->
-                playlistViewModel.onMediaItemClick(
-                    mediaItem = mediaItem,
-                    position = position,
-                    fullScreenViewModel.outputs.songDetails.value ?: return@FullScreenViewHandler
-                )
-
-            },
-            mainActivity = requireActivity() as MainActivity,
-            fullScreenInterface = this,
-            userSubscribeLocalDataManager = userSubscribeLocalDataManager,
-            songDao = songDao,
-            openAutoGenerateKaraokeDialogAction = {
-                if (it) {
-                    // Playback pauses while the upgrade sheet is shown and resumes when that sheet
-                    // calls back.
-                    playlistManager.waitBeforeSeekTo(10000L)
-                    playlistManager.pause()
-                    val fm = requireActivity().supportFragmentManager
-                    UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fm) {
-                        playlistManager.play()
-                    }
+            repeatToggle = RepeatToggleLambda(this),
+            onQualityChanged = QualityChangeHandler(this),
+            onToggleFavorite = FullScreenFavoriteAction(this),
+            onDownload = KaraokeDownloadAction(this),
+            onShuffle = ToggleShuffleAction2(this),
+            showUpgradePremium = FullScreenBtsCallback(this),
+            onAddToPlaylistItem = {
+                it?.let { item ->
+                    PlaylistBtsFragment.showPlaylistBtsFragment(parentFragmentManager, callback = AddToPlaylistAction(this, item))
                 }
             },
-            openYoutubeAction = {
-                resourceUtils.openYoutubeAction(
-                    youtubeUrl = "${BuildConfig.YOUTUBE_SHARE_URL}${it}",
-                    requireActivity()
-                )
-            }, downloadKaraokeAction = {
-                it?.id?.let { songId -> onDownloadKaraoke(songId) }
-            }
+            addToQueue = FullScreenQueueToggleLambda(this),
+            singKaraoke = { KaraokeStartAction(this, it.id).invoke() },
+            onViewArtists = MediaItemClickHandler(this),
+            activity = requireActivity() as MainActivity,
+            fragment = this,
+            manager = userSubscribeLocalDataManager,
+            songDao = songDao,
+            onDeleteDownload = {
+                playlistManager.getCurrentItem()?.id?.let { flowDownloadManager.deleteSongEntity(it) }
+            },
+            openMusicVideo = OpenYoutubeAction(this),
+            onDownloadKaraokeSong = DownloadKaraokeAction(this)
         )
         // Saved shuffle and repeat modes are applied before the first onPlayItemChanged, which
         // reads the same preferences to set the control states.
@@ -559,7 +499,7 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
         // Both null and an empty string hide the error layout. Any other value shows it.
         fullScreenViewModel.outputs.isLoading.observe(viewLifecycleOwner, {
             when (it) {
-                "", null -> {
+                false, null -> {
                     binding.errorLayout.root.hide()
                 }
 
@@ -574,7 +514,7 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
         binding.llKaraokeIcon.setOnClickListener {
             analyticsUtils.logEvent(
                 AnalyticsUtils.EventName.BTN_ADD_BACKGROUND_VOCAL_TOGGLE_CLICKED.eventName,
-                bundleOf("user_premium" to userSubscribeLocalDataManager.isSubscribedUser)
+                bundleOf("user_premium" to userSubscribeLocalDataManager.isSubscribedUser())
             )
         }
 
@@ -630,14 +570,14 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
         }
     }
 
-    private fun updateLyricVisibility(lyricContent: String?) {
+    fun updateLyricVisibility(lyricContent: String?) {
         // The item's lyric comes first, then the one from song details. When both are null,
         // visibility is left untouched.
         val lyric =
             lyricContent ?: fullScreenViewModel.outputs.songDetails.value?.lyricContent
         if (lyric != null) {
             binding.llLyricToggleContainer.visibility =
-                if (lyric.isNotEmpty() && !viewHandler.isShownQueue()) View.VISIBLE else View.GONE
+                if (lyric.isNotEmpty() && !viewHandler.isShownQueue) View.VISIBLE else View.GONE
             // An empty lyric while any lyric panel is showing sends the screen back to the artwork
             // layout, so no empty lyric view stays on screen.
             if (lyric.isEmpty() && (binding.llBlurLyrics.isVisible || binding.llExpandedLyric.isVisible || binding.llFullscreenLyric.isVisible)) {
@@ -671,7 +611,7 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
         }
         // Only subscribed users are asked for permissions, with RECORD_AUDIO added in front.
         // Everyone else gets the upgrade sheet.
-        if (userSubscribeLocalDataManager.isSubscribedUser) {
+        if (userSubscribeLocalDataManager.isSubscribedUser()) {
             permissionLauncher.launch(
                 arrayOf(
                     Manifest.permission.RECORD_AUDIO,
@@ -683,7 +623,7 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
         }
     }
 
-    private fun updateQualityLabel(quality: String) {
+    fun updateQualityLabel(quality: String) {
         viewHandler.updateCurrentSelectedQuality(quality)
         // The view handler is always told about the quality. The label changes only for the four
         // known types and otherwise keeps its previous text.
@@ -721,11 +661,11 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
 
     }
 
-    private fun bindMediaItem(mediaItem: MediaItem?) {
+    fun bindMediaItem(mediaItem: MediaItem?) {
         binding.ivArtwork.loadWithGlide(
             mediaItem?.artworkUrl.orEmpty(),
             radius = 4,
-            placeHolder = R.drawable.placeholder_player_artwork,
+            placeholderImage = R.drawable.placeholder_player_artwork,
         )
         binding.tvSongTitle.text = mediaItem?.title.orEmpty()
         binding.tvSongTitle.isSelected = true

@@ -16,6 +16,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import unnamed.SongDetailsFetcher
+import unnamed.SongFavoriteToggle
 
 /**
  * Inputs write state and outputs expose it. Values are set through LiveData.value, so inputs must
@@ -23,9 +25,9 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class FullScreenPlayerViewModel @Inject constructor(
-    private val getSongDetailsUseCase: GetSongDetailsUseCase,
-    private val appSharedPreference: AppSharedPreference,
-    private val favoriteUseCase: SongFavoriteUseCase
+    val getSongDetailsUseCase: GetSongDetailsUseCase,
+    val appSharedPreference: AppSharedPreference,
+    val favoriteUseCase: SongFavoriteUseCase
 ) : BaseViewModel() {
     private val shownLyric = MutableLiveData(false)
     /**
@@ -35,11 +37,11 @@ class FullScreenPlayerViewModel @Inject constructor(
     /**
      * Has no initial value, so observers receive nothing until updateFavorite is called.
      */
-    private val favorite = MutableLiveData<Boolean>()
+    val favorite = MutableLiveData<Boolean>()
     private val hasPlayNext = MutableLiveData<Boolean>(false)
     private val hasPlayPrevious = MutableLiveData<Boolean>(false)
-    private var loading: MutableLiveData<Boolean> = MutableLiveData()
-    private val songDetails = SingleLiveEvent<MediaItem>()
+    var isLoadingLive: MutableLiveData<Boolean> = MutableLiveData()
+    val songDetails = SingleLiveEvent<MediaItem>()
 
     override val inputs =
         PlayerInputs()
@@ -76,23 +78,9 @@ class FullScreenPlayerViewModel @Inject constructor(
             // Both loading states take showLoading. Only the emitted one is cleared on success,
             // before onDetails runs.
             emitLoading(showLoading)
-            loading.value = showLoading
+            isLoadingLive.value = showLoading
             viewModelScope.launch {
-                getSongDetailsUseCase.invoke(
-                    scope = viewModelScope,
-                    id = id,
-                    fromPlaylistDetails = playlistDetailsId,
-                    songDetailsListener = object : GetSongDetailsUseCase.ListenerSongDetails {
-                        override fun onHostGetSuccess(song: MediaItem) {
-                            emitLoading(false)
-                            onDetails(song)
-                        }
-
-                        override fun onError(error: Throwable) {
-                            emitError(error)
-                        }
-                    }
-                )
+                SongDetailsFetcher(this@FullScreenPlayerViewModel, id, playlistDetailsId, onDetails).fetch()
             }
         }
 
@@ -103,19 +91,7 @@ class FullScreenPlayerViewModel @Inject constructor(
             onFavoriteChanged: (isFavorite: Boolean) -> Unit
         ) {
             viewModelScope.launch {
-                favoriteUseCase(
-                    scope = viewModelScope,
-                    id = id,
-                    favoriteListener = object : SongFavoriteUseCase.ListenerFavoriteSong {
-                        override fun onSuccess(isFavorite: Boolean) {
-                            onFavoriteChanged(isFavorite)
-                        }
-
-                        override fun onError(error: Throwable) {
-                            emitError(error)
-                        }
-                    }
-                )
+                SongFavoriteToggle(this@FullScreenPlayerViewModel).toggle(id, onFavoriteChanged)
             }
         }
     }
@@ -128,17 +104,14 @@ class FullScreenPlayerViewModel @Inject constructor(
         /**
          * SingleLiveEvent carries one-shot values rather than state to replay.
          */
-        fun getSongDetails(): SingleLiveEvent<MediaItem> {
-            return songDetails
-        }
+        val songDetails: SingleLiveEvent<MediaItem>
+            get() = this@FullScreenPlayerViewModel.songDetails
 
-        fun getCurrentRepeatMode(): Int {
-            return repeatMode
-        }
-
-        fun setCurrentRepeatMode(value: Int) {
-            repeatMode = value
-        }
+        var currentRepeatMode: Int
+            get() = repeatMode
+            set(value) {
+                repeatMode = value
+            }
 
         fun getHasPlayPrevious(): LiveData<Boolean> {
             return hasPlayPrevious
@@ -152,8 +125,7 @@ class FullScreenPlayerViewModel @Inject constructor(
             return favorite
         }
 
-        fun isLoading(): LiveData<Boolean> {
-            return loading
-        }
+        val isLoading: LiveData<Boolean>
+            get() = isLoadingLive
     }
 }

@@ -11,6 +11,7 @@ import android.widget.SeekBar
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.privatix.flow.R
 import com.privatix.flow.common.ext.feedBackTouchListener
@@ -26,6 +27,7 @@ import com.privatix.flow.databinding.ActivityFullscreenPlayerActivityBinding
 import com.privatix.flow.domain.mapper.mapToMediaItemDisplay
 import com.privatix.flow.domain.model.MediaItem
 import com.privatix.flow.presentation.base.BaseAppActivity
+import com.privatix.flow.presentation.common.ringtune.RingTuneBtsFragment
 import com.privatix.flow.presentation.featureplayer.btsmenu.AudioQualityBtsFragment
 import com.privatix.flow.presentation.featureplayer.queue.QueueFragment
 import com.privatix.flow.presentation.share.ShareActivity
@@ -66,8 +68,10 @@ class FullScreenViewHandler(
 
     private var queueFragment: QueueFragment? = null
     var isShownQueue = false
-    private var mediaItem: MediaItem? = null
+    var mediaItem: MediaItem? = null
     private val hostActivity = activity
+    val context: BaseAppActivity<*> get() = activity
+    val storage: LagacyXStorage get() = legacyXStorage
     private var currentQuality: String = ""
 
     private var revealAnimator: Animator? = null
@@ -145,10 +149,9 @@ class FullScreenViewHandler(
             val isLoved = fragment?.playlistManager?.queueMediaItems?.lastOrNull {
                 it.id == mediaItem?.id
             } != null
-            hasInDownload(
-                mediaId = mediaItem?.id ?: "",
-                songDao = songDao,
-                moreMenuDialogActions = MoreMenuDialogActions(fragment,this, isLoved, onToggleFavorite, onDownload, onDeleteDownload, onDownloadKaraokeSong, onAddToPlaylistItem, addToQueue, singKaraoke, openMusicVideo, onViewArtists))
+            (mediaItem?.id ?: "").hasInDownload(
+                songDao,
+                ShowSongMenuAction(fragment,this, isLoved, onToggleFavorite, onDownload, onDeleteDownload, onDownloadKaraokeSong, onAddToPlaylistItem, addToQueue, singKaraoke, openMusicVideo, onViewArtists))
         }
         // requireActivity throws if the fragment is not attached; nothing is posted when no
         // fragment was given.
@@ -423,7 +426,7 @@ class FullScreenViewHandler(
         binding.ivShuffle.setImageResource(iconResId)
         // The tint is left unchanged when no item is set or the item is an advertisement; only the
         // icon changes then.
-        if (mediaItem?.isAdvertisement() == false) binding.ivShuffle.imageTintList = ContextCompat.getColorStateList(hostActivity, if (onShuffleMode) R.color.blue5 else R.color.white)
+        if (mediaItem?.isAdvertisement == false) binding.ivShuffle.imageTintList = ContextCompat.getColorStateList(hostActivity, if (onShuffleMode) R.color.blue5 else R.color.white)
     }
 
     fun onUpdateShuffleQueue() {
@@ -432,6 +435,12 @@ class FullScreenViewHandler(
 
     fun updateCurrentSelectedQuality(quality: String) {
         currentQuality = quality
+    }
+
+    private fun showArtworkLink(handler: FullScreenViewHandler, fm: FragmentManager) {
+        handler.mediaItem?.songDto?.mapToMediaItemDisplay()?.let {
+            RingTuneBtsFragment.create(it, OverlayBlurHider(handler), LyricBlurPoster(handler)).show(fm, "RingTuneBtsFragment")
+        }
     }
 
     fun updateMediaItem(it: MediaItem?) {

@@ -27,11 +27,9 @@ import unnamed.FavoriteSongAction
 import unnamed.FullscreenPlayerUpdater
 import unnamed.FullscreenLyricToggleAction
 import unnamed.NoOpBooleanCallback
-import unnamed.NoOpMediaItemAction
 import unnamed.NoOpPlaylistAction
 import unnamed.NoOpUnitCallback
 import unnamed.PlayNextAction
-import unnamed.PlayPauseAction
 import unnamed.PlayPauseAction2
 import unnamed.PreviousTrackAction
 import unnamed.RepeatToggleAction
@@ -39,10 +37,11 @@ import unnamed.ShuffleToggleAction
 import unnamed.ToggleShuffleAction
 import unnamed.UnitLambda
 import unnamed.UnitNoOpAction
+import unnamed.SongDetailsCallback
 
 @AndroidEntryPoint
 class FullscreenPlayerActivity : Hilt_FullscreenPlayerActivity<ActivityFullscreenPlayerActivityBinding>() {
-    override val avoidStatusBarMarginView: View get() = binding.llToolbar
+    override fun getAvoidStatusBarMarginView(): View? = binding.llToolbar
     override val onPlaybackStateChanged: (PlaybackState) -> Unit
         get() = { binding.ivPlayPause.isChecked = it == PlaybackState.PLAYING }
     /**
@@ -55,7 +54,7 @@ class FullscreenPlayerActivity : Hilt_FullscreenPlayerActivity<ActivityFullscree
             viewModel.inputs.updateHasPlayPrevious(hasPrev)
             onMediaItemChangeListener.postValue(item)
 
-            viewModel.inputs.onGetSongDetails(item?.id ?: "", callback = SongDetailsCallback.INSTANCE)
+            viewModel.inputs.onGetSongDetails(item?.id ?: "", onDetails = SongDetailsCallback)
             updatePlayerUI(item)
 
             // Update quality display when media changes
@@ -79,7 +78,7 @@ class FullscreenPlayerActivity : Hilt_FullscreenPlayerActivity<ActivityFullscree
 
             binding.lrcExpanded.updateTime(it.position)
         }
-    override val isFullscreenActivity = true
+    override fun isFullscreenActivity() = true
 
     override val viewModel: FullScreenPlayerViewModel by viewModels()
 
@@ -92,7 +91,7 @@ class FullscreenPlayerActivity : Hilt_FullscreenPlayerActivity<ActivityFullscree
     @Inject
     lateinit var songDao: SongDao
 
-    private lateinit var viewHandler: FullScreenViewHandler
+    lateinit var viewHandler: FullScreenViewHandler
     val onMediaItemChangeListener = SingleLiveEvent<MediaItem?>()
     private val albumArtWorkRadius = 4
     private val bgArtWorkRadius = 4
@@ -117,39 +116,39 @@ class FullscreenPlayerActivity : Hilt_FullscreenPlayerActivity<ActivityFullscree
         // updateQualityLabel calls viewHandler, so this must be assigned before the quality label
         // is set below, or the lateinit access throws.
         viewHandler = FullScreenViewHandler(
-            storage = LagacyXStorage(this),
+            legacyXStorage = LagacyXStorage(this),
             binding = binding,
-            onClickListener = FullscreenLyricToggleAction(this),
-            onPlayPauseClickListener = PlayPauseAction2(this),
-            onPlayPauseBtnClickListener = PlayPauseAction(this),
-            onNextClickListener = PlayNextAction(this),
-            onPrevClickListener = PreviousTrackAction(this),
-            onContainerClickListener = NoOpUnitCallback.INSTANCE,
-            onRepeatClickListener = RepeatToggleAction(this),
-            onShuffleClickListener = ShuffleToggleAction(this),
-            onFavoriteClickListener = FavoriteSongAction(this),
-            onFavoriteChildClickListener = NoOpPlaylistAction.INSTANCE,
-            onShuffleChildClickListener = ToggleShuffleAction(this),
-            onPurchaseClickListener = UnitLambda.INSTANCE,
-            onDownloadClickListener = NoOpMediaItemAction.INSTANCE,
-            onRingToneClickListener = NoOpBooleanCallback.INSTANCE,
-            context = this,
+            onToggleShowLyric = FullscreenLyricToggleAction(this),
+            togglePlayPause = PlayPauseAction2(this),
+            seekTo = { playlistManager.seekTo(it) },
+            invokeNext = PlayNextAction(this),
+            invokePrevious = PreviousTrackAction(this),
+            showPlaylist = NoOpUnitCallback,
+            repeatToggle = RepeatToggleAction(this),
+            onQualityChanged = ShuffleToggleAction(this),
+            onToggleFavorite = FavoriteSongAction(this),
+            onDownload = NoOpPlaylistAction,
+            onShuffle = ToggleShuffleAction(this),
+            showUpgradePremium = UnitLambda,
+            onAddToPlaylistItem = {},
+            addToQueue = NoOpBooleanCallback,
+            activity = this,
             songDao = songDao,
-            onDownloadItemClick = UnitNoOpAction.INSTANCE
+            onDeleteDownload = UnitNoOpAction
         )
-        viewHandler.updateShuffleMode(appSharedPreference.isOnShuffleMode())
-        viewHandler.updateRepeatMode(appSharedPreference.getRepeatMode())
+        viewHandler.updateShuffleMode(appSharedPreference.isOnShuffleMode)
+        viewHandler.updateRepeatMode(appSharedPreference.repeatMode)
         // The stored repeat mode goes to the playlist manager and player as well as the buttons,
         // so playback matches what the screen shows.
-        applyRepeatMode(appSharedPreference.getRepeatMode())
+        applyRepeatMode(appSharedPreference.repeatMode)
 
-        viewModel.outputs.getSongDetails().observe(this, FullscreenPlayerUpdater(this))
+        viewModel.outputs.songDetails.observe(this, FullscreenPlayerUpdater(this))
 
         updateQualityLabel(qualityUtils.getStreamingQuality())
     }
 
     // Cycles the repeat mode 0 -> 1 -> 2 -> 0
-    private fun repeatToggle() {
+    fun repeatToggle() {
         // Any value other than 0 or 1, including an out-of-range stored one, wraps back to 0.
         val mode = when (viewModel.outputs.currentRepeatMode) {
             0 -> 1
@@ -158,13 +157,13 @@ class FullscreenPlayerActivity : Hilt_FullscreenPlayerActivity<ActivityFullscree
         }
         // The new mode is saved first, then copied to the view model, the buttons and the player,
         // so all four hold the same value.
-        appSharedPreference.setRepeatMode(mode)
+        appSharedPreference.repeatMode = mode
         viewModel.outputs.currentRepeatMode = mode
         viewHandler.updateRepeatMode(mode)
         applyRepeatMode(mode)
     }
 
-    private fun updatePlayerUI(item: MediaItem?) {
+    fun updatePlayerUI(item: MediaItem?) {
         binding.ivArtwork.loadWithGlide(
             item?.artworkUrl.orEmpty(),
             albumArtWorkRadius,

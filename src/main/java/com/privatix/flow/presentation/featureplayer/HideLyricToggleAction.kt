@@ -8,6 +8,6 @@ internal class HideLyricToggleAction(
     override fun invoke() {
         // Alpha 0 only makes the toggle invisible; it still takes layout space.
         handler.binding.llLyricToggle.alpha = 0.0F
-        callback(handler.isShownQueue())
+        callback(handler.isShownQueue)
     }
 }

@@ -15,7 +15,7 @@ internal class ShowSongInfoAction(
         handler.binding.llKaraokeIcon.alpha = 1F
         // The callback receives the queue visibility read after both toggles become fully opaque;
         // llSongInfo is shown only after it returns.
-        callback(handler.isShownQueue())
+        callback(handler.isShownQueue)
         binding.llSongInfo.show()
     }
 }

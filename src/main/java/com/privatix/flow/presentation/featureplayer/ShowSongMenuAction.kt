@@ -64,9 +64,9 @@ class ShowSongMenuAction(
                         // Only the removal path shows a confirmation banner; downloading shows
                         // none here.
                         viewHandler.binding.llRootContainer.showActionInfo(
-                            icon = R.drawable.ic_download_remove_action,
-                            title = R.string.song_download_removed,
-                            desc = R.string.song_download_removed_description,
+                            iconRes = R.drawable.ic_download_remove_action,
+                            titleRes = R.string.song_download_removed,
+                            descriptionRes = R.string.song_download_removed_description,
                         )
                     }
                 }
@@ -200,7 +200,7 @@ class ShowSongMenuAction(
 
         // The list is copied into an ArrayList; later changes to actions don't reach the sheet.
         fragment?.childFragmentManager?.let{
-            showMenuBtsFragment(it, ArrayList(actions), onDismiss = {
+            it.showMenuBtsFragment(ArrayList(actions), onDismissed = {
                 viewHandler.binding.overlayBlur.hide()
             })
         }

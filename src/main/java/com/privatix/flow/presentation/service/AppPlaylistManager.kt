@@ -39,7 +39,7 @@ import unnamed.ScrollOrClearTask
  * most one item, queueMediaItems is drained before upcomingMediaItems, playedMediaItems is the
  * history, and the original lists keep the unfiltered order used to rebuild queue and upcoming.
  */
-class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
+open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
     application: Application,
     mediaServiceClass: Class<out Service>
 ) : BasePlaylistManager<I>(application, mediaServiceClass) {

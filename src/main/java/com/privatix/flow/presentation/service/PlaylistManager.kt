@@ -11,4 +11,9 @@ class PlaylistManager(application: Application) :
     AppPlaylistManager<MediaItem>(
         application,
         MediaService::class.java ) {
+    @JvmName("queueMediaItemsList")
+    fun getQueueMediaItems(): MutableList<MediaItem> = queueMediaItems
+
+    @JvmName("upcomingMediaItemsList")
+    fun getUpcomingMediaItems(): MutableList<MediaItem> = upcomingMediaItems
 }

@@ -20,7 +20,7 @@ import com.privatix.flow.data.subscription.UserSubscribeLocalDataManager
 import com.privatix.flow.databinding.FragmentBtsAudioQualityBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.BottomSheetShowListener
+import unnamed.BottomSheetShowListener2
 
 @AndroidEntryPoint
 class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
@@ -44,15 +44,17 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
      */
     private var onDismissedCallback: () -> Unit = {}
     private var onNavigateSettingsCallback: () -> Unit = {}
-    private var qualityChangedCallback: (AudioQualityType) -> Unit = {}
+    var qualityChangedCallback: (AudioQualityType) -> Unit = {}
     private var settingClickCallback: () -> Unit = {}
-    private var showPremiumClickCallback: () -> Unit = {}
+    var showPremiumClickCallback: () -> Unit = {}
 
     val viewModel: AudioQualityViewModel by viewModels()
 
+    lateinit var behavior: BottomSheetBehavior<View>
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        dialog.setOnShowListener(BottomSheetShowListener(this))
+        dialog.setOnShowListener(BottomSheetShowListener2(this))
         return dialog
     }
 
@@ -138,14 +140,14 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
         // a single space.
         binding.tvAudioSettings.text = SpannableStringBuilder().apply {
             inSpans(
-                requireActivity().getTypefaceSpan(R.font.manrope),
+                getTypefaceSpan(requireActivity(), R.font.manrope),
                 TextAppearanceSpan(requireActivity(), R.style.LagacyX_Text14_Gray5)
             ) {
                 append(getString(R.string.audio_quality_setting))
             }
 
             inSpans(
-                requireActivity().getTypefaceSpan(R.font.manrope_medium),
+                getTypefaceSpan(requireActivity(), R.font.manrope_medium),
                 TextAppearanceSpan(requireActivity(), R.style.LagacyX_Text14_Purple_Bold)
             ) {
                 append(' ' + getString(R.string.audio_quality_setting_hightlight_key))
@@ -159,7 +161,7 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
      * step. Opening the sheet therefore rewrites the stored value with the argument's quality.
      * Every row is then reset so exactly one stays checked.
      */
-    private fun selectFlac() {
+    fun selectFlac() {
         val llItems = listOf(
             binding.llHq,
             binding.llCd,
@@ -168,7 +170,7 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
         )
         llItems.forEach { llIems ->
             if (llIems == binding.llCd) {
-                    appSharedPreference.setQualityType(AudioQualityType.FLAC.quality)
+                    appSharedPreference.qualityType = AudioQualityType.FLAC.quality
                     llIems.setCheckValue(true)
             } else {
                 llIems.setCheckValue(false)
@@ -176,7 +178,7 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
         }
     }
 
-    private fun selectHq() {
+    fun selectHq() {
         val llItems = listOf(
             binding.llHq,
             binding.llCd,
@@ -185,7 +187,7 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
         )
         llItems.forEach { llIems ->
             if (llIems == binding.llHq) {
-                    appSharedPreference.setQualityType(AudioQualityType.HQ.quality)
+                    appSharedPreference.qualityType = AudioQualityType.HQ.quality
                     llIems.setCheckValue(true)
             } else {
                 llIems.setCheckValue(false)
@@ -193,7 +195,7 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
         }
     }
 
-    private fun selectMp3320() {
+    fun selectMp3320() {
         val llItems = listOf(
             binding.llHq,
             binding.llCd,
@@ -202,7 +204,7 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
         )
         llItems.forEach { llIems ->
             if (llIems == binding.llMp3320) {
-                    appSharedPreference.setQualityType(AudioQualityType.MP3_320.quality)
+                    appSharedPreference.qualityType = AudioQualityType.MP3_320.quality
                     llIems.setCheckValue(true)
             } else {
                 llIems.setCheckValue(false)
@@ -210,7 +212,7 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
         }
     }
 
-    private fun selectMp3128() {
+    fun selectMp3128() {
         val llItems = listOf(
             binding.llHq,
             binding.llCd,
@@ -219,7 +221,7 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
         )
         llItems.forEach { llIems ->
             if (llIems == binding.llMp3128) {
-                    appSharedPreference.setQualityType(AudioQualityType.MP3_128.quality)
+                    appSharedPreference.qualityType = AudioQualityType.MP3_128.quality
                     llIems.setCheckValue(true)
             } else {
                 llIems.setCheckValue(false)

@@ -10,6 +10,7 @@ import com.privatix.flow.common.ext.SongMenuActionCallback
 import com.privatix.flow.common.ext.hide
 import com.privatix.flow.common.ext.loadWithGlide
 import com.privatix.flow.common.ext.show
+import com.privatix.flow.common.ext.showSongMenuBts
 import com.privatix.flow.common.ext.showActionInfo
 import com.privatix.flow.common.utils.ItemMoveCallback
 import com.privatix.flow.common.utils.LagacyXStorage
@@ -51,12 +52,12 @@ class QueueFragment : Hilt_QueueFragment<FragmentQueueBinding>() {
      * Created lazily once per fragment instance, so the same adapter is reattached if the view is
      * recreated.
      */
-    private val queueAdapter: MediaItemDraggableAdapter by lazy {
-        MediaItemDraggableAdapter(::onMediaItemClicked, ::onItemQueueDelete, ::onItemMoved)
+    val queueAdapter: MediaItemDraggableAdapter by lazy {
+        MediaItemDraggableAdapter(onItemClicked = ::onMediaItemClicked, onItemDeleted = ::onItemQueueDelete, onItemMoved = ::onItemMoved)
     }
 
     private val upcomingAdapter: MediaItemDraggableAdapter by lazy {
-        MediaItemDraggableAdapter(::onUpcomingMediaItemClicked, ::onItemUpcomingDelete, ::onItemUpComingMoved)
+        MediaItemDraggableAdapter(onItemClicked = ::onUpcomingMediaItemClicked, onItemDeleted = ::onItemUpcomingDelete, onItemMoved = ::onItemUpComingMoved)
     }
 
     @Inject
@@ -87,11 +88,12 @@ class QueueFragment : Hilt_QueueFragment<FragmentQueueBinding>() {
             // show popup details
             mediaItem?.let { playingItem ->
                 val mediaItemDisplay = playingItem.mapToMediaItemDisplay()
-                SongMenuFragment.newInstance(
-                    mediaItem = mediaItemDisplay,
-                    isFavorite = playingItem.isFavorite,
-                    songMenuCallback = SongMenuCallback(this, mediaItem = mediaItemDisplay)
-                ).show(childFragmentManager, "SongMenu")
+                showSongMenuBts(
+                    mediaItemDisplay = mediaItemDisplay,
+                    hasInDownload = playingItem.downloaded,
+                    hasInQueue = false,
+                    callback = SongMenuCallback(this, mediaItem = mediaItemDisplay)
+                )
             }
         }
         binding.llCurrentPlayingSong.llPlayingFrame.show()
@@ -113,11 +115,11 @@ class QueueFragment : Hilt_QueueFragment<FragmentQueueBinding>() {
     }
 
     // The moved list is ignored; the adapter's current order is stored instead.
-    private fun onItemMoved(items: ArrayList<MediaItem>) {
+    fun onItemMoved(items: ArrayList<MediaItem>) {
         playlistManager.setQueueItems(ArrayList(queueAdapter.items))
     }
 
-    private fun onItemQueueDelete(mediaItem: MediaItem) {
+    fun onItemQueueDelete(mediaItem: MediaItem) {
         playlistManager.removeQueueItem(mediaItem)
         // Rebinding after removal also switches to the empty state when this was the last song.
         bindYourQueueMediaItem()
@@ -129,11 +131,11 @@ class QueueFragment : Hilt_QueueFragment<FragmentQueueBinding>() {
     }
 
     // The moved list is ignored; the adapter's current order is stored instead.
-    private fun onItemUpComingMoved(items: ArrayList<MediaItem>) {
+    fun onItemUpComingMoved(items: ArrayList<MediaItem>) {
         playlistManager.setUpcomingItems(ArrayList(upcomingAdapter.items))
     }
 
-    private fun onItemUpcomingDelete(mediaItem: MediaItem) {
+    fun onItemUpcomingDelete(mediaItem: MediaItem) {
         playlistManager.removeUpcomingItem(mediaItem)
         bindYourQueueMediaItem()
         binding.llRootContainer.showActionInfo(
@@ -143,7 +145,7 @@ class QueueFragment : Hilt_QueueFragment<FragmentQueueBinding>() {
         )
     }
 
-    private fun onMediaItemClicked(mediaItem: MediaItem, position: Int) {
+    fun onMediaItemClicked(mediaItem: MediaItem, position: Int) {
         // Playback starts only in the callback, after the song details come back; position indexes
         // the queue list as the adapter shows it.
         trackViewModelLazy.inputs.onGetSongDetails(mediaItem.mapToMediaItemDisplay()) {
@@ -151,7 +153,7 @@ class QueueFragment : Hilt_QueueFragment<FragmentQueueBinding>() {
         }
     }
 
-    private fun onUpcomingMediaItemClicked(mediaItem: MediaItem, position: Int) {
+    fun onUpcomingMediaItemClicked(mediaItem: MediaItem, position: Int) {
         // Same as the queue list, but the position indexes the upcoming list.
         trackViewModelLazy.inputs.onGetSongDetails(mediaItem.mapToMediaItemDisplay()) {
             playlistManager.playFromUpcoming(position)

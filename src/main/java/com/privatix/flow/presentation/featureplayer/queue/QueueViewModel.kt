@@ -17,16 +17,16 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import unnamed.DownloadSongCoroutine
+import unnamed.downloadSongCoroutine
 import unnamed.FavoriteSongCoroutine2
-import unnamed.FetchSongDetails
+import unnamed.fetchSongDetails
 
 @HiltViewModel
 class QueueViewModel @Inject constructor(
-    private val favoriteSongUseCase: SongFavoriteUseCase,
-    private val downloadSongUseCase: GetDownloadSongUseCase,
-    private val sharedPreference: AppSharedPreference,
-    private val songDetailsUseCase: GetSongDetailsUseCase
+    val favoriteSongUseCase: SongFavoriteUseCase,
+    val downloadSongUseCase: GetDownloadSongUseCase,
+    val sharedPreference: AppSharedPreference,
+    val songDetailsUseCase: GetSongDetailsUseCase
 ) : BaseViewModel() {
 
     override val outputs: QueueOutputs = QueueOutputs()
@@ -44,7 +44,7 @@ class QueueViewModel @Inject constructor(
             // Runs in viewModelScope, so the work is cancelled when this view model is cleared,
             // and callbacks may then never fire.
             viewModelScope.launch(
-                block = FavoriteSongCoroutine2(this@QueueViewModel, mediaItemDisplay, onFavoriteChanged, null)
+                block = FavoriteSongCoroutine2(this@QueueViewModel, mediaItemDisplay, onFavoriteChanged)
             )
         }
 
@@ -52,16 +52,16 @@ class QueueViewModel @Inject constructor(
             // Loading is emitted synchronously before launch, so it shows at once; nothing in this
             // method clears it.
             emitLoading(true)
-            viewModelScope.launch(
-                block = DownloadSongCoroutine(this@QueueViewModel, id, null, onRequestedDownloadSongInfo)
-            )
+            viewModelScope.launch {
+                downloadSongCoroutine(id, this@QueueViewModel, onRequestedDownloadSongInfo)
+            }
         }
 
         fun onGetSongDetails(mediaItemDisplay: MediaItemDisplay, onDetails: (MediaItem) -> Unit) {
             // Only the id of the display item is passed on.
-            viewModelScope.launch(
-                block = FetchSongDetails(this@QueueViewModel, mediaItemDisplay.id, null, onDetails)
-            )
+            viewModelScope.launch {
+                this@QueueViewModel.fetchSongDetails(mediaItemDisplay.id, onDetails)
+            }
         }
     }
 
