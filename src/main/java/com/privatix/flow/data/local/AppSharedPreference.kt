@@ -52,6 +52,14 @@ interface AppSharedPreference {
 
     fun clearAll()
     var networkType: Int
+    var articleId: Long
+    var isMaintenanceMode: Boolean
+    var subscription: Boolean
+    var subscriptionTrack: String?
+    var dataSubscriptionExpiredDate: String?
+    val userGuid: String?
+    /** Records the time of the user's latest subscription event. */
+    fun insertUserEvent()
     var ipAddress: String
     var streamingQualityTypeInWifi: String
     var streamingQualityTypeInMobileData: String

@@ -28,7 +28,7 @@ import unnamed.DownloadPagerAdapter
 import unnamed.ResetPagerAction
 
 @AndroidEntryPoint
-class DownloadFragment :BaseFragment<FragmentDownloadBinding>(R.layout.fragment_download)
+class DownloadFragment :Hilt_DownloadFragment<FragmentDownloadBinding>(R.layout.fragment_download)
 {
     private val mainViewModel: MainViewModel by viewModels()
     @Inject
@@ -53,11 +53,9 @@ class DownloadFragment :BaseFragment<FragmentDownloadBinding>(R.layout.fragment_
 
     lateinit var pagerAdapter: DynamicPagerAdapter
 
-    override fun getViewModel(): BaseViewModel? {
-        return null
-    }
+    override val viewModel: BaseViewModel? = null
 
-    override fun getItemLagacyXToolbar(): ItemLagacyXToolbar = binding.llToolbar
+    override val itemLagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
     // Song clicks are not handled on this screen.
     private fun onItemSongClicked(item: MediaItemDisplay, position: Int) {
@@ -92,20 +90,24 @@ class DownloadFragment :BaseFragment<FragmentDownloadBinding>(R.layout.fragment_
         // Page order depends on the queue. When it is empty, the completed page is the only page,
         // at index 0, and the tab strip is hidden. Otherwise Downloading is index 0 and Completed
         // is index 1.
-        if (downloadManger.queues.isEmpty()) {
+        if (downloadManger.getQueues().isEmpty()) {
             // Each completed page routes its artist and album actions back through onNavigate.
             pagerAdapter.addFragment(DownloadCompletedFragment().apply {
                 registerOnNavigate(::onNavigate)
             })
-            hide(binding.llSagment)
+            binding.llSagment.hide()
         } else {
             pagerAdapter.addFragment(DownloadingFragment())
             pagerAdapter.addFragment(DownloadCompletedFragment().apply {
                 registerOnNavigate(::onNavigate)
             })
-            show(binding.llSagment)
+            binding.llSagment.show()
         }
         pagerAdapter.notifyDataSetChanged()
+    }
+
+    fun onPageChanged(position: Int) {
+        binding.viewPager.currentItem = position
     }
 
     override fun onResume() {
@@ -128,9 +130,9 @@ class DownloadFragment :BaseFragment<FragmentDownloadBinding>(R.layout.fragment_
             ResetPagerAction(this@DownloadFragment),
         )
 
-        downloadManger.queues.size
+        downloadManger.getQueues().size
 
-        DownloadPagerAdapter(downloadManger.queues.isNotEmpty(), { type: String, model: MediaItemDisplay ->
+        DownloadPagerAdapter(downloadManger.getQueues().isNotEmpty(), { type: String, model: MediaItemDisplay ->
             when (type) {
                 "VIEW_ARTIST_SONG" -> {
                     // No navigation for artist songs here.

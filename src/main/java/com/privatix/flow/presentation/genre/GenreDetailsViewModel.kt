@@ -27,31 +27,35 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
+import unnamed.GenreTracksLoader
+import unnamed.SongDownloadCoroutine2
+import unnamed.genreSearchLoader
+import unnamed.loadSongDetails
 
 @HiltViewModel
 class GenreDetailsViewModel @Inject constructor(
     @ApplicationContext context: Context,
-    private val searchResultUseCase: GetSearchResultUseCase,
+    val searchResultUseCase: GetSearchResultUseCase,
     private val favoriteSongUseCase: SongFavoriteUseCase,
-    private val songDetailsUseCase: GetSongDetailsUseCase,
-    private val downloadSongUseCase: GetDownloadSongUseCase,
-    private val appSharedPreference: AppSharedPreference,
-    private val allSearchTracksUseCase: GetAllSearchTracksUseCase
+    val songDetailsUseCase: GetSongDetailsUseCase,
+    val downloadSongUseCase: GetDownloadSongUseCase,
+    val appSharedPreference: AppSharedPreference,
+    val allSearchTracksUseCase: GetAllSearchTracksUseCase
 ) : BaseViewModel() {
-    private val genreItemDisplay = MutableLiveData<GenreItemDisplay>()
+    val genreItemDisplay = MutableLiveData<GenreItemDisplay>()
     private val searchFilterItems = MutableLiveData<List<ChipItemData>>(listOf())
     /**
      * Starts on the all-filter id, so the first observer reads "FILTER_ALL" before any chip is
      * selected.
      */
     private val currentFilterId = MutableLiveData("FILTER_ALL")
-    private val searchGenreResult = MutableLiveData<SearchResultDto?>()
-    private val tracks = MutableLiveData<List<MediaItemDisplay>>()
+    val searchGenreResult = MutableLiveData<SearchResultDto?>()
+    val tracks = MutableLiveData<List<MediaItemDisplay>>()
     /**
      * A single-shot event, so each list is handed to an observer once and is not re-sent after a
      * configuration change.
      */
-    private val otherSongs = SingleLiveEvent<List<MediaItemDisplay>>()
+    val otherSongs = SingleLiveEvent<List<MediaItemDisplay>>()
 
     /**
      * Calls that change state or start requests. Results arrive through the LiveData in
@@ -71,7 +75,7 @@ class GenreDetailsViewModel @Inject constructor(
             currentTracks.map {
                 // A null item is compared as "-1", so clearing playback marks no track as playing
                 // unless a track has that id.
-                it.apply { playing = it.id == (item?.id ?: "-1") }
+                it.apply { isPlaying = it.id == (item?.id ?: "-1") }
             }
             // LiveData notifies observers on every set, even when the list is the same object.
             tracks.value = currentTracks
@@ -81,7 +85,7 @@ class GenreDetailsViewModel @Inject constructor(
             // Only the matching track is flagged, and nothing here clears the flag. The items are
             // changed in place inside a new list.
             tracks.value = tracks.value.orEmpty().map {
-                if (it.id == id) it.downloading = true
+                if (it.id == id) it.isDownloading = true
                 it
             }
         }
@@ -99,40 +103,14 @@ class GenreDetailsViewModel @Inject constructor(
             // Exactly the chip with the chosen id ends up selected. Every other chip is cleared in
             // place.
             searchFilterItems.value = searchFilterItems.value.orEmpty()
-                .map { it.apply { selected = item.id == it.id } }
+                .map { it.apply { isSelected = item.id == it.id } }
         }
 
         fun onGetSearchResult() {
             viewModelScope.launch {
                 // If the genre was never set, the search runs with an empty id. On failure, every
                 // output stays unchanged.
-                searchResultUseCase.invoke(GetSearchResultUseCase.SearchParam(genreItemDisplay.value?.id.orEmpty())).fold(
-                    onSuccess = { result ->
-                        emitLoading(false)
-                        otherSongs.value = result.tracks?.map { item ->
-                            item.toDisplay().apply {
-                                // A missing favourite flag counts as not favourite. Every track
-                                // starts as not playing.
-                                favourite = item.favourite ?: false
-                                artistList = item.artist?.map { dto -> dto.toDisplay() }
-                                playing = false
-                                tag = item.tag
-                                ytUrl = item.ytEmbedLink
-                            }
-                        }
-                        tracks.value = result.tracks?.map { item ->
-                            item.toDisplay().apply {
-                                favourite = item.favourite ?: false
-                                artistList = item.artist?.map { dto -> dto.toDisplay() }
-                                playing = false
-                                tag = item.tag
-                                ytUrl = item.ytEmbedLink
-                            }
-                        }
-                        searchGenreResult.value = result
-                    },
-                    onFailure = {}
-                )
+                genreSearchLoader()
             }
         }
 
@@ -140,16 +118,12 @@ class GenreDetailsViewModel @Inject constructor(
         // called on failure.
         fun onFavoriteSong(itemDisplay: MediaItemDisplay, onFavoriteChanged: (isLike: Boolean) -> Unit) {
             viewModelScope.launch {
-                favoriteSongUseCase.invoke(
-                    SongFavoriteUseCase.SongFavoriteParam(
-                        itemDisplay.id,
-                        itemDisplay.favourite
-                    )
-                ).fold(
+                favoriteSongUseCase(
                     onSuccess = {
                         onFavoriteChanged.invoke(it)
                     },
-                    onFailure = {}
+                    onError = {},
+                    params = itemDisplay.id
                 )
             }
         }
@@ -160,15 +134,7 @@ class GenreDetailsViewModel @Inject constructor(
             onDetails: (itemDetails: MediaItem) -> Unit
         ) {
             viewModelScope.launch {
-                songDetailsUseCase.invoke(GetSongDetailsUseCase.SongDetailsParam(mediaItemDisplay.id))
-                    .fold(
-                        onSuccess = {
-                            onDetails.invoke(
-                                it.toDisplayMediaItem()
-                            )
-                        },
-                        onFailure = {}
-                    )
+                loadSongDetails(this@GenreDetailsViewModel, mediaItemDisplay.id, onDetails)
             }
         }
 
@@ -176,15 +142,7 @@ class GenreDetailsViewModel @Inject constructor(
         // the event as it was.
         fun onGetOtherSongs(currentId: String) {
             viewModelScope.launch {
-                allSearchTracksUseCase.invoke(GetAllSearchTracksUseCase.AllSearchTracksParam(currentId))
-                    .fold(
-                        onSuccess = {
-                            otherSongs.value = it.map { expectOtherSong ->
-                                expectOtherSong.toDisplay()
-                            }
-                        },
-                        onFailure = {}
-                    )
+                GenreTracksLoader(this@GenreDetailsViewModel, currentId).load()
             }
         }
 
@@ -195,16 +153,7 @@ class GenreDetailsViewModel @Inject constructor(
             // Loading is shown before the request and cleared on both success and failure.
             emitLoading(true)
             viewModelScope.launch {
-                downloadSongUseCase.invoke(GetDownloadSongUseCase.DownloadSongParam(id))
-                    .fold(
-                        onSuccess = {
-                            emitLoading(false)
-                            onRequestedDownloadSongInfo.invoke(it)
-                        },
-                        onFailure = {
-                            emitLoading(false)
-                        }
-                    )
+                SongDownloadCoroutine2(this@GenreDetailsViewModel).download(id, onRequestedDownloadSongInfo)
             }
         }
     }

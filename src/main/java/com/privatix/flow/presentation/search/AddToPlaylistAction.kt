@@ -1,7 +1,6 @@
 package com.privatix.flow.presentation.search
 
 import com.privatix.flow.domain.model.MediaItemDisplay
-import unnamed.listOf
 
 class AddToPlaylistAction(
     private val fragment: SearchFragment,
@@ -14,9 +13,9 @@ class AddToPlaylistAction(
      */
     override fun invoke(playlist: MediaItemDisplay) {
         fragment.playlistViewModel.inputs.onAddPlaylistSong(
-            playlistId = playlist.id,
+            id = playlist.id,
             songIds = listOf(display.id),
-            feedbackAction = PlaylistAddedFeedbackLambda(fragment, playlist),
+            onAddedPlaylist = PlaylistAddedFeedbackLambda(fragment, playlist),
         )
     }
 

@@ -60,6 +60,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 
 /**
  * Lists the tracks for one AllTrackType taken from the navigation args. Play state, download state
@@ -74,13 +75,15 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
 
     override val viewModel: TrackViewModel by viewModels()
 
-    private val playlistViewModel: PlaylistViewModel by viewModels()
+    val playlistViewModel: PlaylistViewModel by viewModels()
 
-    private var itemClickedIndex: Int? = null
+    var itemClickedIndex: Int? = null
+    // Index of the track tapped while an ad plays (TrackClickHandler).
+    var pendingTrackIndex: Int? = null
 
-    private var previousPlayedMediaIndex: Int? = null
+    var previousPlayedMediaIndex: Int? = null
 
-    private var previousPlayedMedia: MediaItemDisplay? = null
+    var previousPlayedMedia: MediaItemDisplay? = null
 
     var needPaddingAdjust: Boolean = true
 
@@ -116,7 +119,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
      * created, added to when a download starts here, and pruned when a completion broadcast
      * arrives.
      */
-    private var downloadingSongIds: ArrayList<String> = arrayListOf()
+    var downloadingSongIds: ArrayList<String> = arrayListOf()
 
     /**
      * Moves the playing highlight to currentPlayingGlobalMedia when it is in this list. Nothing
@@ -440,7 +443,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
      * Lazy, so args and the injected resourceUtils and appSharedPreference are read on first use
      * in onViewCreated, after injection.
      */
-    private val mediaItemAdapter by lazy {
+    val mediaItemAdapter by lazy {
         MediaItemAdapter(
             songMenuCallback = ::onOpenSongMenuBts,
             onItemClick = ::onItemMediaClicked,
@@ -454,7 +457,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
 
     val args: CommonTracksFragmentArgs by navArgs()
 
-    private fun onItemMediaClicked(display: MediaItemDisplay) {
+    fun onItemMediaClicked(display: MediaItemDisplay) {
         viewModel.inputs.onGetSongDetails(display) { mediaItem ->
             val currentList = mediaItemAdapter.currentList
             // Both indexes are taken from the adapter's list before playback switches to the
@@ -469,7 +472,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
         }
     }
 
-    private fun onFavoriteUpdate(display: MediaItemDisplay, index: Int) {
+    fun onFavoriteUpdate(display: MediaItemDisplay, index: Int) {
         viewModel.inputs.onFavoriteSong(display) {
             // The index is the position captured when the heart was tapped, so only that row is
             // redrawn.
@@ -602,9 +605,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
         }
 
         override fun onSubscribePremium() {
-            UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(
-                childFragmentManager
-            )
+            childFragmentManager.showUpgradePremiumBtsFragment()
         }
 
         override fun onViewAlbum() {
@@ -669,7 +670,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
 
     }
 
-    private fun onOpenSongMenuBts(display: MediaItemDisplay, index: Int) {
+    fun onOpenSongMenuBts(display: MediaItemDisplay, index: Int) {
         // The queue check runs right away. Download status is looked up in songDao, and the menu
         // opens only from that callback.
         val isInQueue = playlistManager.queueMediaItems.findLast { it.id == display.id } != null

@@ -66,10 +66,10 @@ class DownloadSongDetailItemFragment :
 
     private val mediaItemAdapter: MediaItemAdapter by lazy {
         MediaItemAdapter(
-            openDetailSongMenuHandler = { display, position -> onOpenSongMenuBts(display, position) },
-            itemClickHandler = { onItemClick(it) },
+            onItemSongMenuClicked = { display, position -> onOpenSongMenuBts(display, position) },
+            onItemSongClicked = { onItemClick(it) },
             resourceUtils = ResourceUtils(requireContext(), appSharedPreference),
-            favoriteClickHandler = { display ->
+            onItemSongFavoriteUpdate = { display, _ ->
                 viewModel.inputs.onFavoriteMediaItem(display) { toggleFavorite(display, it) }
             }
         )
@@ -101,7 +101,7 @@ class DownloadSongDetailItemFragment :
         mediaItemAdapter.submitList(songList)
     }
 
-    private fun refreshSongList() {
+    fun refreshSongList() {
         val data = appCache.cacheSongMediaItem.mapIndexed { index, song ->
             val isPlaying = (song.id == (playlistManager.getCurrentItem()?.id ?: "-1"))
             song.apply {
@@ -121,13 +121,13 @@ class DownloadSongDetailItemFragment :
      * Plays an ad first when one is due, otherwise the decrypted downloaded song,
      * and queues the rest of the list as upcoming items.
      */
-    private fun onItemClick(display: MediaItemDisplay) {
+    fun onItemClick(display: MediaItemDisplay) {
         val songs = appCache.cacheSongMediaItem
         // This is -1 when the clicked id is not in the cache, which makes the index passed on
         // below -2.
         val index = songs.indexOfFirst { it.id == display.id }
         if (adsLocalDataManger.shouldPlayAds()) {
-            playlistManager.playMediaItem(adsLocalDataManger.getAdsMediaItem())
+            playlistManager.playMediaItem(adsLocalDataManger.adsMediaItem)
             // While an ad plays, the whole list, including the clicked song, is queued as
             // upcoming.
             playlistManager.prepareUpcomingItems(songs.map { it.mapToMediaItem() }, index - 1)
@@ -156,22 +156,22 @@ class DownloadSongDetailItemFragment :
         }
     }
 
-    private fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {
+    fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {
         // This is taken when the menu opens. onAddToQueue uses it as a toggle, so a queue change
         // while the menu is open is not seen.
-        val inQueue = playlistManager.getQueueMediaItems().findLast { it.id == display.id } != null
+        val inQueue = playlistManager.queueMediaItems.findLast { it.id == display.id } != null
         childFragmentManager.showMenuBtsFragment(
             getSongMenuActions(
                 display,
                 true,
+                inQueue,
                 callback = OpenSongMenuCallback(this, display, inQueue),
-                showRemoveDownload = true,
-                isDownloaded = true
+                isSubscribedUser = userSubscribeLocalDataManager.isSubscribedUser()
             )
         )
     }
 
-    private fun toggleFavorite(display: MediaItemDisplay, isFavorite: Boolean) {
+    fun toggleFavorite(display: MediaItemDisplay, isFavorite: Boolean) {
         // This is null when the song is not among the cached downloaded tracks, and it is passed
         // on as is.
         val song = appCache.cacheDownloadedTracks.findLast { it.songId == display.id }
@@ -181,9 +181,9 @@ class DownloadSongDetailItemFragment :
         }
 
         binding.llRootContainer.showActionInfo(
-            iconId = R.drawable.ic_action_fav,
-            titleId = if (isFavorite) R.string.liked_song_feedback_title else R.string.unliked_song_feedback_title,
-            desc = if (isFavorite) R.string.liked_song_feedback_desc else R.string.unliked_song_feedback_desc
+            iconRes = R.drawable.ic_action_fav,
+            titleRes = if (isFavorite) R.string.liked_song_feedback_title else R.string.unliked_song_feedback_title,
+            descriptionRes = if (isFavorite) R.string.liked_song_feedback_desc else R.string.unliked_song_feedback_desc
         )
     }
 
@@ -264,9 +264,9 @@ class DownloadSongDetailItemFragment :
             )
 
             fragment.binding.llRootContainer.showActionInfo(
-                iconId = R.drawable.ic_download_remove_action,
-                titleId = R.string.song_removed_feedback_title,
-                desc = R.string.song_removed_feedback_desc
+                iconRes = R.drawable.ic_download_remove_action,
+                titleRes = R.string.song_removed_feedback_title,
+                descriptionRes = R.string.song_removed_feedback_desc
             )
 
             if (fragment.appCache.cacheSongMediaItem.isEmpty()) {
@@ -302,13 +302,13 @@ class DownloadSongDetailItemFragment :
             // Removing filters out every queue entry with this id, not just one.
             if (inQueue) {
                 fragment.playlistManager.setQueueItems(
-                    fragment.playlistManager.getQueueMediaItems().filterNot { it.id == display.id }
+                    fragment.playlistManager.queueMediaItems.filterNot { it.id == display.id }
                 )
 
                 fragment.binding.llRootContainer.showActionInfo(
-                    iconId = R.drawable.ic_remove_queue_action,
-                    titleId = R.string.song_removed_feedback_title,
-                    desc = R.string.song_removed_feedback_desc
+                    iconRes = R.drawable.ic_remove_queue_action,
+                    titleRes = R.string.song_removed_feedback_title,
+                    descriptionRes = R.string.song_removed_feedback_desc
                 )
             } else {
                 // The original song id is copied by hand onto the mapped item.
@@ -317,9 +317,9 @@ class DownloadSongDetailItemFragment :
                 })
 
                 fragment.binding.llRootContainer.showActionInfo(
-                    iconId = R.drawable.ic_add_queue_action,
-                    titleId = R.string.song_added_queue_feedback_title,
-                    desc = R.string.song_added_queue_feedback_desc
+                    iconRes = R.drawable.ic_add_queue_action,
+                    titleRes = R.string.song_added_queue_feedback_title,
+                    descriptionRes = R.string.song_added_queue_feedback_desc
                 )
             }
         }
@@ -339,7 +339,7 @@ class DownloadSongDetailItemFragment :
                 fragment.playlistViewModel.inputs.onAddPlaylistSong(
                     it.id,
                     listOf(display.id),
-                    callback = SongAddedFeedbackAction(fragment = fragment, display = display)
+                    onAddedPlaylist = SongAddedFeedbackAction(fragment = fragment, display = display)
                 )
             }
         }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment_playlist) {
+class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout.fragment_playlist) {
     @Inject
     lateinit var userSubscribeLocalDataManager: UserSubscribeLocalDataManager
 
@@ -66,40 +66,40 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
         get() = binding.llToolbar
 
     override val viewModel: PlaylistViewModel by viewModels()
-    private val playlistDetailsViewModel: PlaylistDetailsViewModel by viewModels()
+    val playlistDetailsViewModel: PlaylistDetailsViewModel by viewModels()
 
     /**
      * Lazy so that the injected resourceUtils is read only on first use in onViewCreated, after
      * injection.
      */
-    private val mediaItemAdapter: MediaItemAdapter by lazy {
+    val mediaItemAdapter: MediaItemAdapter by lazy {
         MediaItemAdapter(
-            menuClickHandler = ::onItemSongMenuClicked,
+            onItemSongMenuClicked = ::onItemSongMenuClicked,
             resourceUtils = resourceUtils,
-            onMediaItemClicked = ::onItemMediaClicked,
+            onItemSongClicked = ::onItemMediaClicked,
             showEmptyState = true,
             emptyMessageProvider = ::getEmptyPlaylistMessage,
         )
     }
 
 
-    private val filterChipItemSelectAdapter: ChipItemSelectAdapter by lazy {
+    val filterChipItemSelectAdapter: ChipItemSelectAdapter by lazy {
         ChipItemSelectAdapter(::onChipItemSelected)
     }
 
-    private fun onChipItemSelected(chipItem: ChipItemData, position: Int) {
+    fun onChipItemSelected(chipItem: ChipItemData, position: Int) {
         viewModel.inputs.filterChipItemSelected(chipItem)
         // Redraws every chip so that the previous selection is cleared as well.
         filterChipItemSelectAdapter.notifyDataSetChanged()
     }
 
-    private fun onItemMediaClicked(mediaItemDisplay: MediaItemDisplay) {
+    fun onItemMediaClicked(mediaItemDisplay: MediaItemDisplay) {
         findNavController().navigate(
             PlayListFragmentDirections.actionPlayListFragment2ToPlaylistDetailsFragment(mediaItemDisplay.id)
         )
     }
 
-    private fun onItemSongMenuClicked(mediaItemDisplay: MediaItemDisplay, position: Int) {
+    fun onItemSongMenuClicked(mediaItemDisplay: MediaItemDisplay, position: Int) {
         playlistDetailsViewModel.inputs.updatePlaylistId(mediaItemDisplay.id)
         // The menu opens only after the details have loaded and the download check has finished.
         playlistDetailsViewModel.inputs.onGetPlaylistDetails { playlistDetails ->
@@ -137,7 +137,7 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
      * The result is delivered later from a coroutine, never before this function returns. A null
      * playlistDetails gives no ids and so reports false.
      */
-    private fun isAllCompletedDownload(playlistDetails: PlaylistDetailsDto?, onResult: (Boolean) -> Unit) {
+    fun isAllCompletedDownload(playlistDetails: PlaylistDetailsDto?, onResult: (Boolean) -> Unit) {
         var isAllCompleted = false
         val playlistDetailIds = (playlistDetails?.tracks ?: emptyList()).map { it.playlistDetailId ?: "" }
         // Checks in the local database whether every track of the playlist is already downloaded
@@ -215,7 +215,7 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
                 .debounce(300L)
                 .onEach {
                     viewModel.inputs.onRefresh()
-                    viewModel.inputs.onKeywordChanged(it.toString())
+                    viewModel.inputs.updateSearchKeyword(it.toString())
                     viewModel.inputs.onGetPlaylist()
                 }
                 .launchIn(lifecycleScope)
@@ -236,7 +236,7 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
         }
     }
 
-    private var existingSongIds = ArrayList<String>()
+    var existingSongIds = ArrayList<String>()
 
     private var queuedSongIds = ArrayList<String>()
 
@@ -257,11 +257,11 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
                 playlistNameMm = playlist.nameMm,
                 playlistDescription = playlist.description,
                 playlistDescriptionMm = playlist.descriptionMm,
-                playlistImageUrl = playlist.imageUrl,
+                playlistArtworkUrl = playlist.imageUrl,
                 playlistCreatedBy = playlist.createdBy,
-                playlistTotalDuration = playlist.totalDuration,
-                playlistCreatedByImageUrl = playlist.createByImageUrl,
-                playlistIsFavorite = playlist.isFavorite,
+                playlistDuration = playlist.totalDuration,
+                playlistCreatorArtwork = playlist.createByImageUrl,
+                playlistFavorite = playlist.isFavorite,
                 downloadPlaylistId = playlist.id,
             )
             downloadManager.addToQueue(downloadSong)
@@ -272,7 +272,7 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
         // Starts a single download, whichever song the manager hands out next; nothing starts when
         // it returns null.
         downloadManager.getNextSongToDownload()?.let {
-            flowDownloadManager.startDownload(it.copy(playlistCreatedByImageUrl = playlist.createdByImageUrl))
+            flowDownloadManager.startDownload(it.copy(playlistCreatorArtwork = playlist.createdByImageUrl))
         }
 
         mediaItemAdapter.notifyDataSetChanged()
@@ -390,7 +390,7 @@ class PlayListFragment : BaseFragment<FragmentPlaylistBinding>(R.layout.fragment
             getString(R.string.delete_downloaded_playlist_confirm_message),
             getString(R.string.delete_action),
             getString(R.string.cancel_action),
-            onPositiveAction = {
+            btnOnClicked = {
                 lifecycleScope.launch {
                     // The removal runs in the fragment's lifecycle scope, so it is cancelled if
                     // the fragment is destroyed first; id may be null.

@@ -70,12 +70,12 @@ class PlaylistDetailsEditActivity :
         // Track clicks are ignored while the playlist is being edited
     }
 
-    private val startActivityLauncher =
+    val startActivityLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             MediaPickerResultHandler(this))
 
 
-    private val permissionLauncher =
+    val permissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission(),
             PermissionResultHandler(this))
 

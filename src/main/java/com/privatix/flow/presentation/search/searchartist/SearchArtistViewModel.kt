@@ -29,8 +29,8 @@ import unnamed.SongFavoriteCoroutine
 @HiltViewModel
 class SearchArtistViewModel @Inject constructor(
     private val searchApiService: SearchApiService,
-    private val favoriteUseCase: SongFavoriteUseCase,
-    private val homePageDetailsDataUseCase: GetHomePageDetailsDataUseCase
+    internal val favoriteUseCase: SongFavoriteUseCase,
+    internal val homePageDetailsDataUseCase: GetHomePageDetailsDataUseCase
 ) : BaseViewModel() {
     private val artistAlbumInputs = ArtistAlbumInputs()
     private val artistAlbumOutputs = ArtistAlbumOutputs()
@@ -45,7 +45,7 @@ class SearchArtistViewModel @Inject constructor(
      * Null until onInit starts a search; filterNotNull keeps albums from paging before then
      */
     private val searchRequest = MutableStateFlow<SearchGetAllPagingRequest?>(null)
-    private val artists: MutableLiveData<List<ArtistDto>> = MutableLiveData()
+    internal val artists: MutableLiveData<List<ArtistDto>> = MutableLiveData()
 
     /**
      * Each non-null request gets its own Pager over SearchArtistDataSource with 10-item pages,
@@ -71,14 +71,14 @@ class SearchArtistViewModel @Inject constructor(
     private fun favoriteSong(mediaItemDisplay: MediaItemDisplay) {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared
         viewModelScope.launch(
-            block = SongFavoriteCoroutine(this, mediaItemDisplay, null) as suspend CoroutineScope.() -> Unit
+            block = SongFavoriteCoroutine(this, mediaItemDisplay)
         )
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun getHomePageAllArtist(homePageArtist: String) {
         viewModelScope.launch(
-            block = SearchArtistHomePageLoader(this, homePageArtist, null) as suspend CoroutineScope.() -> Unit
+            block = SearchArtistHomePageLoader(this, homePageArtist)
         )
     }
 
@@ -106,8 +106,8 @@ class SearchArtistViewModel @Inject constructor(
 
     inner class ArtistAlbumOutputs : Outputs() {
 
-        fun getAlbums(): Flow<PagingData<ArtistDto>> = albums
+        val albums: Flow<PagingData<ArtistDto>> get() = this@SearchArtistViewModel.albums
 
-        fun getArtists(): LiveData<List<ArtistDto>> = artists
+        val artists: LiveData<List<ArtistDto>> get() = this@SearchArtistViewModel.artists
     }
 }

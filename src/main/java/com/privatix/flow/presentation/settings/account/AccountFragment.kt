@@ -21,9 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AccountClickListener
 import unnamed.AccountFileResultCallback
-import unnamed.AccountImageUploadCoroutine
 import unnamed.AccountProfileCallback
-import unnamed.ActionClickListener
 import unnamed.FacebookLinkClickListener
 import unnamed.FragmentCallbacks
 import unnamed.FragmentClickListener4
@@ -32,6 +30,7 @@ import unnamed.NavigationClickListener3
 import unnamed.ShowToggleLinkErrorCallback
 import unnamed.StoragePermissionRequester
 import unnamed.UnlinkErrorObserver
+import unnamed.uploadAccountImage
 
 @AndroidEntryPoint
 class AccountFragment :
@@ -46,12 +45,12 @@ class AccountFragment :
      * Launchers are registered as property initializers because AndroidX requires
      * registerForActivityResult before the fragment is created; registering later throws.
      */
-    private val startActivityLauncher = registerForActivityResult(
+    val startActivityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         AccountFileResultCallback(this)
     )
 
-    private val requestPermissionLauncher = registerForActivityResult(
+    val requestPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
         FragmentCallbacks(this)
     )
@@ -89,12 +88,10 @@ class AccountFragment :
             llCamera.feedBackTouchListener(StoragePermissionRequester(this@AccountFragment))
             llName.tvChange.setOnClickListener(NavigationClickListener3(this@AccountFragment, 1))
             llDob.tvChange.setOnClickListener(FragmentClickListener4(this@AccountFragment, 2))
-            llCountry.tvChange.setOnClickListener(
-                ActionClickListener(
-                    this@AccountFragment,
-                    2
-                )
-            )
+            // (ActionClickListener kind 2, which cannot compile: see README.)
+            llCountry.tvChange.setOnClickListener {
+                settingsNavigation.onStartChangeCountryActivity(requireActivity())
+            }
 
             llGoogleSocialLink.tvToggleLink.setOnClickListener(
                 GoogleLinkClickListener(this@AccountFragment)
@@ -110,17 +107,17 @@ class AccountFragment :
 
             // Observers use viewLifecycleOwner so they detach when the view is destroyed and are
             // not added twice when the view is recreated.
-            viewModel.outputs.userInfo.observe(
+            viewModel.outputs.getUserInfo().observe(
                 viewLifecycleOwner,
                 AccountProfileCallback(this@AccountFragment)
             )
 
-            viewModel.outputs.linkError.observe(
+            viewModel.outputs.getLinkError().observe(
                 viewLifecycleOwner,
                 ShowToggleLinkErrorCallback(this@AccountFragment)
             )
 
-            viewModel.outputs.unLinkError.observe(
+            viewModel.outputs.getUnLinkError().observe(
                 viewLifecycleOwner,
                 UnlinkErrorObserver(this@AccountFragment)
             )
@@ -149,9 +146,9 @@ class AccountFragment :
             "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
                 title = requireActivity().getString(R.string.social_accounts_unlink_title),
                 description = requireActivity().getString(R.string.social_accounts_unlink_desc),
-                leftActionText = requireActivity().getString(R.string.social_accounts_unlink_error_action),
-                rightActionText = requireActivity().getString(R.string.social_accounts_unlink_cancel),
-                actionClick = { onUnlinkConfirmed() },
+                btnText = requireActivity().getString(R.string.social_accounts_unlink_error_action),
+                cancelBtnText = requireActivity().getString(R.string.social_accounts_unlink_cancel),
+                btnOnClicked = { onUnlinkConfirmed() },
             )
         )
         // Shown on childFragmentManager so the dialog belongs to this fragment and goes away with
@@ -160,7 +157,7 @@ class AccountFragment :
     }
 
     // Shows the link or unlink failure dialog, depending on which action failed
-    private fun showToggleLinkErrorMessage(isLink: Boolean) {
+    fun showToggleLinkErrorMessage(isLink: Boolean) {
         val dialog = AppDialogFragment()
         dialog.arguments = bundleOf(
             "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
@@ -172,11 +169,11 @@ class AccountFragment :
                     if (isLink) R.string.social_accounts_link_error_desc
                     else R.string.social_accounts_unlink_error_desc
                 ),
-                leftActionText = requireActivity().getString(
+                btnText = requireActivity().getString(
                     if (isLink) R.string.social_accounts_link_error_action
                     else R.string.social_accounts_unlink_error_action
                 ),
-                actionClick = {},
+                btnOnClicked = {},
             )
         )
         dialog.show(childFragmentManager, "AppDialogFragment")
@@ -185,9 +182,9 @@ class AccountFragment :
     private fun uploadProfileImage(imageB64: String) {
         // The scope has its own Job and is not tied to the fragment lifecycle, so leaving the
         // screen does not cancel an upload in progress.
-        CoroutineScope(Dispatchers.Main + Job()).launch(
-            block = AccountImageUploadCoroutine(this, imageB64)
-        )
+        CoroutineScope(Dispatchers.Main + Job()).launch {
+            uploadAccountImage(this@AccountFragment, imageB64)
+        }
     }
 
     /**
