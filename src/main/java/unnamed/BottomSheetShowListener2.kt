@@ -18,7 +18,7 @@ internal class BottomSheetShowListener2(private val fragment: AudioQualityBtsFra
         if (bottomSheet != null) {
             fragment.behavior = BottomSheetBehavior.from(bottomSheet)
             // Hiding then skips the collapsed state, so the sheet is either expanded or hidden.
-            fragment.behavior.isSkipCollapsed = true
+            fragment.behavior.skipCollapsed = true
             fragment.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
     }

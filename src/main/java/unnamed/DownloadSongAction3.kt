@@ -18,9 +18,9 @@ class DownloadSongAction3(
             flowDownloadManager.startDownload(copied)
             // Shown right after starting, without waiting for the download to finish.
             binding.llRootContainer.showActionInfo(
-                icon = R.drawable.ic_download_add_action,
-                title = R.string.song_download_added_feedback_title,
-                description = R.string.song_download_added_feedback_desc
+                iconRes = R.drawable.ic_download_add_action,
+                titleRes = R.string.song_download_added_feedback_title,
+                descriptionRes = R.string.song_download_added_feedback_desc
             )
         }
     }

@@ -12,6 +12,6 @@ class FavoriteToggleHandler2(private val fragment: FullScreenBtsDialogFragment) 
         fragment.viewHandler.updateMediaItem(fragment.playlistManager.currentItem?.apply { isFavorite = p1 })
         // Tint and feedback both follow p1, where true means liked.
         fragment.binding.ivFavourite.imageTintList = ContextCompat.getColorStateList(fragment.requireContext(), if (p1) R.color.purple2 else R.color.white)
-        showActionInfo(fragment.binding.llRootContainer, if (p1) R.drawable.ic_action_fav else R.drawable.favorite, if (p1) R.string.liked_song_feedback_title else R.string.unliked_song_feedback_title, if (p1) R.string.liked_song_feedback_desc else R.string.unliked_song_feedback_desc)
+        fragment.binding.llRootContainer.showActionInfo(if (p1) R.drawable.ic_action_fav else R.drawable.favorite, if (p1) R.string.liked_song_feedback_title else R.string.unliked_song_feedback_title, if (p1) R.string.liked_song_feedback_desc else R.string.unliked_song_feedback_desc)
     }
 }

@@ -16,7 +16,7 @@ import com.privatix.flow.presentation.service.AppPlaylistManager
  * PlaylistDetailsFragment. A mismatch throws ClassCastException on click.
  */
 class FragmentClickListener6(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*>,
     private val mode: Int
 ) : View.OnClickListener {
 

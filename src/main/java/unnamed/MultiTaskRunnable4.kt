@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.room.QueryInterceptorStatement
-import com.facebook.bolts.CancellationTokenSource
 import com.privatix.flow.presentation.karaoke.KaraokeActivity
 
 /**
- * Kind 0 and kind 1 act on library objects, 2 activates search, and any other value runs the
+ * The library kinds (0, 1) and the search kind (2) are not part of the app; any other value runs the
  * karaoke loop.
  */
 class MultiTaskRunnable4(
@@ -14,25 +12,6 @@ class MultiTaskRunnable4(
 ) : Runnable {
     override fun run() {
         when (kind) {
-            0 -> {
-                val receiver = target as QueryInterceptorStatement
-                receiver.d.onQuery(receiver.b, receiver.e)
-            }
-
-            1 -> {
-                val receiver = target as CancellationTokenSource
-                // The field is cleared under the source's lock before cancel is called.
-                synchronized(receiver.a) {
-
-                    receiver.d = null
-                }
-                receiver.cancel()
-            }
-
-            2 -> {
-                (target as SearchInputController).setSearchActive(true)
-            }
-
             else -> {
                 // Plays the recorded input back until recording stops
                 target as KaraokeActivity

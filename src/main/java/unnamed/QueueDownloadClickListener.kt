@@ -16,7 +16,7 @@ class QueueDownloadClickListener(
      */
     override fun onClick(v: View?) {
         mediaItem?.mapToMediaItemDisplay()?.let {
-            hasInDownload(it.id, queueFragment.songDao, QueueDownloadCheckCallback(queueFragment, it))
+            it.id.hasInDownload(queueFragment.songDao, QueueDownloadCheckCallback(queueFragment, it))
         }
     }
 

@@ -12,7 +12,7 @@ import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.privatix.flow.R
 import com.privatix.flow.data.local.AppSharedPreference
-import com.privatix.flow.presentation.appwebview.AppWebView
+import com.privatix.flow.presentation.AppWebView
 import com.privatix.flow.presentation.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -109,7 +109,7 @@ class FCMMessagingService: Hilt_FCMMessagingService() {
             builder.setLargeIcon(bitmap)
             builder.setStyle(NotificationCompat.BigPictureStyle()
                 .bigPicture(bitmap)
-                .bigLargeIcon(null))
+                .bigLargeIcon(null as Bitmap?))
         }
 
         // A random id keeps each message as a separate notification instead of replacing the

@@ -650,9 +650,11 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
 
     fun showUpgradePremiumSheet() {
         val fm = requireActivity().supportFragmentManager
-        UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fm, dismissAction = {
-            binding.overlayBlur.hide()
-        })
+        with(UpgradePreminumBtsFragment) {
+            fm.showUpgradePremiumBtsFragment(onDismiss = {
+                binding.overlayBlur.hide()
+            })
+        }
         // The blur overlay appears 200 ms after the sheet is requested. The sheet's dismissAction
         // hides it again.
         Handler(Looper.getMainLooper()).postDelayed({
@@ -714,6 +716,10 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
                 onMediaItemChanged(mediaItem, this@FullScreenBtsDialogFragment)
             }
         }
+    }
+
+    fun refreshView(mediaItem: MediaItem?) {
+        bindMediaItem(mediaItem ?: currentMediaItem)
     }
 
     override fun onResume() {

@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import com.privatix.flow.presentation.base.BaseAppActivity
-import com.privatix.flow.presentation.base.BaseViewModel
+import com.privatix.flow.core.BaseViewModel
 import unnamed.KaraokePreparedListener
 
 /**

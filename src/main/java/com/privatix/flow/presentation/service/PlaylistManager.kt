@@ -2,7 +2,9 @@ package com.privatix.flow.presentation.service
 
 import android.app.Application
 
+import com.privatix.flow.domain.mapper.mapToMediaItem
 import com.privatix.flow.domain.model.MediaItem
+import com.privatix.flow.domain.model.MediaItemDisplay
 
 /**
  * Binds the generic playlist manager to MediaItem and MediaService.
@@ -16,4 +18,7 @@ class PlaylistManager(application: Application) :
 
     @JvmName("upcomingMediaItemsList")
     fun getUpcomingMediaItems(): MutableList<MediaItem> = upcomingMediaItems
+
+    /** Songs listed beside the one played (the search's other songs) play after it. */
+    fun updateQueue(songs: List<MediaItemDisplay>) = setUpcomingItems(songs.map { it.mapToMediaItem() })
 }
