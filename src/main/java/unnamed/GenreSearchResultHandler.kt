@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 
 class GenreSearchResultHandler(
     private val fragment: GenreDetailsFragment,
-) : (SearchResultDto) -> Unit {
-    override fun invoke(dto: SearchResultDto) {
+) : (SearchResultDto?) -> Unit {
+    override fun invoke(result: SearchResultDto?) {
+        val dto = result!!
         fragment.artistAdapter.submitList(dto.artists.mapToArtistItemDisplay())
         // The vertical adapter takes the raw artist list, and null becomes an empty list.
         fragment.artistVerticalAdapter.submitList(dto.artists ?: emptyList())

@@ -5,15 +5,14 @@ import com.privatix.flow.data.db.entity.SongEntity
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.common.showMenuBtsFragment
 import com.privatix.flow.presentation.genre.GenreDetailsFragment
-import com.privatix.flow.presentation.genre.SongMenuActionHandler
 
 class SongMenuLambda(
 	private val receiver: GenreDetailsFragment,
 	private val currentSong: MediaItemDisplay,
 	private val firstPosition: Int,
 	private val canEditSongPrivacy: Boolean
-) : (Boolean, SongEntity) -> Unit {
-	override fun invoke(canPlay: Boolean, songEntity: SongEntity) {
+) : (Boolean, SongEntity?) -> Unit {
+	override fun invoke(canPlay: Boolean, songEntity: SongEntity?) {
 		val fragment = this.receiver
 		val childFragmentManager = fragment.childFragmentManager
 		// Karaoke download state is read each time the menu opens.
@@ -24,9 +23,9 @@ class SongMenuLambda(
 			fragment.getSongMenuActions(
 				currentSong,
 				canPlay,
-				handler = SongMenuActionHandler(fragment, currentSong, firstPosition, canEditSongPrivacy),
-				isSubscribed = fragment.userSubscribeLocalDataManager.isSubscribedUser,
-				hasDownloadedKarokeFile = hasDownloadedKaraokeFile
+				callback = fragment.SongMenuActionHandler(fragment, currentSong, firstPosition, canEditSongPrivacy),
+				isSubscribedUser = fragment.userSubscribeLocalDataManager.isSubscribedUser(),
+				isHasDownloadKaraokeFile = hasDownloadedKaraokeFile
 			)
 		)
 	}

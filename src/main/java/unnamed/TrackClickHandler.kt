@@ -5,14 +5,14 @@ import com.privatix.flow.domain.model.MediaItem
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.tracks.CommonTracksFragment
 
-internal class TrackClickHandler(
+class TrackClickHandler(
     private val fragment: CommonTracksFragment,
     private val display: MediaItemDisplay
 ) : (MediaItem) -> Unit {
 
     override fun invoke(currentMediaItem: MediaItem) {
         // A null track list counts as empty, so every index lookup below gives -1.
-        val tracks = fragment.viewModel.outputs.getMediaTracks().value ?: emptyList()
+        val tracks = fragment.viewModel.outputs.mediaTracks.value ?: emptyList()
         // Stays -1 when nothing is playing or the current item is not in the list.
         fragment.previousPlayedMediaIndex =
             tracks.indexOfLast { it.id == fragment.playlistManager.currentItem?.id }

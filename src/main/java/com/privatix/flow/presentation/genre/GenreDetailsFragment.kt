@@ -56,6 +56,7 @@ import com.privatix.flow.data.model.search.SearchResultDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.GenreTrackPlayAction
+import unnamed.SongMenuLambda
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 
 @AndroidEntryPoint
@@ -334,22 +335,9 @@ class GenreDetailsFragment :
         val isInQueue = playlistManager.queueMediaItems.lastOrNull { it.id == trackDto.id } != null
         // Runs asynchronously; the stored position and the in-download flag come from this
         // callback.
-        trackDto.id.hasInDownload(songDao) { it, _ ->
+        trackDto.id.hasInDownload(songDao) { it, entity ->
             selectedPosition = position
-            SongMenuBtsFragment.showGenreSongMenuBts(
-                fragment = this,
-                trackDto = trackDto,
-                isInDownload = it,
-                isDownloading = queuedDownloadIds.lastOrNull { it == trackDto.id } != null,
-                isInQueue = isInQueue
-            ) {
-                SongMenuActionHandler(
-                    fragment = this,
-                    trackDto = trackDto,
-                    position = position,
-                    isInQueue = isInQueue
-                )
-            }
+            SongMenuLambda(this, trackDto, position, isInQueue)(it, entity)
         }
     }
 
@@ -492,7 +480,7 @@ class GenreDetailsFragment :
      * Built with the queue state captured when the menu opened; its actions use that snapshot
      * rather than re-reading the queue.
      */
-    private inner class SongMenuActionHandler(
+    inner class SongMenuActionHandler(
         private val fragment: GenreDetailsFragment,
         private val trackDto: MediaItemDisplay,
         private val position: Int,

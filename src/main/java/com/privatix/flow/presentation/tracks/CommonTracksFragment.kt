@@ -60,6 +60,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import unnamed.SongDownloadAddedHandler
+import unnamed.TrackClickHandler
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 
 /**
@@ -274,7 +276,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
         // new search.
         binding.edInput.textChanges()
             .debounce(300L)
-            .onEach { viewModel.inputs.query = it.toString() }
+            .onEach { viewModel.inputs.updateSearchKeyword(it.toString()) }
             .launchIn(lifecycleScope)
 
 
@@ -403,7 +405,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
                 }
                 it
             }
-            viewModel.inputs.updateMediaItem(newPlaylist)
+            viewModel.updateMediaItem(newPlaylist)
             val currentPlayingIndex = newPlaylist.indexOfLast {
                 it.id == mediaItem
             }
@@ -445,12 +447,12 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
      */
     val mediaItemAdapter by lazy {
         MediaItemAdapter(
-            songMenuCallback = ::onOpenSongMenuBts,
-            onItemClick = ::onItemMediaClicked,
-            resources = resourceUtils,
-            isHomeTopTracks = args.trackType == AllTrackType.HOME_PAGE_TOP_CHARTS,
-            favClick = ::onFavoriteUpdate,
-            preferences = appSharedPreference
+            onItemSongMenuClicked = ::onOpenSongMenuBts,
+            onItemSongClicked = ::onItemMediaClicked,
+            resourceUtils = resourceUtils,
+            isTopChart = args.trackType == AllTrackType.HOME_PAGE_TOP_CHARTS,
+            onItemSongFavoriteUpdate = ::onFavoriteUpdate,
+            appSharedPreference = appSharedPreference
         )
     }
 
@@ -458,18 +460,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
     val args: CommonTracksFragmentArgs by navArgs()
 
     fun onItemMediaClicked(display: MediaItemDisplay) {
-        viewModel.inputs.onGetSongDetails(display) { mediaItem ->
-            val currentList = mediaItemAdapter.currentList
-            // Both indexes are taken from the adapter's list before playback switches to the
-            // clicked item.
-            previousPlayedMediaIndex = currentList.indexOfLast { it.isPlaying == true }
-            itemClickedIndex = currentList.indexOfLast { it.id == display.id }
-            viewModel.inputs.onSongItemClicked(
-                mediaItem,
-                currentList.map { it.mapToMediaItem() },
-                args.trackType != AllTrackType.LibraryTracks
-            )
-        }
+        viewModel.inputs.onGetSongDetails(display, onDetails = TrackClickHandler(this, display))
     }
 
     fun onFavoriteUpdate(display: MediaItemDisplay, index: Int) {
@@ -481,19 +472,12 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
     }
 
     private fun onDownloadSong(display: MediaItemDisplay, index: Int, withKaraoke: Boolean) {
-        viewModel.inputs.onGetDownloadSongInfo(display.id) { song ->
-            downloadManager.addQueue(song, withKaraoke)
-            // The id is recorded so that the next list emission keeps the row marked as
-            // downloading.
-            downloadingSongIds.add(display.id)
-            display.isDownloading = true
-            mediaItemAdapter.notifyItemChanged(index)
-        }
+        viewModel.inputs.onGetDownloadSongInfo(display.id, SongDownloadAddedHandler(this, display, index))
     }
 
     private fun onDownloadKaraoke(display: MediaItemDisplay, index: Int) {
         viewModel.inputs.onGetDownloadSongInfo(display.id) { song ->
-            flowDownloadManager.downloadKaraoke(song)
+            flowDownloadManager.startDownload(song.copy(isKaraokeDownloading = true))
             mediaItemAdapter.notifyItemChanged(index)
         }
     }
@@ -674,7 +658,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
         // The queue check runs right away. Download status is looked up in songDao, and the menu
         // opens only from that callback.
         val isInQueue = playlistManager.queueMediaItems.findLast { it.id == display.id } != null
-        hasInDownload(display.id, songDao) { isDownloaded ->
+        display.id.hasInDownload(songDao) { isDownloaded, _ ->
             showSongMenuBts(
                 display,
                 isDownloaded,

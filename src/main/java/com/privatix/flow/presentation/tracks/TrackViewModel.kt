@@ -122,14 +122,14 @@ class TrackViewModel @Inject constructor(
 
 
     inner class TrackOutput : Outputs() {
-        fun getMediaTracks(): LiveData<List<MediaItemDisplay>> = mediaTracks
-        fun getOtherTracks(): SingleLiveEvent<List<MediaItemDisplay>> = otherTracks
+        val mediaTracks: LiveData<List<MediaItemDisplay>> get() = this@TrackViewModel.mediaTracks
+        val otherTracks: SingleLiveEvent<List<MediaItemDisplay>> get() = this@TrackViewModel.otherTracks
         // Loading more is only allowed when loading is exactly false, so a null value also blocks
         // it, and the end has not been reached.
-        fun getAbleToLoadMoreMessage(): Boolean =
+        val ableToLoadMoreMessage: Boolean get() =
             loadingMore.value == false && !endReached
 
-        fun getSongDetailsMediaItem(): SingleLiveEvent<MediaItem> = songDetailsMediaItem
+        val songDetailsMediaItem: SingleLiveEvent<MediaItem> get() = this@TrackViewModel.songDetailsMediaItem
 
         fun isSearchQueryUpdated(): Boolean = searchQueryUpdated
     }
