@@ -9,7 +9,7 @@ class FilterToggleHandler(private val fragment: SearchFragment) : (Boolean) -> U
         // refreshes the section.
         if (selected != fragment.defaultFlag) {
             fragment.defaultFlag = selected
-            fragment.currentFilterId = null
+            fragment.selectedFilter = null
             val filterId = fragment.viewModel.outputs.currentFilterId.value ?: "FILTER_ALL"
             fragment.showSectionToggle(filterId)
         }

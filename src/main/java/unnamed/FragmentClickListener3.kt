@@ -9,7 +9,7 @@ import com.privatix.flow.presentation.library.LibraryLandingFragmentDirections
 
 /** kind 0 acts on a DownloadAlbumFragment; any other kind opens the account screen from LibraryLandingFragment. */
 @Suppress("UNCHECKED_CAST")
-class FragmentClickListener3(private val fragment: BaseFragment, private val kind: Int) :
+class FragmentClickListener3(private val fragment: BaseFragment<*>, private val kind: Int) :
     View.OnClickListener {
 
     /**

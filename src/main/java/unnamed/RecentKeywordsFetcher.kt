@@ -13,6 +13,7 @@ class RecentKeywordsFetcher(
         viewModel.recentlyKeywordsUseCase.invoke(
             RecentKeywordsSuccessCallback2(viewModel),
             RecentKeywordsIgnoreErrorCallback,
+            null
         )
     }
 

@@ -5,10 +5,11 @@ import kotlin.jvm.internal.Lambda
 
 class RecentKeywordsSuccessCallback2(
     private val viewModel: SearchViewModel,
-) : Lambda<Unit>(1), Function1<List<*>, Unit> {
-    public override fun invoke(p1: List<*>) {
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
+    public override fun invoke(p1: Any?) {
         // The list is stored as received, with no filtering.
-        viewModel.recentlyKeywords.value = p1
+        @Suppress("UNCHECKED_CAST")
+        viewModel.recentlyKeywords.value = p1 as List<String>
     }
 
 }

@@ -1,11 +1,12 @@
 package unnamed
 
+import com.privatix.flow.domain.model.MediaItemDisplay
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.privatix.flow.presentation.library.LibraryLandingFragment
 
-class RecentlyViewedUpdater(private val fragment: LibraryLandingFragment) : (List<Any>) -> Unit {
-    override fun invoke(updatedList: List<Any>) {
+class RecentlyViewedUpdater(private val fragment: LibraryLandingFragment) : (List<MediaItemDisplay>) -> Unit {
+    override fun invoke(updatedList: List<MediaItemDisplay>) {
         fragment.recentlyPlayedAdapter.submitList(updatedList)
         // The section and its divider are shown only when the list has items. Both are hidden when
         // it is empty.

@@ -12,9 +12,9 @@ class SearchClickListener(private val fragment: SearchFragment) : View.OnClickLi
         // passed as navigation arguments.
         fragment.findNavController().navigate(
             SearchFragmentDirections.actionSearchFragmentToCommonTracksFragment2(
-                allTrackType = AllTrackType.SearchTracks,
-                searchQuery = fragment.viewModel.searchQuery.value ?: "",
-                isLibrarySearch = fragment.viewModel._isLibrarySearch.value ?: false,
+                trackType = AllTrackType.SearchTracks,
+                keyword = fragment.viewModel.searchQuery.value ?: "",
+                isLibrary = fragment.viewModel._isLibrarySearch.value ?: false,
             )
         )
     }

@@ -6,8 +6,8 @@ class SearchQueryChangeListener(val fragment: SearchFragment) : (String) -> Unit
 
     override fun invoke(filterId: String) {
         // Repeating the current filter id does nothing, so sections are not toggled again.
-        if (filterId != fragment.currentFilterId) {
-            fragment.currentFilterId = filterId
+        if (filterId != fragment.selectedFilter) {
+            fragment.selectedFilter = filterId
             fragment.showSectionToggle(filterId)
         }
     }

@@ -9,6 +9,6 @@ constructor(private val viewModel: SearchViewModel) : (SearchResultDto) -> Unit 
     override fun invoke(it: SearchResultDto) {
         // The raw result is stored first, then its tracks mapped for display, as two updates.
         viewModel.searchResult.setValue(it);
-        viewModel.tracks.setValue(mapSearchResultSongsToMediaItemDisplay(it.tracks));
+        viewModel.tracks.setValue(it.tracks.mapSearchResultSongsToMediaItemDisplay());
     }
 }

@@ -1,13 +1,14 @@
 package unnamed
 
+import com.privatix.flow.domain.model.ChipItemData
 import com.privatix.flow.presentation.search.SearchFragment
 
 class SearchResultsListener(
     private val f: SearchFragment
-) : Function1<List<*>, Unit> {
+) : Function1<List<ChipItemData>, Unit> {
     /**
      * Passes the emitted list to the adapter without changing it.
      */
-    override fun invoke(it: List<*>): Unit =
+    override fun invoke(it: List<ChipItemData>): Unit =
         f.filterChipItemSelectAdapter.submitList(it)
 }

@@ -22,9 +22,9 @@ class SearchResultsUpdater(
      * Runs once per search result; the order matters because of the stored result at the end.
      */
     override fun invoke(result: SearchResultDto) {
-        fragment.artistAdapter.submitList(mapToArtistItemDisplay(result.artists))
-        fragment.albumsAdapter.submitList(mapArtistAlbumsToMediaItemDisplay(result.albums))
-        fragment.musicVideoAdapter.submitList(mapArtistMusicVideoToMediaItemDisplay(result.musicVideo))
+        fragment.artistAdapter.submitList(result.artists.mapToArtistItemDisplay())
+        fragment.albumsAdapter.submitList(result.albums.mapArtistAlbumsToMediaItemDisplay())
+        fragment.musicVideoAdapter.submitList(result.musicVideo.mapArtistMusicVideoToMediaItemDisplay())
         fragment.binding.llSelector.show()
         // A null artist list becomes an empty list here.
         fragment.artistVerticalAdapter.submitList(result.artists.orEmpty())

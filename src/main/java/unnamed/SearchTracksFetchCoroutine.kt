@@ -8,7 +8,7 @@ suspend fun fetchSearchTracks(viewModel: SearchViewModel, query: String) {
     viewModel.allSearchTracksUseCase.invoke(
         onSuccess = SearchTracksSuccessHandler(viewModel, query),
         onError = SearchTracksErrorHandler(viewModel),
-        input = SearchGetAllPagingRequest(
+        params = SearchGetAllPagingRequest(
             page = 1,
             keyword = viewModel.searchQuery.value ?: "",
             isLibrary = viewModel._isLibrarySearch.value ?: false,

@@ -7,12 +7,12 @@ import com.privatix.flow.presentation.search.SearchViewModel
 class SearchTracksSuccessHandler(
     private val viewModel: SearchViewModel,
     private val query: String
-) : (SearchTrackDto) -> Unit {
-    override fun invoke(value: SearchTrackDto) {
+) : (SearchTrackDto?) -> Unit {
+    override fun invoke(value: SearchTrackDto?) {
         // Null data becomes an empty list; items whose id equals the query are dropped from the
         // result.
         viewModel.otherSongs.value =
-            (value.data ?: emptyList()).mapToMediaDisplayItem()
+            (value?.data ?: emptyList()).mapToMediaDisplayItem()
                 .filter { data -> data.id != query }
     }
 }

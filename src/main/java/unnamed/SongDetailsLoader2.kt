@@ -21,7 +21,7 @@ suspend fun SearchViewModel.loadSongDetails(
         },
         SongDetailsRequest(
             id = songId,
-            quality = AudioQualityType.MP3_128.quality
+            qualityType = AudioQualityType.MP3_128.quality
         ),
     )
 }

@@ -25,7 +25,7 @@ class SongDownloadAction(
         fragment.trackAdapter.notifyItemChanged(position)
         // When enabled, a second copy flagged isDuplicate is queued after the original, but
         // startDownload is not called for it.
-        if (duplicateEnabled) fragment.downloadManager.addToQueue(track.copy(isDuplicate = true))
+        if (duplicateEnabled) fragment.downloadManager.addToQueue(track.copy(isKaraoke = true))
         fragment.binding.llRootContainer.showActionInfo(
             R.drawable.ic_download_add_action,
             R.string.song_download_added_feedback_title,

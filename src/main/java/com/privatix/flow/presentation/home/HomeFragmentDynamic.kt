@@ -171,7 +171,7 @@ class HomeFragmentDynamic : Hilt_HomeFragmentDynamic<FragmentHomeBinding>(R.layo
 
     fun downloadKaraoke(item: MediaItemDisplay, adapter: MediaItemAdapter, position: Int) {
         trackViewModel.inputs.onGetDownloadSongInfo(item.id) { dto ->
-            downloadManager.addToQueue(dto.copy(karaoke = true))
+            downloadManager.addToQueue(dto.copy(isKaraoke = true))
             adapter.notifyItemChanged(position)
             binding.llRootContainer.showActionInfo(
                 R.drawable.ic_download_add_action,

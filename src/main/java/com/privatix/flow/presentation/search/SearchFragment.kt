@@ -51,6 +51,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import reactivecircus.flowbinding.android.widget.textChanges
+import unnamed.SearchResultsUpdater
 import unnamed.SearchSongMenuAction
 
 @AndroidEntryPoint
@@ -110,7 +111,7 @@ class SearchFragment :
 
     internal val playlistViewModel: PlaylistViewModel by viewModels()
 
-    private var selectedFilter: String? = "FILTER_ALL"
+    internal var selectedFilter: String? = "FILTER_ALL"
 
     internal var defaultFlag: Boolean? = false
 
@@ -397,12 +398,7 @@ class SearchFragment :
             filterChipItemSelectAdapter.submitList(it)
         }
         viewModel.outputs.currentFilterId.observe(viewLifecycleOwner, ::showSectionToggle)
-        viewModel.outputs.searchResult.observe(viewLifecycleOwner) { result ->
-            searchResult = result
-            // New results re-apply the current filter, falling back to "FILTER_ALL" when none is
-            // set, so the visible sections match the latest data.
-            showSectionToggle(viewModel.outputs.currentFilterId.value ?: "FILTER_ALL")
-        }
+        viewModel.outputs.searchResult.observe(viewLifecycleOwner, SearchResultsUpdater(this))
         viewModel.outputs.track.observe(viewLifecycleOwner, ::updateTracks)
         mainActivity.onMediaItemChangeListener.observe(viewLifecycleOwner) {}
         viewModel.outputs.recentlyKeyword.observe(viewLifecycleOwner) {
