@@ -61,6 +61,7 @@ import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import eightbitlab.com.blurview.BlurAlgorithm
 import javax.inject.Inject
+import unnamed.SongDownloadClickHandler
 
 @AndroidEntryPoint
 class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Binding>(R.layout.fragment_artist_details_2) {
@@ -519,17 +520,13 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
 
     fun onDownloadKaraoke(display: MediaItemDisplay) {
         trackViewModel.inputs.onGetDownloadSongInfo(display.id) { songInfo ->
-            flowDownloadManager.downloadKaraoke(songInfo)
+            flowDownloadManager.startDownload(songInfo.copy(isKaraokeDownloading = true))
         }
     }
 
     fun onDownloadUpdate(display: MediaItemDisplay, isDownload: Boolean) {
         trackViewModel.inputs.onGetDownloadSongInfo(display.id) { songInfo ->
-            if (isDownload) {
-                flowDownloadManager.downloadSong(songInfo)
-            } else {
-                flowDownloadManager.removeSong(songInfo)
-            }
+            SongDownloadClickHandler(this, isDownload)(songInfo)
         }
     }
 

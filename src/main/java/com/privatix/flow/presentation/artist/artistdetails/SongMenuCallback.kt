@@ -124,7 +124,7 @@ class SongMenuCallback(
     }
 
     override fun onSubscribePremium() {
-        UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(fragment.childFragmentManager)
+        with(UpgradePreminumBtsFragment) { fragment.childFragmentManager.showUpgradePremiumBtsFragment() }
     }
 
     override fun onAddToFavorite() {
