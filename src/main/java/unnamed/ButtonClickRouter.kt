@@ -29,11 +29,10 @@ class ButtonClickRouter : View.OnClickListener {
                 // An artist whose details are not loaded yet navigates with an empty artistId.
                 callback.findNavController().navigate(
                     ArtistDetailsFragmentDirections.actionArtistDetailsFragmentToMusicVideoFragment(
-                        type = callback.requireActivity()
+                        title = callback.requireActivity()
                             .getString(
                                 R.string.music_videos),
-                        artistId = callback.viewModel.outputs.artistDetails.value?.id ?: "",
-                        isArtist = true))
+                        artistId = callback.viewModel.outputs.artistDetails.value?.id ?: ""))
             }
 
             1 -> {

@@ -22,7 +22,7 @@ class ClickActionListener(private val target: Any, private val action: Int) :
                     val searchView = target as SearchView
                     searchView.clearText()
                     // Focus and keyboard follow only when v is true.
-                    if (searchView.v) {
+                    if (searchView.isAutoShowKeyboard) {
                         searchView.requestFocusAndShowKeyboard()
                     }
                 }

@@ -42,7 +42,7 @@ class ClickActionListener2(private val target: Any, private val  index : Int) : 
                         ShareArtistAction(fragment)
                     )
                 )
-                showMenuBtsFragment(fragment.childFragmentManager, menuItems)
+                fragment.childFragmentManager.showMenuBtsFragment(menuItems)
             }
             1 -> {
                 val activity = target as GiftCardRedemptionActivity

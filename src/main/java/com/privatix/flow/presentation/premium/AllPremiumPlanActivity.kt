@@ -26,7 +26,6 @@ import unnamed.ClickActionListener2
 import unnamed.ClickHandler
 import unnamed.HomeSettingsClickListener
 import unnamed.KbzPayStarter
-import unnamed.MultiActionClickListener
 import unnamed.MultiActionClickListener4
 import unnamed.PaymentUrlHandler
 import unnamed.PremiumLoadingCallback
@@ -85,18 +84,26 @@ class AllPremiumPlanActivity : Hilt_AllPremiumPlanActivity<ActivityAllPremiumPla
 
         with(binding) {
             rvSubscription.adapter = subscriptionPlanAdapter
-            llGooglePay.ivPaymentPlan.setImageResource(R.drawable.ic_google_pay)
-            llMptPay.ivPaymentPlan.setImageResource(R.drawable.ic_mpt_pay)
-            llKBZPay.ivPaymentPlan.setImageResource(R.drawable.ic_kbz_pay)
-            llDigitalPay.ivPaymentPlan.setImageResource(R.drawable.ic_digital_card_payment)
-            llCardPay.ivPaymentPlan.setImageResource(R.drawable.ic_card_pay)
+            // The payment method rows draw their selection from vm.outputs.selectedPaymentType.
+            vm = viewModel
+            lifecycleOwner = this@AllPremiumPlanActivity
             ivBack.setOnClickListener(ClickHandler(this@AllPremiumPlanActivity, 1))
             llGooglePay.root.setOnClickListener(ActivityClickListener(this@AllPremiumPlanActivity, 1))
             llMptPay.root.setOnClickListener(ClickActionListener2(this@AllPremiumPlanActivity, 2))
             llKBZPay.root.setOnClickListener(ButtonClickRouter(this@AllPremiumPlanActivity, 2))
             llDigitalPay.root.setOnClickListener(ClickActionListener(this@AllPremiumPlanActivity, 2))
             llCardPay.root.setOnClickListener(MultiActionClickListener4(this@AllPremiumPlanActivity, 2))
-            btnSubscribe.setOnClickListener(MultiActionClickListener(this@AllPremiumPlanActivity, 2))
+            // Google Pay buys the store product of the selected plan; the others pay through the
+            // backend.
+            btnSubscribe.setOnClickListener {
+                if (viewModel.outputs.selectedPaymentType.value == AllPaymentType.GOOGLE_PAY) {
+                    inAppPurchase.subscriptionItems.lastOrNull {
+                        it.productId == viewModel.outputs.selectedSubscription.value?.packageId
+                    }?.let { inAppPurchase.launchPurchaseFlow(it) }
+                } else {
+                    viewModel.inputs.subscribe()
+                }
+            }
             mptRedeemSubscribe.setOnClickListener(HomeSettingsClickListener(this@AllPremiumPlanActivity, 1))
         }
 
