@@ -32,7 +32,8 @@ class ButtonClickRouter : View.OnClickListener {
                         title = callback.requireActivity()
                             .getString(
                                 R.string.music_videos),
-                        artistId = callback.viewModel.outputs.artistDetails.value?.id ?: ""))
+                        artistId = callback.viewModel.outputs.artistDetails.value?.id ?: "",
+                        isNeedPaging = true))
             }
 
             1 -> {
