@@ -169,6 +169,13 @@ class FlowDownloadManager @Inject constructor(
         }
     }
 
+    fun downloadSong(songDto: SongDto) = startDownload(songDto)
+
+    // The karaoke branch of startDownload fetches only the karaoke file.
+    fun downloadKaraoke(songDto: SongDto) = startDownload(songDto.apply { isKaraokeDownloading = true })
+
+    fun removeSong(songDto: SongDto) = deleteSongEntity(songDto.id ?: "")
+
     private fun checkPlaylistEntity(songDto: SongDto) {
         // A playlist row is written only for downloads that carry a download playlist id.
         if (songDto.downloadPlaylistId.isNullOrEmpty().not()) {

@@ -270,6 +270,14 @@ class DownloadPlaylistDetailsFragment :
         bindPlaylistDetails()
     }
 
+    /**
+     * The like action of the header (ActionClickListener kind 1); the result goes to
+     * PlaylistFavoriteToggleHandler through likePlaylist.
+     */
+    fun onActionClick(like: Boolean) {
+        if (like) DownloadPlaylistActionCallback(this, appCache.cachePlaylistData).likePlaylist()
+    }
+
     fun deletePlaylist() {
         flowDownloadManager.deleteSongEntityByPlaylistId(appCache.cachePlaylistData?.id.orEmpty())
         findNavController().popBackStack()

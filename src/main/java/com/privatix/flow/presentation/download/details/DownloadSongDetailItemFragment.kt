@@ -177,7 +177,7 @@ class DownloadSongDetailItemFragment :
         val song = appCache.cacheDownloadedTracks.findLast { it.songId == display.id }
 
         lifecycleScope.launch {
-            SongFavouriteUpdater(song, this@DownloadSongDetailItemFragment, isFavorite)
+            SongFavouriteUpdater(song, this@DownloadSongDetailItemFragment, isFavorite).update()
         }
 
         binding.llRootContainer.showActionInfo(
