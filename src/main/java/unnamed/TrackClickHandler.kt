@@ -5,7 +5,7 @@ import com.privatix.flow.domain.model.MediaItem
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.tracks.CommonTracksFragment
 
-internal class TrackClickHandler(
+class TrackClickHandler(
     private val fragment: CommonTracksFragment,
     private val display: MediaItemDisplay
 ) : (MediaItem) -> Unit {
