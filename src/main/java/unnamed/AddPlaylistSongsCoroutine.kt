@@ -20,8 +20,8 @@ suspend fun addPlaylistSongsCoroutine(viewModel: AddPlaylistSongsViewModel, isPu
             }
         },
         PlaylistAddSongRequest(
-            playlistId = viewModel.playlistId,
-            songsIds = viewModel.selectedSongs.value.orEmpty().map { item -> item.id },
+            id = viewModel.playlistId,
+            songIds = viewModel.selectedSongs.value.orEmpty().map { item -> item.id },
             isPublic
         )
     )

@@ -10,9 +10,9 @@ import com.privatix.flow.presentation.playlist.addsongs.AddPlaylistSongsViewMode
 public class AddPlaylistSongsLoader(private val model: AddPlaylistSongsViewModel) {
     public suspend fun load() {
         model.getPlaylistDetailsUseCase.invoke({ playlistDetailsDataDto:
-                PlaylistDetailsDataDto ->
+                PlaylistDetailsDataDto? ->
             val playlistDetails: PlaylistDetailsDto =
-                    playlistDetailsDataDto.data
+                    playlistDetailsDataDto?.data ?: return@invoke
             val songMediaItems = model.songs.getValue()
             val mediaItems =
                     (playlistDetails.tracks ?: listOf()).mapPopularSongsToMediaItemDisplay()
@@ -25,7 +25,7 @@ public class AddPlaylistSongsLoader(private val model: AddPlaylistSongsViewModel
             model.isLoading.setValue(false)
             // Null or empty tracks mean no further pages, so endReached stops later loads.
             if (playlistDetails.tracks.isNullOrEmpty()) {
-                model.endReached = true
+                model.isEndReached = true
             }
             // Loading is cleared on both success and error, whichever callback runs.
             model.emitLoading(false)

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.privatix.flow.domain.model.ChipItemData
+
 import com.privatix.flow.presentation.playlist.addsongs.AddPlaylistSongsActivity
 
 /**
@@ -9,7 +11,7 @@ class AddSongsListObserver(
     private val activity: AddPlaylistSongsActivity
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        (p1 as List<*>).let {
+        (p1 as List<ChipItemData>).let {
             activity.filterChipItemSelectAdapter.submitList(it)
         }
     }

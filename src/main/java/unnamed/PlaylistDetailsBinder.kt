@@ -12,7 +12,7 @@ class PlaylistDetailsBinder(
     override fun invoke(playlistDto: PlaylistDetailsDto) {
         // Avatar priority: logo when isCreatedByOther is true, placeholder when no creator image
         // URL, otherwise the creator image.
-        if (fragment.viewModel.outputs.isCreatedByOther().value == true) fragment.binding.ivProfile.setImageResource(
+        if (fragment.viewModel.outputs.isCreatedByOther.value == true) fragment.binding.ivProfile.setImageResource(
             R.drawable.ic_flow_logo_rounded_shape
         )
         else if (playlistDto.createdByImageUrl.isNullOrEmpty()) fragment.binding.ivProfile.setImageResource(

@@ -8,7 +8,7 @@ class RemoveSongClickListener(private val activity: AddPlaylistSongsActivity) :
     override fun onClick(p0: View?) {
         with(activity) {
             // The view model does the removal and is handed a callback bound to this activity.
-            viewModel.inputs.onRemovePlaylistSong(RemoveSongCallback(activity))
+            viewModel.inputs.onRemovePlaylistSong(FinishAddSongsActivityAction(activity))
         }
     }
 }

@@ -24,6 +24,19 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.launchIn
 import javax.inject.Inject
 
+import unnamed.ActivityClickListener2
+import unnamed.AddSongsButtonUpdater
+import unnamed.AddSongsFilterToggle
+import unnamed.AddSongsFinisher
+import unnamed.AddSongsListObserver
+import unnamed.ArtistListSubmitter
+import unnamed.DuplicateSongsErrorObserver
+import unnamed.FinishActivityClickListener
+import unnamed.KeywordChangeCoroutine
+import unnamed.PlaylistSongsHandler
+import unnamed.RemoveSongClickListener
+import unnamed.SelectAllClickListener
+import unnamed.SubmitListCallback
 @AndroidEntryPoint
 class AddPlaylistSongsActivity :
     Hilt_AddPlaylistSongsActivity<ActivityAddPlaylistSongsBinding>() {
@@ -115,7 +128,7 @@ class AddPlaylistSongsActivity :
 
 
         binding.btnAddSongs.setOnClickListener(
-            ActivityClickListener(this, 0)
+            ActivityClickListener2(this, 0)
         )
         binding.tvSkip.setOnClickListener(
             SelectAllClickListener(this)
@@ -138,7 +151,7 @@ class AddPlaylistSongsActivity :
         ))
 
         viewModel.outputs.selectedSongs.observe(this, FunctionObserver(
-            SelectedSongsObserver(this)
+            AddSongsButtonUpdater(this)
         ))
 
         viewModel.outputs.onAddedSongsPlaylist.observe(this, FunctionObserver(

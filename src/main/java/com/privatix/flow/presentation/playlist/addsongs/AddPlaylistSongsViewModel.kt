@@ -28,13 +28,17 @@ import com.privatix.flow.presentation.base.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import unnamed.AddPlaylistSongsCoroutine2
+import unnamed.AddPlaylistSongsLoader
+import unnamed.LoadAddSongsPage
+import unnamed.addPlaylistSongsCoroutine
 
 @HiltViewModel
 class AddPlaylistSongsViewModel @Inject constructor(
-    private val getAllAddPlaylistSongsUseCase: GetAllAddPlaylistSongsUseCase,
-    private val addPlaylistSongsUseCase: AddPlaylistSongsUseCase,
+    val getAllAddPlaylistSongsUseCase: GetAllAddPlaylistSongsUseCase,
+    val addPlaylistSongsUseCase: AddPlaylistSongsUseCase,
     val getPlaylistDetailsUseCase: GetPlaylistDetailsUseCase,
-    private val removePlaylistSongUseCase: RemovePlaylistSongUseCase,
+    val removePlaylistSongUseCase: RemovePlaylistSongUseCase,
     getAllAlbumUseCase: GetAllAlbumUseCase,
     createPlaylistUseCase: CreatePlaylistUseCase,
     private val searchApiService: SearchApiService,
@@ -76,32 +80,7 @@ class AddPlaylistSongsViewModel @Inject constructor(
 
     private fun addPlaylistSongs(allowDuplicateSongs: Boolean) {
         emitLoading(true)
-        viewModelScope.launch {
-            val resp =
-                addPlaylistSongsUseCase(
-                    AddPlaylistSongRequest(
-                        playlistId, selectedSongs.value?.map { it.id.orEmpty() },
-                        allowDuplicateSongs = allowDuplicateSongs
-                    )
-                )
-            emitLoading(false)
-            when (resp) {
-                is Result.Error -> {
-                    when (resp.code) {
-                        // A 409 raises the duplicate event instead of an error message;
-                        // onAddPlaylistSongs(true) resends the same selection with duplicates
-                        // allowed.
-                        DUPLICATE_SONGS_ERROR_CODE -> {
-                            duplicateSongsError.call()
-                        }
-
-                        else -> emitErrorMessage(resp.message)
-                    }
-                }
-
-                is Result.Success -> onAddedSongsPlaylist.call()
-            }
-        }
+        viewModelScope.launch { addPlaylistSongsCoroutine(this@AddPlaylistSongsViewModel, allowDuplicateSongs) }
     }
 
     private fun getPlaylistDetails() {
@@ -109,83 +88,21 @@ class AddPlaylistSongsViewModel @Inject constructor(
         // isLoading is separate from the shared loading signal and gates ableToLoadMoreMessage;
         // within this class only the playlist-details fetch sets it.
         isLoading.value = true
-        viewModelScope.launch {
-            val resp = getPlaylistDetailsUseCase(
-                GetPlaylistDetailsRequest(
-                    playlistId, page, 40
-                )
-            )
-            try {
-                emitLoading(false)
-                isLoading.value = false
-                if (resp is Result.Success) {
-                    songs.value = songs.value.orEmpty() + resp.data?.items.orEmpty()
-                    // The end is reached when the accumulated list size equals the server total;
-                    // otherwise the next page is queued. With 40 per page and a total of 85, pages
-                    // 1 and 2 give 80 items and page 3 brings the size to 85.
-                    isEndReached = songs.value?.size == resp.data?.total
-                    if (!isEndReached) {
-                        page++
-                    }
-                } else {
-                    emitErrorMessage(message = (resp as? Result.Error)?.message)
-                }
-            } catch (e: Exception) {
-                e.printStackTrace()
-                emitErrorMessage(e.message)
-                emitLoading(false)
-                isLoading.value = false
-            }
-        }
+        viewModelScope.launch { AddPlaylistSongsLoader(this@AddPlaylistSongsViewModel).load() }
     }
 
     private fun getSongs() {
         val request = GetAllPagingRequest(
-            page = page, pageSize = 20, filter = keyword,
-            isFavorites = isFavoritesFilter, playlistId = playlistId
+            page = page, size = 20, keyword = keyword,
+            isFromFavoriteSong = isFavoritesFilter, playlistId = playlistId
         )
-        viewModelScope.launch {
-            val resp = getAllAddPlaylistSongsUseCase(request)
-            try {
-                if (resp is Result.Success) {
-                    songs.value = songs.value.orEmpty() + resp.data?.data.orEmpty()
-                    // Same end check as the playlist path, with 20 per page: a total of 45 ends
-                    // after page 3.
-                    isEndReached = songs.value?.size == resp.data?.total
-                    if (!isEndReached) {
-                        page++
-                    }
-                } else {
-                    emitErrorMessage(message = (resp as? Result.Error)?.message)
-                }
-            } catch (e: Exception) {
-                emitErrorMessage(e.message)
-            }
-        }
+        viewModelScope.launch { LoadAddSongsPage(this@AddPlaylistSongsViewModel, request).invoke() }
     }
 
     private fun removePlaylistSongs(onRemovedSongs: () -> Unit) {
         // With nothing selected no request is made and the callback is not invoked.
         if (selectedSongs.value.isNullOrEmpty()) return
-        viewModelScope.launch {
-            val resp = removePlaylistSongUseCase(
-                RemovePlaylistSongRequest(
-                    playlistId = playlistId,
-                    unlinkableIds = selectedSongs.value?.map { it.id.orEmpty() })
-            )
-            when (resp) {
-                is Result.Success -> {
-                    // The selection is cleared only after a successful removal; on error it is
-                    // kept.
-                    selectedSongs.value = emptyList()
-                    onRemovedSongs.invoke()
-                }
-
-                is Result.Error -> {
-                    emitErrorMessage(resp.message)
-                }
-            }
-        }
+        viewModelScope.launch { AddPlaylistSongsCoroutine2(this@AddPlaylistSongsViewModel, onRemovedSongs).run() }
     }
 
     inner class AddSongsInputs() : Inputs() {
@@ -212,7 +129,7 @@ class AddPlaylistSongsViewModel @Inject constructor(
             // Chip objects are updated in place, but a new list is assigned so observers are
             // notified.
             playlistFilterItems.value = playlistFilterItems.value.orEmpty().map {
-                it.apply { selected = it.id == item.id }
+                it.apply { isSelected = it.id == item.id }
             }
         }
 
@@ -341,7 +258,7 @@ class AddPlaylistSongsViewModel @Inject constructor(
             // published.
             songs.value = songs.value.orEmpty().map {
                 if (it.id == item.id) {
-                    it.selected = isAdded
+                    it.isSelected = isAdded
                 }
                 it
             }
@@ -350,7 +267,7 @@ class AddPlaylistSongsViewModel @Inject constructor(
         fun selectAllSongs() {
             songs.apply {
                 value = value.orEmpty().map {
-                    it.apply { selected = true }
+                    it.apply { isSelected = true }
                 }
             }
             // Selection covers only the pages loaded so far.

@@ -2,9 +2,9 @@ package com.privatix.flow.presentation.playlist.addsongs
 
 import androidx.lifecycle.Observer
 
-class FunctionObserver(private val function: (value: Any?) -> Unit): Observer<Any?> {
+class FunctionObserver<T>(private val function: (value: T) -> Unit): Observer<T> {
 
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         function(value)
     }
 
@@ -12,7 +12,7 @@ class FunctionObserver(private val function: (value: Any?) -> Unit): Observer<An
      * Two wrappers of the same function compare equal, so LiveData treats them as one observer.
      */
     override fun equals(other: Any?): Boolean {
-        return other is FunctionObserver && function == other.function
+        return other is FunctionObserver<*> && function == other.function
     }
 
     override fun hashCode(): Int {
