@@ -15,7 +15,7 @@ class TrackSongDetailsAction(
     override operator fun invoke(display: MediaItemDisplay) {
         fragment.trackViewModel.inputs.onGetSongDetails(
             display,
-            onSuccess = SongDetailsCallback(fragment, tracks, playlist)
+            onDetails = SongDetailsCallback(fragment, tracks, playlist)
         )
     }
 }
