@@ -6,6 +6,6 @@ import com.privatix.flow.presentation.featureplayer.FullScreenBtsDialogFragment
 // When the singers sheet closes, the player sheet collapsed for it opens again.
 class DialogDismissListener(private val dialogFragment: FullScreenBtsDialogFragment) : () -> Unit {
     override fun invoke() {
-        dialogFragment.bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+        dialogFragment.behavior.state = BottomSheetBehavior.STATE_EXPANDED
     }
 }

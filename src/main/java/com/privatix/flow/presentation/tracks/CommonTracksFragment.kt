@@ -503,7 +503,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
      * The menu actions for one row. isInQueue is fixed when the menu opens, so the queue action
      * toggles based on that moment.
      */
-    private inner class OpenSongMenuCallback(
+    inner class OpenSongMenuCallback(
         val display: MediaItemDisplay,
         val index: Int,
         val isInQueue: Boolean
