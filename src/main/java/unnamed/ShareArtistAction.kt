@@ -9,7 +9,7 @@ import com.privatix.flow.presentation.artist.artistdetails.ArtistDetailsFragment
 class ShareArtistAction(private val fragment: ArtistDetailsFragment) : () -> Unit {
     override fun invoke() {
         val intent = Intent(Intent.ACTION_SEND).apply {
-            putExtra(Intent.EXTRA_TEXT, fragment.viewModel.outputs.artistDetails.value?.artistName.orEmpty())
+            putExtra(Intent.EXTRA_TEXT, fragment.viewModel.outputs.artistDetails.value?.name.orEmpty())
             type = "text/plain"
         }
         fragment.startActivity(Intent.createChooser(intent, null))

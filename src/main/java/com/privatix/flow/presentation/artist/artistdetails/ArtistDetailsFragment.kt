@@ -237,7 +237,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                         ivSocialInstagram.isVisible = !songDto.instagramUrl.isNullOrEmpty()
 
                         // A null follower count is shown as "0 Followers".
-                        tvFollowerCount.text = "${songDto.followerCount ?: 0} Followers"
+                        tvFollowerCount.text = "${songDto.followerCount?.toInt() ?: 0} Followers"
 
                     }
 
