@@ -86,7 +86,7 @@ class DownloadAlbumFragment :
 
     }
 
-    private fun playDownloadedSongs(isSHuffle: Boolean) {
+    fun playDownloadedSongs(isSHuffle: Boolean) {
         var items: List<MediaItemDisplay> = appCache.cacheSongMediaItem
 
         // Shuffling happens before taking the first item, so a shuffled play also starts on a

@@ -271,12 +271,12 @@ class DownloadPlaylistDetailsFragment :
     }
 
     /**
-     * The like action of the header (ActionClickListener kind 1); the result goes to
-     * PlaylistFavoriteToggleHandler through likePlaylist.
+     * The play-all and shuffle buttons' clicks as the shared click listeners call them
+     * (NavigationClickListener3 kind 0, ActionClickListener kind 1).
      */
-    fun onActionClick(like: Boolean) {
-        if (like) DownloadPlaylistActionCallback(this, appCache.cachePlaylistData).likePlaylist()
-    }
+    fun handleClick(shuffle: Boolean) = playAll(shuffle)
+
+    fun onActionClick(shuffle: Boolean) = playAll(shuffle)
 
     fun deletePlaylist() {
         flowDownloadManager.deleteSongEntityByPlaylistId(appCache.cachePlaylistData?.id.orEmpty())
