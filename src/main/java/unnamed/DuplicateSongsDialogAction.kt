@@ -20,7 +20,7 @@ class DuplicateSongsDialogAction(private val activity: AddSongFromAlbumDetailsAc
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         dialogBinding.btnCancel.setOnClickListener(DuplicateDialogCancelListener(dialog, activity))
-        dialogBinding.btnAddAnyway.setOnClickListener(DuplicateDialogAddListener(dialog, activity))
+        dialogBinding.btnAddAnyway.setOnClickListener(AddSongsDialogClickListener(dialog, activity))
 
         dialog.show()
 

@@ -1,14 +1,11 @@
 package unnamed
 
+import androidx.paging.PagingData
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.playlist.addsongs.AddPlaylistSongsActivity
-import androidx.paging.PagingData
 import kotlinx.coroutines.CoroutineScope
-import androidx.paging.PagingData
 import kotlinx.coroutines.Dispatchers
-import androidx.paging.PagingData
 import kotlinx.coroutines.Job
-import androidx.paging.PagingData
 import kotlinx.coroutines.launch
 
 class PlaylistSongsHandler(

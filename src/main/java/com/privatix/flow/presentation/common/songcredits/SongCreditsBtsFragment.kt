@@ -11,6 +11,7 @@ import com.privatix.flow.databinding.FragmentSongCreditBtsBinding
 import com.privatix.flow.domain.model.MediaItemDisplay
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.SongCreditsSubmitter
 
 @AndroidEntryPoint
 class SongCreditsBtsFragment : Hilt_SongCreditsBtsFragment<FragmentSongCreditBtsBinding>() {
@@ -67,7 +68,7 @@ class SongCreditsBtsFragment : Hilt_SongCreditsBtsFragment<FragmentSongCreditBts
         // Bound to the view lifecycle, so the observer is dropped in onDestroyView. A new view
         // receives the last emitted value as soon as it observes.
         viewModel.outputs
-            .songCreditsInfo.observe(viewLifecycleOwner, ::submitSongCredit)
+            .songCreditsInfo.observe(viewLifecycleOwner, SongCreditsSubmitter(this))
     }
 
     override fun onResume() {
@@ -76,101 +77,6 @@ class SongCreditsBtsFragment : Hilt_SongCreditsBtsFragment<FragmentSongCreditBts
         // Runs on every resume, so the credits are fetched again each time the sheet returns to
         // the foreground. With no song info, the id sent is an empty string.
         viewModel.inputs.onGetSongCredits(songId = songInfo?.id ?: "")
-    }
-
-    private fun submitSongCredit(songCreditDto: SongCreditDto){
-
-        val songCreditDisplayList = mutableListOf<SongCreditsDisplay>()
-
-        // The Source Album, Credit, Performing Artists, Vocals and Administration sections are
-        // always shown, with "-" for missing values. The list sections appear only when non-empty.
-        songCreditDisplayList.add(SongCreditsDisplay.Header("Source Album"))
-        songCreditDisplayList.add(
-            SongCreditsDisplay.Title(
-            title = songCreditDto.songTitle ?: "-",
-            isSource = true
-        ))
-
-        if(!songCreditDto.sourceSong.isNullOrEmpty()){
-            songCreditDisplayList.add(SongCreditsDisplay.Header("Source Song"))
-            // The row text is built from the passed-in song name and the fetched title, not from
-            // sourceSong itself.
-            songCreditDisplayList.add(SongCreditsDisplay.Title(
-                title = "${songInfo?.name}/ ${songCreditDto.songTitle}",
-                isSource = true
-            ))
-
-        }
-
-        if(!songCreditDto.connectedSong.isNullOrEmpty()) {
-            songCreditDisplayList.add(SongCreditsDisplay.Header("Connected Songs"))
-            songCreditDto.connectedSong.forEach {
-                songCreditDisplayList.add(
-                    SongCreditsDisplay.Title(
-                        title = it.title ?: "-",
-                        isSource = it.isSource
-                    )
-                )
-            }
-        }
-
-        val credit = songCreditDto.credits
-
-        songCreditDisplayList.add(SongCreditsDisplay.Header("Credit"))
-        songCreditDisplayList.add(SongCreditsDisplay.Title(title = credit.credit ?: "-"))
-        songCreditDisplayList.add(SongCreditsDisplay.Title(title = "Released: ${credit.released ?: "-"}"))
-        songCreditDisplayList.add(SongCreditsDisplay.Header("Performing Artists"))
-        songCreditDisplayList.add(SongCreditsDisplay.Title(title = credit.artist ?: "-"))
-        songCreditDisplayList.add(SongCreditsDisplay.Header("Vocals"))
-        songCreditDisplayList.add(SongCreditsDisplay.Title(title = credit.vocals ?: "-"))
-
-        if(!credit.featuringArtist.isNullOrEmpty()){
-            songCreditDisplayList.add(SongCreditsDisplay.Header("Featuring"))
-            credit.featuringArtist.forEach {
-                songCreditDisplayList.add(SongCreditsDisplay.Title(title = it))
-
-            }
-        }
-
-        if(!credit.songWriters.isNullOrEmpty()){
-            songCreditDisplayList.add(SongCreditsDisplay.Header("Song Writers"))
-            credit.songWriters.forEach {
-                songCreditDisplayList.add(SongCreditsDisplay.Title(title = it))
-
-            }
-        }
-
-        if(!credit.producers.isNullOrEmpty()){
-            songCreditDisplayList.add(SongCreditsDisplay.Header("Producers"))
-            credit.producers.forEach {
-                songCreditDisplayList.add(SongCreditsDisplay.Title(title = it))
-
-            }
-        }
-
-        if(!credit.sample.isNullOrEmpty()){
-            songCreditDisplayList.add(SongCreditsDisplay.Header("Sample"))
-            credit.sample.forEach {
-                songCreditDisplayList.add(SongCreditsDisplay.Title(title = it))
-
-            }
-        }
-
-        if(!credit.performingArtist.isNullOrEmpty()){
-            songCreditDisplayList.add(SongCreditsDisplay.Header("Performing Media"))
-            credit.performingArtist.forEach {
-                songCreditDisplayList.add(SongCreditsDisplay.Title(title = it))
-
-            }
-        }
-
-        songCreditDisplayList.add(SongCreditsDisplay.Header("Administration"))
-        songCreditDisplayList.add(SongCreditsDisplay.SubTitle(bold = "Published", normal = credit.administrationPublished ?: "-"))
-        songCreditDisplayList.add(SongCreditsDisplay.SubTitle(bold = "Label", normal = credit.administrationLabel ?: "-"))
-
-
-        // Each emission replaces the whole list rather than appending to it.
-        songCreditsAdapter.submitList(songCreditDisplayList)
     }
 
     /**

@@ -10,6 +10,11 @@ import com.privatix.flow.presentation.album.AlbumDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+import unnamed.AddSongResultAction
+import unnamed.DispatchingClickListener
+import unnamed.DuplicateSongsDialogAction
+import unnamed.FinishClickListener
+import unnamed.MultiActionClickListener5
 @AndroidEntryPoint
 class AddSongFromAlbumDetailsActivity : Hilt_AddSongFromAlbumDetailsActivity<ActivityAddSongFromAlbumDetailsBinding>() {
 
@@ -46,20 +51,9 @@ class AddSongFromAlbumDetailsActivity : Hilt_AddSongFromAlbumDetailsActivity<Act
         // The playlist id goes to the playlist view model, not the album one.
         playlistsViewModel.inputs.updatePlaylistId(intent.getStringExtra("EXTRA_PLAYLIST_ID").orEmpty())
 
-        binding.tvSelectAll.setOnClickListener {
-            // Passes true only when every listed track is already selected.
-            viewModel.inputs.onMediaSongsAtAllClicked(
-                mediaItemAdapter.currentList.size == mediaItemAdapter.selectedSongs.size
-            )
-        }
-        binding.btnContinues.setOnClickListener {
-            viewModel.inputs.onContinueClicked(mediaItemAdapter.selectedSongs.orEmpty())
-        }
-        binding.ivBack.setOnClickListener { finish() }
-        binding.llArtistName.setOnClickListener {
-            val intent = Intent(this, SelectArtistActivity::class.java)
-            startActivity(intent)
-        }
+        binding.tvSelectAll.setOnClickListener(DispatchingClickListener(this, 1))
+        binding.btnContinues.setOnClickListener(MultiActionClickListener5(this, 2))
+        binding.ivBack.setOnClickListener(FinishClickListener(this))
 
         // Each emitted track list replaces the adapter's list. Observed with this activity's
         // lifecycle.
@@ -67,15 +61,10 @@ class AddSongFromAlbumDetailsActivity : Hilt_AddSongFromAlbumDetailsActivity<Act
             mediaItemAdapter.submitList(it)
         }
 
-        playlistsViewModel.outputs.onAddedSongsPlaylist.observe(this) {
-            playlistNavigation.navigateBackToPlayListDetails(this)
-        }
+        playlistsViewModel.outputs.onAddedSongsPlaylist.observe(this, FunctionObserver(AddSongResultAction(this)))
 
         // Every emission opens a new dialog built from the emitted value.
-        playlistsViewModel.outputs.duplicateSongsError.observe(this) {
-            SelectSongMessageDialog(it)
-                .show(supportFragmentManager, null)
-        }
+        playlistsViewModel.outputs.duplicateSongsError.observe(this, FunctionObserver(DuplicateSongsDialogAction(this)))
 
     }
 
