@@ -50,11 +50,15 @@ import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.lifecycle.Observer
+import unnamed.GenreTrackDownloadHandler
+import unnamed.GenreTrackUpdateLambda
 import com.bumptech.glide.Glide
 import com.privatix.flow.data.model.artist.ArtistMusicVideo
 import com.privatix.flow.data.model.search.SearchResultDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.GenreFilterHandler
 import unnamed.GenreTrackPlayAction
 import unnamed.SongMenuLambda
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
@@ -263,10 +267,10 @@ class GenreDetailsFragment :
                 }
             }
         }
+        // Switches the sections and child screens with the filter and renders the search result.
+        viewModel.outputs.currentFilterId.observe(viewLifecycleOwner, Observer(GenreFilterHandler(this)))
 
-        viewModel.outputs.track.observe(viewLifecycleOwner) { headers ->
-            updateTracks(headers)
-        }
+        viewModel.outputs.track.observe(viewLifecycleOwner, Observer(GenreTrackUpdateLambda(this)))
 
         viewModel.outputs.otherSongs.observe(viewLifecycleOwner) { otherSongs ->
             playlistViewModel.getAllSongfromDb(otherSongs.map { it.id }, true)
@@ -314,6 +318,7 @@ class GenreDetailsFragment :
         // The song id is queued only inside the view model callback, then the list is redrawn so
         // the row shows as downloading.
         viewModel.inputs.onGetDownloadSongInfo(trackDto.id) {
+            GenreTrackDownloadHandler(this, trackDto, position, isDownload)(it)
             queuedDownloadIds.add(trackDto.id)
             updateTracks(viewModel.outputs.track.value)
         }

@@ -57,10 +57,12 @@ import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.DownloadTrackAction
+import unnamed.UpcomingTracksLambda
+import unnamed.collector
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.SongDownloadAddedHandler
 import unnamed.TrackClickHandler
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
 
@@ -276,7 +278,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
         // new search.
         binding.edInput.textChanges()
             .debounce(300L)
-            .onEach { viewModel.inputs.updateSearchKeyword(it.toString()) }
+            .onEach { collector(this@CommonTracksFragment, it) }
             .launchIn(lifecycleScope)
 
 
@@ -306,6 +308,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
         // An observer with an empty body still keeps this LiveData active while the view exists.
         viewModel.outputs.songDetailsMediaItem.observe(viewLifecycleOwner, {})
         viewModel.outputs.otherTracks.observe(viewLifecycleOwner) {
+            UpcomingTracksLambda(this)(it)
             // A new set of other tracks drops the remembered clicked position.
             itemClickedIndex = null
         }
@@ -472,7 +475,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
     }
 
     private fun onDownloadSong(display: MediaItemDisplay, index: Int, withKaraoke: Boolean) {
-        viewModel.inputs.onGetDownloadSongInfo(display.id, SongDownloadAddedHandler(this, display, index))
+        viewModel.inputs.onGetDownloadSongInfo(display.id, DownloadTrackAction(this, display, index, withKaraoke))
     }
 
     private fun onDownloadKaraoke(display: MediaItemDisplay, index: Int) {
