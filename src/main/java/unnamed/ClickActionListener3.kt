@@ -34,7 +34,7 @@ class ClickActionListener3(
                     act.getString(R.string.unsubscribe_confirm_title),
                     act.getString(R.string.unsubscribe_confirm_message),
                     act.getString(R.string.unsubscribe_confirm_action),
-                    callback = UnsubscribeConfirmAction(act),
+                    btnOnClicked = UnsubscribeConfirmAction(act),
                 ),
             )
             fragment.show(act.supportFragmentManager, "AppDialogFragment")

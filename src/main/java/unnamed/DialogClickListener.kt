@@ -27,7 +27,7 @@ class DialogClickListener(
             else -> {
                 with(thisRef as CreatePlaylistActivity) {
                     // Null counts as false, so the playlist is created.
-                    if (viewModel.outputs.isEditPlaylistName.value == true) {
+                    if (viewModel.outputs.isEditPlaylistName().value == true) {
                         viewModel.inputs.onUpdatePlaylistName()
                     } else {
                         viewModel.inputs.onCreatePlaylist()

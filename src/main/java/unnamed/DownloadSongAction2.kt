@@ -16,7 +16,7 @@ class DownloadSongAction2(private val fragment: PlaylistDetailsFragment, private
 				lyricContent = it.lyricContent,
 				albumId = it.albumId,
 				singers = it.singers,
-				createdByImageUrl = createdByImageUrl
+				playlistCreatorArtwork = createdByImageUrl
 			)
 		)
 	}

@@ -8,7 +8,6 @@ import com.privatix.flow.presentation.common.ringtune.RingTuneBtsFragment
 import com.privatix.flow.presentation.common.ringtune.RingTuneOperatorBtsFragment
 import com.privatix.flow.presentation.search.SearchFragment
 import com.privatix.flow.presentation.search.SearchFragmentDirections
-import com.skydoves.powermenu.AbstractPowerMenu
 
 // Shared click listener; action selects which target type is handled.
 class MultiActionClickListener2(val target: Any, val action: Int) : View.OnClickListener {
@@ -47,18 +46,10 @@ class MultiActionClickListener2(val target: Any, val action: Int) : View.OnClick
                             fragment.viewModel.searchQuery.value ?: "",
                             null,
                             fragment.viewModel._isLibrarySearch.value ?: false,
-                            isFromSeeAll = false,
                         ),
                     )
                 }
 
-                else -> {
-                    val menu = target as AbstractPowerMenu<*, *>
-                    // The menu closes here unless allowTouchBackground is set.
-                    if (!menu.allowTouchBackground) {
-                        menu.dismiss()
-                    }
-                }
             }
         }
     }

@@ -12,7 +12,7 @@ class PlaylistDetailsDisplayAction(private val fragment: PlaylistDetailsFragment
     override fun invoke() {
         val changed = Ref.BooleanRef()
         val details = fragment.viewModel.outputs.details.value
-        fragment.showPlaylistMenu(
+        fragment.checkPlaylistDownloaded(
             details,
             PlaylistMenuLambda(changed, fragment, details)
         )

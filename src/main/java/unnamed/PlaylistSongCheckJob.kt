@@ -24,7 +24,7 @@ class PlaylistSongCheckJob(
         // With no stored playlist, false is reported and neither existingSongIds nor changedRef is
         // touched.
         if (songs != null) {
-            val songs1 = songs.getSongs()
+            val songs1 = songs.songs
             val arraySongs = ArrayList<String>(songs1.size)
             val collection = songs1.iterator()
 

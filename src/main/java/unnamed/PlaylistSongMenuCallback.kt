@@ -5,7 +5,6 @@ import com.privatix.flow.data.model.library.isFlowOrShared
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.common.showMenuBtsFragment
 import com.privatix.flow.presentation.playlist.landing.PlayListFragment
-import com.privatix.flow.presentation.playlist.landing.`PlayListFragment$onItemSongMenuClicked$1$1$1`
 
 class PlaylistSongMenuCallback(private val fragment: PlayListFragment, private val display: MediaItemDisplay) :
     (Boolean) -> Unit {
@@ -24,7 +23,7 @@ class PlaylistSongMenuCallback(private val fragment: PlayListFragment, private v
                 isFlowOrShared,
                 state,
                 false,
-                `PlayListFragment$onItemSongMenuClicked$1$1$1`(
+                PlayListFragment.SongMenuActionCallback(
                     fragment,
                     display
                 )

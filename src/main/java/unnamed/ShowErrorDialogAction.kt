@@ -16,10 +16,10 @@ class ShowErrorDialogAction(private val activity: MainActivity) : (String?) -> U
                 // message becomes the description under a fixed error title.
                 arguments = bundleOf(
                     "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
-                        title = activity.getString(R.string.error_title),
+                        title = this@ShowErrorDialogAction.activity.getString(R.string.error_title),
                         description = it,
-                        btnText = activity.getString(R.string.try_again),
-                        btnOnClicked = NoOpAction.instance
+                        btnText = this@ShowErrorDialogAction.activity.getString(R.string.try_again),
+                        btnOnClicked = NoOpAction
                     )
                 )
             }.show(activity.supportFragmentManager, "AppDialogFragment")

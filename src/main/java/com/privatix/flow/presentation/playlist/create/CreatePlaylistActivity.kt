@@ -12,8 +12,12 @@ import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.domain.model.MediaPlaylist
 import com.privatix.flow.router.PlaylistNavigation
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.lifecycle.Observer
 import javax.inject.Inject
 import unnamed.CreatePlaylistFocusListener
+import unnamed.CreatePlaylistNameHandler
+import unnamed.DialogClickListener
+import unnamed.PlaylistCreatedAction
 import unnamed.DescriptionFocusListener
 
 /**
@@ -80,32 +84,14 @@ class CreatePlaylistActivity : Hilt_CreatePlaylistActivity<ActivityCreatePlaylis
 
             edDescriptionInput.onFocusChangeListener = DescriptionFocusListener(this@CreatePlaylistActivity)
 
-            btnCreatePlaylist.setOnClickListener {
-                viewModel.inputs.onCreatePlaylist()
-            }
+            btnCreatePlaylist.setOnClickListener(DialogClickListener(this@CreatePlaylistActivity, 2))
 
             val resHandler = ResourceUtils(
                 this@CreatePlaylistActivity,
                 appSharedPreference = appSharedPreferences
             )
-            viewModel.outputs.getPlaylistCreated().observe(this@CreatePlaylistActivity) {
-                // Built from the current field text, without a playlist id.
-                val localPlaylist = MediaPlaylist(title = binding.edInput.text.toString(), description = binding.edDescriptionInput.text.toString())
-                playlistNavigation.showPlaylistCreated(localPlaylist, selectedSongs)
-                finish()
-                setResult(121)
-            }
-            // Any emitted value lands here. While there are songs, this hands back to the view
-            // model; with none, it opens the playlist by viewModel.playlistId and closes.
-            viewModel.outputs.isUpdatedPlaylistName.observe(this@CreatePlaylistActivity) {
-                if(viewModel.songIds.isNotEmpty()){
-                    viewModel.inputs.onUpdatePlaylistName()
-                }else {
-                    playlistNavigation.showPlaylistUpdated(viewModel.playlistId)
-                    finish()
-                    setResult(121)
-                }
-            }
+            viewModel.outputs.getPlaylistCreated().observe(this@CreatePlaylistActivity, Observer(CreatePlaylistNameHandler(this@CreatePlaylistActivity)))
+            viewModel.outputs.isUpdatedPlaylistName.observe(this@CreatePlaylistActivity, PlaylistCreatedAction(this@CreatePlaylistActivity))
 
             viewModel.outputs.getPlaylistCreatedAndAddSongs().observe(this@CreatePlaylistActivity) {
                 val localPlaylist = MediaPlaylist(title = binding.edInput.text.toString(), description = binding.edDescriptionInput.text.toString())

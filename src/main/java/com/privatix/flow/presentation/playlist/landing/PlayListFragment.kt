@@ -287,7 +287,7 @@ class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout
     /**
      * Holds the fragment so the menu actions can reach its private members and view models.
      */
-    private class SongMenuActionCallback(
+    class SongMenuActionCallback(
         private val fragment: PlayListFragment,
         val displayItem: MediaItemDisplay
     ) : PlaylistItemActionCallback {

@@ -54,6 +54,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
+import unnamed.DownloadSongAction2
 import unnamed.PlaylistPlaybackHandler
 import unnamed.PlaylistShuffleClickListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -104,6 +105,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
     val playlistViewModel: PlaylistViewModel by viewModels()
 
     var isSongListLoaded = false
+    var isDownloaded = false
     var songPlaylistDetailIds = ArrayList<String>()
     var downloadQueueSongIds = ArrayList<String>()
 
@@ -363,9 +365,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         // Only the next queued song is started here. Its download info is fetched first and passed
         // to download.
         downloadManager.getNextSongToDownload()?.let { nextSongToDownload ->
-            albumDetailsViewModel.inputs.onGetDownloadSongInfo(getSongId(nextSongToDownload.id ?: "")) {
-                downloadManager.download(nextSongToDownload, it)
-            }
+            albumDetailsViewModel.inputs.onGetDownloadSongInfo(getSongId(nextSongToDownload.id ?: ""), DownloadSongAction2(this, nextSongToDownload))
         }
         refreshTrackList(viewModel.outputs.tracks.value, false)
         mediaItemAdapter.notifyDataSetChanged()
