@@ -57,6 +57,7 @@ import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.AddSongClickListener
 import unnamed.DownloadTrackAction
 import unnamed.UpcomingTracksLambda
 import unnamed.collector
@@ -352,11 +353,8 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
         duplicateAddSongs.btnCancel.setOnClickListener {
             dialog.dismiss()
         }
-        duplicateAddSongs.btnAddAnyway.setOnClickListener {
-            // Repeats the add for the same playlist and songs, with the third argument false.
-            playlistViewModel.inputs.onAddPlaylistSong(pair.first, pair.second, false) {}
-            dialog.dismiss()
-        }
+        // Adds the same songs again with isForce, then closes the dialog.
+        duplicateAddSongs.btnAddAnyway.setOnClickListener(AddSongClickListener(this, pair, dialog))
         dialog.show()
         // Redraws every row 200 ms after the dialog appears, whichever button is pressed later.
         Handler(Looper.getMainLooper()).postDelayed({
