@@ -59,6 +59,7 @@ import com.privatix.flow.data.model.search.SearchResultDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.GenreFilterHandler
+import unnamed.UpcomingItemsMapper
 import unnamed.GenreTrackPlayAction
 import unnamed.SongMenuLambda
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
@@ -272,10 +273,8 @@ class GenreDetailsFragment :
 
         viewModel.outputs.track.observe(viewLifecycleOwner, Observer(GenreTrackUpdateLambda(this)))
 
-        viewModel.outputs.otherSongs.observe(viewLifecycleOwner) { otherSongs ->
-            playlistViewModel.getAllSongfromDb(otherSongs.map { it.id }, true)
-            trackAdapter.updateCurrentQueueItems(mediaItems = playlistManager.queueMediaItems)
-        }
+        // The genre's other songs become the player's upcoming items.
+        viewModel.outputs.otherSongs.observe(viewLifecycleOwner, Observer(UpcomingItemsMapper(this)))
 
         mainActivity.onMediaItemChangeListener.observe(viewLifecycleOwner) {
             // Queue markers are refreshed only once tracks are loaded.
