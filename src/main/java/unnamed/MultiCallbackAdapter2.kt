@@ -22,7 +22,7 @@ public final class MultiCallbackAdapter2(public val `receiver`: Any) :
     }
 
     public override fun onActivityResult(result: ActivityResult) {
-        val baseSocialAppFragment: BaseSocialAppFragment = this.`receiver` as BaseSocialAppFragment
+        val baseSocialAppFragment: BaseSocialAppFragment<*> = this.`receiver` as BaseSocialAppFragment<*>
         // -1 is Activity.RESULT_OK. Cancelled or failed results are ignored.
         if (result.getResultCode() == -1) {
             val activity: FragmentActivity = baseSocialAppFragment.requireActivity()

@@ -1,10 +1,10 @@
 package com.privatix.flow.core.social
 
-import android.app.Activity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
 import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.domain.model.SocialAccountModel
+import unnamed.MultiCallbackAdapter2
 
 abstract class BaseSocialAppFragment<VB : ViewDataBinding>(
     viewResourceId: Int
@@ -15,11 +15,7 @@ abstract class BaseSocialAppFragment<VB : ViewDataBinding>(
     lateinit var appleSignIn: AppleSignIn
 
     private val signInLauncher = registerForActivityResult(
-        // (MultiCallbackAdapter2's result branch, which cannot compile: see README.) Only RESULT_OK hands
-        // the returned intent on for account parsing.
-        ActivityResultContracts.StartActivityForResult(), { result ->
-            if (result.resultCode == Activity.RESULT_OK) googleSignIn.getSignedAccountFromIntent(requireActivity(), result.data)
-        }
+        ActivityResultContracts.StartActivityForResult(), MultiCallbackAdapter2(this)
     )
 
 

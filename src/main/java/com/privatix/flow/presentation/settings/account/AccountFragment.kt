@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import unnamed.AccountClickListener
 import unnamed.AccountFileResultCallback
 import unnamed.AccountProfileCallback
+import unnamed.ActionClickListener
 import unnamed.FacebookLinkClickListener
 import unnamed.FragmentCallbacks
 import unnamed.FragmentClickListener4
@@ -88,10 +89,12 @@ class AccountFragment :
             llCamera.feedBackTouchListener(StoragePermissionRequester(this@AccountFragment))
             llName.tvChange.setOnClickListener(NavigationClickListener3(this@AccountFragment, 1))
             llDob.tvChange.setOnClickListener(FragmentClickListener4(this@AccountFragment, 2))
-            // (ActionClickListener kind 2, which cannot compile: see README.)
-            llCountry.tvChange.setOnClickListener {
-                settingsNavigation.onStartChangeCountryActivity(requireActivity())
-            }
+            llCountry.tvChange.setOnClickListener(
+                ActionClickListener(
+                    this@AccountFragment,
+                    2
+                )
+            )
 
             llGoogleSocialLink.tvToggleLink.setOnClickListener(
                 GoogleLinkClickListener(this@AccountFragment)
