@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.privatix.flow.data.model.accountsetup.ArtistDto
 import com.privatix.flow.domain.model.MediaItemDisplay
+import com.privatix.flow.domain.model.MediaPlaylist
 
 interface PlaylistNavigation {
 
@@ -24,6 +25,14 @@ interface PlaylistNavigation {
 
     /** Songs were added from an add-songs screen: it closes with the playlist screens' result. */
     fun navigateBackToPlayListDetails(activity: Activity)
+
+    /** Tells the user that the playlist (with the songs picked for it) was created. */
+    fun showPlaylistCreated(playlist: MediaPlaylist, songs: ArrayList<MediaItemDisplay>?)
+
+    fun showPlaylistUpdated(playlistId: String)
+
+    /** Opens the search screen (the keyword rides on the link). */
+    fun openSearch(keyword: String)
 
     /** Opens playlist creation from the playlists screen; the create screen takes no stored songs. */
     fun onStartActivity(fragment: Fragment, existingSongIds: List<String>)

@@ -2,10 +2,16 @@ package com.privatix.flow.router
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.privatix.flow.data.model.accountsetup.ArtistDto
+import com.privatix.flow.App
+import com.privatix.flow.R
 import com.privatix.flow.domain.model.MediaItemDisplay
+import com.privatix.flow.domain.model.MediaPlaylist
+import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.playlist.addsongbyartist.AddSongByArtistAlbumActivity
 import com.privatix.flow.presentation.playlist.addsongs.AddPlaylistSongsActivity
 import com.privatix.flow.presentation.playlist.addsongs.AddSongFromAlbumDetailsActivity
@@ -60,6 +66,22 @@ class PlaylistNavigator @Inject constructor() : PlaylistNavigation {
         // Started through the fragment, so the result is delivered to the fragment's
         // onActivityResult.
         fragment.startActivityForResult(intent, 121)
+    }
+
+    override fun showPlaylistCreated(playlist: MediaPlaylist, songs: ArrayList<MediaItemDisplay>?) {
+        App.application?.let { Toast.makeText(it, R.string.playlist_created, Toast.LENGTH_SHORT).show() }
+    }
+
+    override fun showPlaylistUpdated(playlistId: String) {
+        App.application?.let { Toast.makeText(it, R.string.playlist_updated, Toast.LENGTH_SHORT).show() }
+    }
+
+    override fun openSearch(keyword: String) {
+        App.application?.let {
+            // MainActivity (singleTask) hands the link to its nav graph, whose search destination takes it.
+            it.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("flow://search/" + Uri.encode(keyword)), it, MainActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 
     override fun onStartActivity(fragment: Fragment, existingSongIds: List<String>) {

@@ -108,11 +108,13 @@ fun <T : View> T.singleClick(delayMillisecond: Long = DEFAULT_CLICK_INTERVAL, bl
 
 fun View.animateShow(
     durations: Long = 500L,
-    yValue: Float? = null,
+    translateY: Float? = null,
+    startDelay: Long = 0L,
     ) {
-    // Without yValue it starts two times the current y below its rest place and slides to 0.
-    val animate = ObjectAnimator.ofFloat(this, "translationY", yValue ?: 2 * y, 0f)
+    // Without translateY it starts two times the current y below its rest place and slides to 0.
+    val animate = ObjectAnimator.ofFloat(this, "translationY", translateY ?: 2 * y, 0f)
         .setDuration(durations)
+    animate.startDelay = startDelay
     animate.interpolator = AccelerateDecelerateInterpolator()
     animate.addListener(object : Animator.AnimatorListener {
         override fun onAnimationStart(animation: Animator) {

@@ -29,4 +29,12 @@ class AnalyticsUtils @Inject constructor(
         FirebaseAnalytics.getInstance(context).logEvent("Learn_More_Button_Android", params)
     }
 
+    fun logEvent(eventName: String, params: Bundle) {
+        FirebaseAnalytics.getInstance(context).logEvent(eventName, params)
+    }
+
+    enum class EventName(val eventName: String) {
+        BTN_ADD_BACKGROUND_VOCAL_TOGGLE_CLICKED("Btn_Add_Background_Vocal_Toggle_Clicked_Android")
+    }
+
 }

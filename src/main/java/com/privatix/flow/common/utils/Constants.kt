@@ -36,6 +36,7 @@ object Constants {
     const val MY_PLAYLIST = "MINE"
 
     const val FILTER_ALL = "FILTER_ALL"
+    const val LibraryFragmentTag = "LibraryFragment"
     const val FILTER_MUSIC_VIDEO = "FILTER_MUSIC_VIDEO"
     const val FILTER_TRACKS = "FILTER_TRACKS"
     const val FILTER_ARTIST = "FILTER_ARTIST"

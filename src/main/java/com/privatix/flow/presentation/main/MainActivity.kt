@@ -30,6 +30,7 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.privatix.flow.common.ext.makeBlur
 import com.privatix.flow.common.ext.makeStatusBarTransparent
 import com.privatix.flow.common.ext.openAppInPlayStore
@@ -657,6 +658,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     }
 
     @SuppressLint("MissingSuperCall")
+    /** Closes the sheets opened over the player and the lists (song menu, add to playlist). */
+    fun dismissMiniDetail() {
+        supportFragmentManager.fragments.filterIsInstance<BottomSheetDialogFragment>().forEach { it.dismissAllowingStateLoss() }
+    }
+
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         // Only the navigation deep link is handled here; the Base64 and Branch parsing in onCreate

@@ -7,5 +7,6 @@ data class SongDetailsRequest(
   val id: String,
   val qualityType: String,
   val isCustomQualityType: String? = null,
-  val playlistDetailsId: String? = null
+  val playlistDetailsId: String? = null,
+  val songType: String? = null
 )
