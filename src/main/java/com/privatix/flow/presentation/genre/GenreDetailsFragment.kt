@@ -58,6 +58,7 @@ import com.privatix.flow.data.model.artist.ArtistMusicVideo
 import com.privatix.flow.data.model.search.SearchResultDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.DownloadTrackAction2
 import unnamed.GenreFilterHandler
 import unnamed.UpcomingItemsMapper
 import unnamed.GenreTrackPlayAction
@@ -279,7 +280,7 @@ class GenreDetailsFragment :
         mainActivity.onMediaItemChangeListener.observe(viewLifecycleOwner) {
             // Queue markers are refreshed only once tracks are loaded.
             if (viewModel.outputs.track.value?.isNotEmpty() == true) {
-                trackAdapter.updateCurrentQueueItems(mediaItems = it)
+                viewModel.inputs.updateCurrentPlayMediaItem(it)
             }
         }
         // Starts hidden; checkAllMusic shows it only when the result has music videos.
@@ -328,9 +329,7 @@ class GenreDetailsFragment :
     }
 
     private fun onDownloadKaraoke(trackDto: MediaItemDisplay, position: Int) {
-        viewModel.inputs.onGetDownloadSongInfo(trackDto.id) { songAction ->
-            trackAdapter.setDownloadKaraokeStatus(position, songAction)
-        }
+        viewModel.inputs.onGetDownloadSongInfo(trackDto.id, DownloadTrackAction2(this, trackDto, position))
     }
 
     fun onOpenSongMenuBts(trackDto: MediaItemDisplay, position: Int) {
