@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.paging.PagingData
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.playlist.addsongs.AddPlaylistSongsActivity
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ class PlaylistSongsHandler(
     override fun invoke(result: List<MediaItemDisplay>) {
         // Runs on the main dispatcher for the adapter; every result creates its own scope and job.
         CoroutineScope(Dispatchers.Main + Job()).launch {
-            activity.allSongsAdapter.submitData(result)
+            activity.albumMediaItemAdapter.submitData(PagingData.from(result))
         }
     }
 }

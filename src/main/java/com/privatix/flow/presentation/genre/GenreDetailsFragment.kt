@@ -50,11 +50,17 @@ import com.privatix.flow.presentation.widgets.ItemLagacyXToolbar
 import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import androidx.lifecycle.Observer
+import unnamed.GenreTrackDownloadHandler
+import unnamed.GenreTrackUpdateLambda
 import com.bumptech.glide.Glide
 import com.privatix.flow.data.model.artist.ArtistMusicVideo
 import com.privatix.flow.data.model.search.SearchResultDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.DownloadTrackAction2
+import unnamed.GenreFilterHandler
+import unnamed.UpcomingItemsMapper
 import unnamed.GenreTrackPlayAction
 import unnamed.SongMenuLambda
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
@@ -263,20 +269,18 @@ class GenreDetailsFragment :
                 }
             }
         }
+        // Switches the sections and child screens with the filter and renders the search result.
+        viewModel.outputs.currentFilterId.observe(viewLifecycleOwner, Observer(GenreFilterHandler(this)))
 
-        viewModel.outputs.track.observe(viewLifecycleOwner) { headers ->
-            updateTracks(headers)
-        }
+        viewModel.outputs.track.observe(viewLifecycleOwner, Observer(GenreTrackUpdateLambda(this)))
 
-        viewModel.outputs.otherSongs.observe(viewLifecycleOwner) { otherSongs ->
-            playlistViewModel.getAllSongfromDb(otherSongs.map { it.id }, true)
-            trackAdapter.updateCurrentQueueItems(mediaItems = playlistManager.queueMediaItems)
-        }
+        // The genre's other songs become the player's upcoming items.
+        viewModel.outputs.otherSongs.observe(viewLifecycleOwner, Observer(UpcomingItemsMapper(this)))
 
         mainActivity.onMediaItemChangeListener.observe(viewLifecycleOwner) {
             // Queue markers are refreshed only once tracks are loaded.
             if (viewModel.outputs.track.value?.isNotEmpty() == true) {
-                trackAdapter.updateCurrentQueueItems(mediaItems = it)
+                viewModel.inputs.updateCurrentPlayMediaItem(it)
             }
         }
         // Starts hidden; checkAllMusic shows it only when the result has music videos.
@@ -314,6 +318,7 @@ class GenreDetailsFragment :
         // The song id is queued only inside the view model callback, then the list is redrawn so
         // the row shows as downloading.
         viewModel.inputs.onGetDownloadSongInfo(trackDto.id) {
+            GenreTrackDownloadHandler(this, trackDto, position, isDownload)(it)
             queuedDownloadIds.add(trackDto.id)
             updateTracks(viewModel.outputs.track.value)
         }
@@ -324,9 +329,7 @@ class GenreDetailsFragment :
     }
 
     private fun onDownloadKaraoke(trackDto: MediaItemDisplay, position: Int) {
-        viewModel.inputs.onGetDownloadSongInfo(trackDto.id) { songAction ->
-            trackAdapter.setDownloadKaraokeStatus(position, songAction)
-        }
+        viewModel.inputs.onGetDownloadSongInfo(trackDto.id, DownloadTrackAction2(this, trackDto, position))
     }
 
     fun onOpenSongMenuBts(trackDto: MediaItemDisplay, position: Int) {
