@@ -93,7 +93,7 @@ class AddSongByArtistAlbumActivity : Hilt_AddSongByArtistAlbumActivity<ActivityA
                 }
                 setOnObserver {
                     error.collectLatest {
-                        context.showServerErrorMessage(it, ClickListener { onBackPressed() })
+                        this@AddSongByArtistAlbumActivity.showServerErrorMessage(it, ClickListener { onBackPressed() })
                     }
                 }
             }
