@@ -36,7 +36,7 @@ class FragmentClickListener5(private val receiver: Fragment, private val code: I
                     // fragment manager.
                     frag.playlistNavigation.onStartAddSongsActivity(
                         frag,
-                        frag.playlistArgs().playlistId
+                        frag.navArgs.playlistId
                     )
                 } else {
                     with(UpgradePreminumBtsFragment) {

@@ -29,7 +29,7 @@ internal class FragmentClickListener7(
                 if (playlistFragment.userSubscribeLocalDataManager.isSubscribedUser()) {
                     playlistFragment.playlistNavigation.onStartAddSongsActivity(
                         playlistFragment,
-                        playlistFragment.playlistArgs().playlistId
+                        playlistFragment.navArgs.playlistId
                     )
                 } else {
                     // Uses the activity's fragment manager, so requireActivity throws if the

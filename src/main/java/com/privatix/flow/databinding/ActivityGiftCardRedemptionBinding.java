@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds non-null references to the twelve id-bearing views of activity_gift_card_redemption. The
+ * Holds non-null references to the thirteen id-bearing views of activity_gift_card_redemption. The
  * Impl subclass resolves them by slot and passes them in.
  */
 public abstract class ActivityGiftCardRedemptionBinding extends ViewDataBinding {
@@ -24,6 +24,8 @@ public abstract class ActivityGiftCardRedemptionBinding extends ViewDataBinding 
     public final androidx.appcompat.widget.AppCompatImageView ivBack;
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView ivBg;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivSearch;
     @NonNull
     public final android.widget.FrameLayout llContainer;
     @NonNull
@@ -45,7 +47,8 @@ public abstract class ActivityGiftCardRedemptionBinding extends ViewDataBinding 
     public ActivityGiftCardRedemptionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.google.android.material.button.MaterialButton btnRedeem, com.google.android.material.textfield.TextInputEditText edInput,
         androidx.appcompat.widget.AppCompatImageView icFakeBg, androidx.appcompat.widget.AppCompatImageView ivBack,
-        androidx.appcompat.widget.AppCompatImageView ivBg, android.widget.FrameLayout llContainer,
+        androidx.appcompat.widget.AppCompatImageView ivBg,
+        androidx.appcompat.widget.AppCompatImageView ivSearch, android.widget.FrameLayout llContainer,
         androidx.constraintlayout.widget.ConstraintLayout llRootContainer,
         com.google.android.material.card.MaterialCardView llScan, android.widget.FrameLayout llSearch,
         eightbitlab.com.blurview.BlurView overlayBlur,
@@ -57,6 +60,7 @@ public abstract class ActivityGiftCardRedemptionBinding extends ViewDataBinding 
         this.icFakeBg = icFakeBg;
         this.ivBack = ivBack;
         this.ivBg = ivBg;
+        this.ivSearch = ivSearch;
         this.llContainer = llContainer;
         this.llRootContainer = llRootContainer;
         this.llScan = llScan;

@@ -14,7 +14,7 @@ public class ActivityGiftCardRedemptionBindingImpl extends ActivityGiftCardRedem
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slots 1 to 11 are found by id. Slot 0 is the root ConstraintLayout, found by its binding
+        // Slots 1 to 12 are found by id. Slot 0 is the root ConstraintLayout, found by its binding
         // tag.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.privatix.flow.R.id.ivBack, 1);
@@ -28,11 +28,12 @@ public class ActivityGiftCardRedemptionBindingImpl extends ActivityGiftCardRedem
         sViewsWithIds.put(com.privatix.flow.R.id.llContainer, 9);
         sViewsWithIds.put(com.privatix.flow.R.id.icFakeBg, 10);
         sViewsWithIds.put(com.privatix.flow.R.id.overlayBlur, 11);
+        sViewsWithIds.put(com.privatix.flow.R.id.ivSearch, 12);
     }
 
     public ActivityGiftCardRedemptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 12 is one more than the highest slot used (11).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+        // 13 is one more than the highest slot used (12).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
     private ActivityGiftCardRedemptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, matching onFieldChange, which always returns false.
@@ -42,6 +43,7 @@ public class ActivityGiftCardRedemptionBindingImpl extends ActivityGiftCardRedem
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
             , (android.widget.FrameLayout) bindings[9]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.google.android.material.card.MaterialCardView) bindings[7]

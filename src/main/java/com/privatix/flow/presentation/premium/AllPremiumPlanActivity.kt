@@ -26,6 +26,7 @@ import unnamed.ClickActionListener2
 import unnamed.ClickHandler
 import unnamed.HomeSettingsClickListener
 import unnamed.KbzPayStarter
+import unnamed.MultiActionClickListener
 import unnamed.MultiActionClickListener4
 import unnamed.PaymentUrlHandler
 import unnamed.PremiumLoadingCallback
@@ -93,17 +94,7 @@ class AllPremiumPlanActivity : Hilt_AllPremiumPlanActivity<ActivityAllPremiumPla
             llKBZPay.root.setOnClickListener(ButtonClickRouter(this@AllPremiumPlanActivity, 2))
             llDigitalPay.root.setOnClickListener(ClickActionListener(this@AllPremiumPlanActivity, 2))
             llCardPay.root.setOnClickListener(MultiActionClickListener4(this@AllPremiumPlanActivity, 2))
-            // Google Pay buys the store product of the selected plan; the others pay through the
-            // backend.
-            btnSubscribe.setOnClickListener {
-                if (viewModel.outputs.selectedPaymentType.value == AllPaymentType.GOOGLE_PAY) {
-                    inAppPurchase.subscriptionItems.lastOrNull {
-                        it.productId == viewModel.outputs.selectedSubscription.value?.packageId
-                    }?.let { inAppPurchase.launchPurchaseFlow(it) }
-                } else {
-                    viewModel.inputs.subscribe()
-                }
-            }
+            btnSubscribe.setOnClickListener(MultiActionClickListener(this@AllPremiumPlanActivity, 2))
             mptRedeemSubscribe.setOnClickListener(HomeSettingsClickListener(this@AllPremiumPlanActivity, 1))
         }
 
