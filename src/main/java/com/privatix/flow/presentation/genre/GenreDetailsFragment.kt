@@ -58,7 +58,9 @@ import com.privatix.flow.data.model.artist.ArtistMusicVideo
 import com.privatix.flow.data.model.search.SearchResultDto
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.DownloadTrackAction2
 import unnamed.GenreFilterHandler
+import unnamed.UpcomingItemsMapper
 import unnamed.GenreTrackPlayAction
 import unnamed.SongMenuLambda
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment.Companion.showUpgradePremiumBtsFragment
@@ -272,15 +274,13 @@ class GenreDetailsFragment :
 
         viewModel.outputs.track.observe(viewLifecycleOwner, Observer(GenreTrackUpdateLambda(this)))
 
-        viewModel.outputs.otherSongs.observe(viewLifecycleOwner) { otherSongs ->
-            playlistViewModel.getAllSongfromDb(otherSongs.map { it.id }, true)
-            trackAdapter.updateCurrentQueueItems(mediaItems = playlistManager.queueMediaItems)
-        }
+        // The genre's other songs become the player's upcoming items.
+        viewModel.outputs.otherSongs.observe(viewLifecycleOwner, Observer(UpcomingItemsMapper(this)))
 
         mainActivity.onMediaItemChangeListener.observe(viewLifecycleOwner) {
             // Queue markers are refreshed only once tracks are loaded.
             if (viewModel.outputs.track.value?.isNotEmpty() == true) {
-                trackAdapter.updateCurrentQueueItems(mediaItems = it)
+                viewModel.inputs.updateCurrentPlayMediaItem(it)
             }
         }
         // Starts hidden; checkAllMusic shows it only when the result has music videos.
@@ -329,9 +329,7 @@ class GenreDetailsFragment :
     }
 
     private fun onDownloadKaraoke(trackDto: MediaItemDisplay, position: Int) {
-        viewModel.inputs.onGetDownloadSongInfo(trackDto.id) { songAction ->
-            trackAdapter.setDownloadKaraokeStatus(position, songAction)
-        }
+        viewModel.inputs.onGetDownloadSongInfo(trackDto.id, DownloadTrackAction2(this, trackDto, position))
     }
 
     fun onOpenSongMenuBts(trackDto: MediaItemDisplay, position: Int) {
