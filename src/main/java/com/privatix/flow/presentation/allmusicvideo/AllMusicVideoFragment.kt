@@ -8,7 +8,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.privatix.flow.R
-import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.common.adapter.VerticalMusicVideoAdapter
 import com.privatix.flow.databinding.FragmentAllMusicVideoBinding
 import com.privatix.flow.domain.model.MediaItemDisplay
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllMusicVideoFragment :
-    BaseFragment<FragmentAllMusicVideoBinding>(R.layout.fragment_all_music_video) {
+    Hilt_AllMusicVideoFragment<FragmentAllMusicVideoBinding>(R.layout.fragment_all_music_video) {
 
     override val viewModel: AllMusicVideoViewModel by viewModels()
 

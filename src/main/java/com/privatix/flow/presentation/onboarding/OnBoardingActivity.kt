@@ -13,7 +13,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.card.MaterialCardView
 import com.privatix.flow.R
 import com.privatix.flow.common.ext.singleClick
-import com.privatix.flow.core.BaseActivity
 import com.privatix.flow.core.BaseViewModel
 import com.privatix.flow.databinding.ActivityOnboardingBinding
 import com.privatix.flow.router.AuthenticationNavigation
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>(R.layout.activity_onboarding) {
+class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding>() {
     /**
      * Built lazily because getString needs the activity's resources. The list order is the page
      * order, and its size must equal pageCount because both the adapter and updateControls index

@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.privatix.flow.R
-import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.common.adapter.ArtistVerticalPagingAdapter
 import com.privatix.flow.data.model.accountsetup.ArtistDto
 import com.privatix.flow.databinding.FragmentVerticalArtistCircleBinding
@@ -22,7 +21,7 @@ import unnamed.ArtistAlbumsLauncher
 
 @AndroidEntryPoint
 class SearchArtistFragment :
-        BaseFragment<FragmentVerticalArtistCircleBinding>(R.layout.fragment_vertical_artist_circle) {
+        Hilt_SearchArtistFragment<FragmentVerticalArtistCircleBinding>(R.layout.fragment_vertical_artist_circle) {
 
     override val viewModel: SearchArtistViewModel by viewModels()
     private val navArgs: SearchArtistFragmentArgs by navArgs()
