@@ -29,7 +29,7 @@ class MultiActionClickListener3(val target: Any, val action: Int):
                         DownloadPlaylistCallback(this)
                     )
                     else
-                        UpgradePreminumBtsFragment.showUpgradePremiumBtsFragment(requireActivity().supportFragmentManager)
+                        with(UpgradePreminumBtsFragment) { requireActivity().supportFragmentManager.showUpgradePremiumBtsFragment() }
                 }
 
             }
