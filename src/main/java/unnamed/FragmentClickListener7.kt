@@ -18,8 +18,8 @@ internal class FragmentClickListener7(
                 // here.
                 val audioQualityFragment = fragment as AudioQualityBtsFragment
                 // Both callbacks run before the sheet is dismissed, action before close.
-                audioQualityFragment.onActionClick.invoke()
-                audioQualityFragment.onCloseMenu.invoke()
+                audioQualityFragment.settingClickCallback.invoke()
+                audioQualityFragment.onNavigateSettingsCallback.invoke()
                 audioQualityFragment.dismiss()
             }
             else -> {

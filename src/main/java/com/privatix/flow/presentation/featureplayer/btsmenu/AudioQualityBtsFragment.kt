@@ -43,9 +43,9 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
      * holds one listener, and registering again replaces the previous one.
      */
     private var onDismissedCallback: () -> Unit = {}
-    private var onNavigateSettingsCallback: () -> Unit = {}
+    var onNavigateSettingsCallback: () -> Unit = {}
     var qualityChangedCallback: (AudioQualityType) -> Unit = {}
-    private var settingClickCallback: () -> Unit = {}
+    var settingClickCallback: () -> Unit = {}
     var showPremiumClickCallback: () -> Unit = {}
 
     val viewModel: AudioQualityViewModel by viewModels()
