@@ -55,7 +55,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import unnamed.DownloadSongAction2
-import unnamed.PlaylistPlaybackHandler
+import unnamed.FragmentClickListener6
 import unnamed.PlaylistShuffleClickListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -219,10 +219,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
                 findNavController().popBackStack()
             }
 
-            btnPlayAll.setOnClickListener {
-                val tracks = viewModel.outputs.tracks.value.orEmpty()
-                tracks.firstOrNull()?.let { viewModel.inputs.onGetSongDetails(it, PlaylistPlaybackHandler(this@PlaylistDetailsFragment, tracks)) }
-            }
+            btnPlayAll.setOnClickListener(FragmentClickListener6(this@PlaylistDetailsFragment, 1))
 
             btnShuffle.setOnClickListener(PlaylistShuffleClickListener(this@PlaylistDetailsFragment))
 
