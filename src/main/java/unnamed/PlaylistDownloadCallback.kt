@@ -11,8 +11,8 @@ final class PlaylistDownloadCallback(
 
     override fun invoke(dto: PlaylistDetailsDto) {
         val fragment = this.fragment
-        // Passes the fetched details and a new PlaylistDownloadAction for displayItem to the
+        // Passes the fetched details and a new PlaylistSongMenuCallback for displayItem to the
         // fragment's completion check.
-        fragment.isAllCompletedDownload(dto, PlaylistDownloadAction(fragment, displayItem))
+        fragment.isAllCompletedDownload(dto, PlaylistSongMenuCallback(fragment, displayItem))
     }
 }

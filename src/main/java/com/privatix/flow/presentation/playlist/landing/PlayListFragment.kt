@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import unnamed.PlaylistDownloadCallback
 
 @AndroidEntryPoint
 class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout.fragment_playlist) {
@@ -102,19 +103,7 @@ class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout
     fun onItemSongMenuClicked(mediaItemDisplay: MediaItemDisplay, position: Int) {
         playlistDetailsViewModel.inputs.updatePlaylistId(mediaItemDisplay.id)
         // The menu opens only after the details have loaded and the download check has finished.
-        playlistDetailsViewModel.inputs.onGetPlaylistDetails { playlistDetails ->
-            isAllCompletedDownload(playlistDetails) { isDownloaded ->
-                showBottomSheet<PlaylistMenuBottomSheetDialog>(requireActivity().supportFragmentManager) {
-                    // Editing and adding songs are offered only for non-system playlists whose
-                    // hideSubtitle is exactly false; a null hideSubtitle counts as hidden.
-                    this.isEdit = mediaItemDisplay.hideSubtitle == false && mediaItemDisplay.source != "system"
-                    this.isAddSongEnabled = mediaItemDisplay.hideSubtitle == false && mediaItemDisplay.source != "system"
-                    this.isDownloaded = isDownloaded
-                    this.callback = SongMenuActionCallback(this@PlayListFragment, mediaItemDisplay)
-                    this.mediaItemDisplay = mediaItemDisplay
-                }
-            }
-        }
+        playlistDetailsViewModel.inputs.onGetPlaylistDetails(PlaylistDownloadCallback(this, mediaItemDisplay))
     }
 
     // Title and subtitle shown when the selected filter has no playlists
