@@ -1,21 +1,20 @@
 package unnamed
 
 import android.view.View
-import com.facebook.login.DeviceAuthDialog
 import com.privatix.flow.common.ext.openActionView
 import com.privatix.flow.common.utils.AllPaymentType
 import com.privatix.flow.presentation.artist.artistdetails.ArtistDetailsFragment
 import com.privatix.flow.presentation.premium.AllPremiumPlanActivity
 
 /**
- * One listener serves three screens: actionType picks the branch, and target must be that branch's
- * type or the cast throws.
+ * One listener serves two screens: actionType picks the branch, and target must be that branch's
+ * type or the cast throws. (Type 0, facebook's device-login dialog, is library code and not part of
+ * the app.)
  */
 class MultiActionClickListener(private val target: Any, private val actionType: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         when (actionType) {
-            0 -> (target as DeviceAuthDialog).onCancel()
             1 -> (target as ArtistDetailsFragment).apply {
                 requireActivity().openActionView(
                     viewModel.outputs.artistDetails.value?.tiktokUrl.orEmpty()
