@@ -33,6 +33,9 @@ import eightbitlab.com.blurview.BlurView;
  */
 public abstract class ActivityFullscreenPlayerActivityBinding extends ViewDataBinding {
   @NonNull
+  public final LayoutFullscreenLoadingBinding errorLayout;
+
+  @NonNull
   public final Group gpPlayerDetails;
 
   @NonNull
@@ -204,6 +207,9 @@ public abstract class ActivityFullscreenPlayerActivityBinding extends ViewDataBi
   public final LrcView lrcFullScreen;
 
   @NonNull
+  public final View overLayBg;
+
+  @NonNull
   public final BlurView overlayBlur;
 
   @NonNull
@@ -261,7 +267,7 @@ public abstract class ActivityFullscreenPlayerActivityBinding extends ViewDataBi
    * wrong views.
    */
   public ActivityFullscreenPlayerActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Group gpPlayerDetails, Group gpSongInfo,
+      int _localFieldCount, LayoutFullscreenLoadingBinding errorLayout, Group gpPlayerDetails, Group gpSongInfo,
       AppCompatImageView ivArtwork, AppCompatImageView ivBack, AppCompatImageView ivBg,
       AppCompatImageView ivExpandLyric, AppCompatImageView ivFavourite,
       ImageView ivHideExpandLyric, AppCompatImageView ivLinkRingtone, AppCompatImageView ivMore,
@@ -282,7 +288,7 @@ public abstract class ActivityFullscreenPlayerActivityBinding extends ViewDataBi
       LinearLayoutCompat llSongControl, LinearLayoutCompat llSongInfo,
       ConstraintLayout llSongOptions, LinearLayoutCompat llSongProgressInfo,
       FrameLayout llSongQueue, LinearLayoutCompat llSongTitle, LinearLayoutCompat llToolbar,
-      LrcView lllrc, LrcView lrcExpanded, LrcView lrcFullScreen, BlurView overlayBlur,
+      LrcView lllrc, LrcView lrcExpanded, LrcView lrcFullScreen, View overLayBg, BlurView overlayBlur,
       FrameLayout parent, AppCompatSeekBar seekbar, AppCompatTextView tvAdsLearnMore,
       AppCompatTextView tvArtistName, AppCompatTextView tvFullLyricContent,
       AppCompatTextView tvQuality, AppCompatTextView tvShowFullLyric,
@@ -292,6 +298,7 @@ public abstract class ActivityFullscreenPlayerActivityBinding extends ViewDataBi
     // Java requires the superclass constructor to run first. _localFieldCount is handed to
     // ViewDataBinding, which uses it to size its tracking of observed local fields.
     super(_bindingComponent, _root, _localFieldCount);
+    this.errorLayout = errorLayout;
     this.gpPlayerDetails = gpPlayerDetails;
     this.gpSongInfo = gpSongInfo;
     this.ivArtwork = ivArtwork;
@@ -348,6 +355,7 @@ public abstract class ActivityFullscreenPlayerActivityBinding extends ViewDataBi
     this.lllrc = lllrc;
     this.lrcExpanded = lrcExpanded;
     this.lrcFullScreen = lrcFullScreen;
+    this.overLayBg = overLayBg;
     this.overlayBlur = overlayBlur;
     this.parent = parent;
     this.seekbar = seekbar;

@@ -17,7 +17,7 @@ public class ActivityFullscreenPlayerActivityBindingImpl extends ActivityFullscr
 
     /**
      * Maps each view id to its slot in the bindings array. Slots 0 to 5 are not listed here
-     * because those views are located by binding tag. 72 slots in all, so the highest slot is 71.
+     * because those views are located by binding tag. 74 slots in all, so the highest slot is 73.
      */
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -92,17 +92,20 @@ public class ActivityFullscreenPlayerActivityBindingImpl extends ActivityFullscr
         sViewsWithIds.put(com.privatix.flow.R.id.tvFullLyricContent, 69);
         sViewsWithIds.put(com.privatix.flow.R.id.overlayBlur, 70);
         sViewsWithIds.put(com.privatix.flow.R.id.llProgressBar, 71);
+        sViewsWithIds.put(com.privatix.flow.R.id.errorLayout, 72);
+        sViewsWithIds.put(com.privatix.flow.R.id.overLayBg, 73);
     }
 
     public ActivityFullscreenPlayerActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 72 must be one more than the highest slot used (71). A smaller count would
+        // The count 74 must be one more than the highest slot used (73). A smaller count would
         // leave the upper views unmapped and their casts would receive null.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 72, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 74, null, sViewsWithIds));
     }
     private ActivityFullscreenPlayerActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields. It matches registration slots 0 to 3 used by
         // updateLiveDataRegistration and onFieldChange.
         super(bindingComponent, root, 4
+            , bindings[72] != null ? com.privatix.flow.databinding.LayoutFullscreenLoadingBinding.bind((android.view.View) bindings[72]) : null
             , (androidx.constraintlayout.widget.Group) bindings[59]
             , (androidx.constraintlayout.widget.Group) bindings[27]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
@@ -159,6 +162,7 @@ public class ActivityFullscreenPlayerActivityBindingImpl extends ActivityFullscr
             , (com.privatix.flow.presentation.widgets.lyrics.LrcView) bindings[22]
             , (com.privatix.flow.presentation.widgets.lyrics.LrcView) bindings[65]
             , (com.privatix.flow.presentation.widgets.lyrics.LrcView) bindings[68]
+            , (android.view.View) bindings[73]
             , (eightbitlab.com.blurview.BlurView) bindings[70]
             , (android.widget.FrameLayout) bindings[7]
             , (androidx.appcompat.widget.AppCompatSeekBar) bindings[41]
