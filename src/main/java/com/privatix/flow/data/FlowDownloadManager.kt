@@ -293,4 +293,5 @@ class FlowDownloadManager @Inject constructor(
  */
 fun getSongId(id: String) = if (id.contains("and")) id.substringAfter("and") else id
 
+@JvmName("songIdOf")
 fun String.getSongId() = getSongId(this)

@@ -65,6 +65,7 @@ fun Context.getDeviceWidth(): Int {
     return displayMetrics.widthPixels
 }
 
+@get:JvmName("deviceWidthOf")
 val Context.deviceWidth: Int
     get() = getDeviceWidth()
 

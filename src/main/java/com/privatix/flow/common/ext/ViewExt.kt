@@ -321,6 +321,7 @@ fun getBlurAlgorithm(context: Context): BlurAlgorithm = if (Build.VERSION.SDK_IN
 else
     RenderScriptBlur(context)
 
+@get:JvmName("blurAlgorithmOf")
 val Context.blurAlgorithm: BlurAlgorithm
     get() = getBlurAlgorithm(this)
 

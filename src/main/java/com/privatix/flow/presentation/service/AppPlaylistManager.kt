@@ -883,5 +883,5 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
 
     var playedItems: List<I>
         get() = playedMediaItems
-        set(value) { playedMediaItems = value.toMutableList() }
+        @JvmName("replacePlayedItems") set(value) { playedMediaItems = value.toMutableList() }
 }

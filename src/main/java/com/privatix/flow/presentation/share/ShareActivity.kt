@@ -277,6 +277,7 @@ class ShareActivity : Hilt_ShareActivity() {
         return result
     }
 
+    @JvmName("saveToStorage")
     fun Bitmap.saveBitmapToStorage(fileName: String): File = saveBitmapToStorage(this, fileName)
 
     fun saveBitmapToStorage(bitmap: Bitmap, fileName: String): File {
