@@ -3,12 +3,14 @@ package unnamed
 import android.content.Context
 import androidx.activity.contextaware.OnContextAvailableListener
 import com.privatix.flow.presentation.mptpayment.MptPaymentActivity
+import com.torvivel.payment.sdk.callback.CallbackResultActivity
 
 /**
- * Injects MptPaymentActivity's fields once the activity has a context, before onCreate.
+ * Injects the activity's fields once it has a context, before onCreate: MptPaymentActivity or the
+ * KBZPay return screen, CallbackResultActivity, which share this listener.
  */
-class MptPaymentContextListener(private val activity: MptPaymentActivity) : OnContextAvailableListener {
+class MptPaymentContextListener(private val activity: Any) : OnContextAvailableListener {
     override fun onContextAvailable(context: Context) {
-        activity.inject()
+        if (activity is CallbackResultActivity) activity.inject() else (activity as MptPaymentActivity).inject()
     }
 }
