@@ -49,6 +49,7 @@ class ArtistAlbumViewModel @Inject constructor(
     inner class ArtistAlbumOutputs : Outputs() {
         val albums: Flow<PagingData<MediaItemDisplay>> get() = this@ArtistAlbumViewModel.albums
         val allAlbumList: Flow<PagingData<MediaItemDisplay>> get() = this@ArtistAlbumViewModel.albums
+        val error: Flow<String?> get() = errorMessage
     }
 
 }
