@@ -85,7 +85,7 @@ class AddSongByArtistAlbumActivity : Hilt_AddSongByArtistAlbumActivity<ActivityA
                     }
                 }
                 setOnObserver {
-                    albumLoader.collectLatest {
+                    allAlbumAdapter.loadStateFlow.collectLatest {
                         // Only the initial or refresh load shows the loader. Appending further
                         // pages does not.
                         binding.viewLoader.isVisible = it.refresh is LoadState.Loading
