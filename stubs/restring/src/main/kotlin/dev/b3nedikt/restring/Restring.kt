@@ -41,6 +41,12 @@ object Restring {
     @Suppress("DEPRECATION")
     private class RestringResources(private val base: Resources) :
         Resources(base.assets, base.displayMetrics, base.configuration) {
+        init {
+            // This constructor gives the resources the system class loader, which drawables naming a class (the
+            // framework's own among them) are then loaded with; they take the wrapped resources' loader instead.
+            Resources::class.java.getDeclaredField("mClassLoader").apply { isAccessible = true }.set(this, base.javaClass.classLoader)
+        }
+
         private fun put(id: Int): CharSequence? =
             try { stringOf(base.getResourceEntryName(id)) } catch (e: NotFoundException) { null }
 
