@@ -1,6 +1,7 @@
 package unnamed
 
 import com.privatix.flow.presentation.playlist.create.CreatePlaylistActivity
+import com.privatix.flow.presentation.playlist.playlistdetails.playlistNameUpdated
 
 class PlaylistCreatedAction(private val activity: CreatePlaylistActivity) : (Boolean) -> Unit {
 	override operator fun invoke(it: Boolean) {

@@ -42,6 +42,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.PlaylistDownloadCallback
+import androidx.lifecycle.asFlow
+import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout.fragment_playlist) {
@@ -172,8 +174,8 @@ class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout
             llToolbar.registerOnRightActionClick ({
                 lifecycleScope.launch {
                     // Ids of every locally stored song are passed on to the next screen.
-                    val songs = songDao.getAllSongs()
-                    val existingSongIds = songs.map { song -> song.id }
+                    val songs = songDao.getAllSongs().asFlow().first()
+                    val existingSongIds = songs.map { song -> song.songId }
                     playlistNavigation.onStartActivity(this@PlayListFragment, existingSongIds)
                 }
             })
