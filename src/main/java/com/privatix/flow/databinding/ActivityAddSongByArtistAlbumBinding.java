@@ -55,6 +55,10 @@ public abstract class ActivityAddSongByArtistAlbumBinding extends ViewDataBindin
   @NonNull
   public final AppCompatTextView tvArtistName;
 
+  /** The loader over the albums list, found by id in the root. */
+  @NonNull
+  public final View viewLoader;
+
   /**
    * Adapter for rvAlbum. Set it through setAlbumAdpater so the recycler view receives it on the
    * next pass.
@@ -77,6 +81,7 @@ public abstract class ActivityAddSongByArtistAlbumBinding extends ViewDataBindin
     this.llToolbar = llToolbar;
     this.rvAlbum = rvAlbum;
     this.tvArtistName = tvArtistName;
+    this.viewLoader = _root.findViewById(R.id.viewLoader);
   }
 
   public abstract void setAlbumAdpater(@Nullable VerticalAlbumAdapter albumAdpater);

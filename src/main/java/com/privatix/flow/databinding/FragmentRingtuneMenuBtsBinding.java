@@ -55,6 +55,10 @@ public abstract class FragmentRingtuneMenuBtsBinding extends ViewDataBinding {
   @NonNull
   public final View vLine;
 
+  /** Found by id in the root; not every form of the layout holds it. */
+  @Nullable
+  public final LinearLayoutCompat lnRingtuneContainer;
+
   /**
    * Fields are assigned once and in this parameter order. A subclass constructor must pass its
    * views in the same order.
@@ -75,6 +79,7 @@ public abstract class FragmentRingtuneMenuBtsBinding extends ViewDataBinding {
     this.tvArtistName = tvArtistName;
     this.tvSongName = tvSongName;
     this.vLine = vLine;
+    this.lnRingtuneContainer = _root.findViewById(R.id.lnRingtuneContainer);
   }
 
   /**

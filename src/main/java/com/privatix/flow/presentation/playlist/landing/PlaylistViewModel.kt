@@ -119,6 +119,12 @@ class PlaylistViewModel @Inject constructor(
             addPlaylistSongs(id, songIds, onAddedPlaylist, isForce)
         }
 
+        /** Starts the list over from its first page. */
+        fun onReset() {
+            page = 1
+            reachedEnd = false
+        }
+
         fun toogleFavorite(id: String, favorite: Boolean) {
             // Items are changed in place, so the adapter's objects change too and only a repaint
             // is needed.

@@ -191,7 +191,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         // The queue ids are rebuilt on each resume, so downloads that finished while paused no
         // longer show as downloading.
         downloadQueueSongIds = ArrayList(downloadManager.getQueues().map { getSongId(it.id ?: "") })
-        appCache.playlistNameUpdated = false
+        appCache.isPlaylistNameUpdated = false
         requireActivity().registerReceiver(
             fullScreenPlayerDismissReceiver,
             IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS")

@@ -1,0 +1,84 @@
+package com.privatix.flow
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.privatix.flow.presentation.authentication.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.io.File
+
+/**
+ * Runs the app as Android would under Robolectric: from the launcher intent, each activity the app starts is
+ * created in turn, while the main looper runs and the app's background work (the backend stand-in's answers) lands.
+ */
+object AppRunner {
+
+    /** Starts the launcher with [data] as the opening link, and follows the app until it rests or [until] holds. */
+    fun start(data: android.net.Uri? = null, until: (Activity) -> Boolean = { false }): Activity {
+        startProviders()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java).setData(data)
+        return follow(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get(), until)
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app's process starts (Robolectric does not). */
+    fun startProviders() {
+        // Robolectric's MediaPlayer plays only sources it is told of: every source here is a 10-second clip.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 0) }
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+    }
+
+    /** Lets [from] run; opens every activity it starts; returns the last one once nothing new starts for a while. */
+    fun follow(from: Activity, until: (Activity) -> Boolean = { false }, seconds: Int = 20): Activity {
+        var current = from
+        var quiet = 0
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end && quiet < 30 && !until(current)) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(current).nextStartedActivity
+                ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (next?.component != null) {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(next.component!!.className) as Class<Activity>
+                current = Robolectric.buildActivity(type, next).setup().get()
+                quiet = 0
+            } else {
+                quiet++
+                Thread.sleep(100)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return current
+    }
+
+    /** The texts the activity's window shows, in layout order. */
+    fun texts(activity: Activity): List<String> =
+        views(activity.window.decorView).filter { it.isShown && it is TextView }
+            .map { (it as TextView).text.toString() }.filter { it.isNotBlank() }
+
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Draws the activity's window into a PNG file. */
+    fun picture(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

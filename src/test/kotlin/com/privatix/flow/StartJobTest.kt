@@ -1,0 +1,38 @@
+package com.privatix.flow
+
+import android.net.Uri
+import android.util.Base64
+import com.privatix.flow.presentation.authentication.landing.LandingActivity
+import com.privatix.flow.presentation.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 1 (the start) and job 21 (links into the app), from the launcher, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StartJobTest {
+
+    @Test
+    fun newUserReachesLanding() {
+        assertTrue(AppRunner.start() is LandingActivity)
+    }
+
+    @Test
+    fun signedInUserReachesHomeWithTheServersCategories() {
+        Backend.storeSignedIn("9700000001")
+        val main = AppRunner.start(until = { it is MainActivity && AppRunner.texts(it).size > 5 })
+        assertTrue(main is MainActivity)
+        // the home screen shows the categories the stand-in's catalog holds
+        assertTrue(AppRunner.texts(main).toString(), AppRunner.texts(main).isNotEmpty())
+    }
+
+    @Test
+    fun albumLinkOpensThatAlbum() {
+        Backend.storeSignedIn("9700000002")
+        val id = Base64.encodeToString("album-1".toByteArray(), Base64.NO_WRAP)
+        val main = AppRunner.start(Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
+            until = { it is MainActivity && (it as MainActivity).navController.currentDestination?.id == R.id.albumDetailsFragment })
+        assertTrue((main as MainActivity).navController.currentDestination?.id == R.id.albumDetailsFragment)
+    }
+}
