@@ -29,8 +29,6 @@ interface PlaylistNavigation {
     /** Tells the user that the playlist (with the songs picked for it) was created. */
     fun showPlaylistCreated(playlist: MediaPlaylist, songs: ArrayList<MediaItemDisplay>?)
 
-    fun showPlaylistUpdated(playlistId: String)
-
     /** Opens the search screen (the keyword rides on the link). */
     fun openSearch(keyword: String)
 

@@ -72,10 +72,6 @@ class PlaylistNavigator @Inject constructor() : PlaylistNavigation {
         App.application?.let { Toast.makeText(it, R.string.playlist_created, Toast.LENGTH_SHORT).show() }
     }
 
-    override fun showPlaylistUpdated(playlistId: String) {
-        App.application?.let { Toast.makeText(it, R.string.playlist_updated, Toast.LENGTH_SHORT).show() }
-    }
-
     override fun openSearch(keyword: String) {
         App.application?.let {
             // MainActivity (singleTask) hands the link to its nav graph, whose search destination takes it.

@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.ListAdapter
 import com.privatix.flow.common.utils.ResourceUtils
 import com.privatix.flow.data.local.AppSharedPreference
 import com.privatix.flow.databinding.ItemSongRowBinding
-import com.privatix.flow.data.model.song.SongDto
-import com.privatix.flow.domain.model.MediaItem
 import com.privatix.flow.domain.model.MediaItemDisplay
 
 /**
@@ -38,27 +36,6 @@ class MediaItemAdapter(
     fun updateAdapterId(id: String) {
         adapterId = id;
     }
-
-    /** Marks the rows whose song is in the play queue as playing. */
-    fun updateCurrentQueueItems(mediaItems: List<MediaItem>) {
-        val ids = mediaItems.map { it.songDto.id }
-        currentList.forEachIndexed { index, item ->
-            val playing = item.id in ids
-            if (item.isPlaying != playing) {
-                item.isPlaying = playing
-                notifyItemChanged(index)
-            }
-        }
-    }
-
-    /** Shows the row at position as downloading while the song's karaoke file downloads. */
-    fun setDownloadKaraokeStatus(position: Int, song: SongDto) {
-        currentList.getOrNull(position)?.let {
-            it.isDownloading = song.isKaraokeDownloading
-            notifyItemChanged(position)
-        }
-    }
-
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MediaItemVH {
         val binding = ItemSongRowBinding.inflate(

@@ -53,7 +53,5 @@ data class MediaItemDisplay (
                 val hasBlueMark: Boolean? = false,
                 var creatorImageUrl: String? = null,
                 var isKaraoke: Boolean? = null,
-                var originalSongId: String? = null,
-                var hideSubtitle: Boolean? = null,
-                var source: String? = null
+                var originalSongId: String? = null
 ) : Parcelable
