@@ -24,7 +24,7 @@ object Backend {
     fun signIn(mobile: String, countryCode: String = "95"): Pair<String, String> {
         val phone = JSONObject().put("countryCode", countryCode).put("mobile", mobile)
         call("Auths/RequestOTP", phone)
-        val otp = http.newCall(Request.Builder().url("https://api.service-host.example/stub/otp?countryCode=$countryCode&mobile=$mobile").build())
+        val otp = http.newCall(Request.Builder().url("https://api.service-host.example/stub/otp?countryCode=${java.net.URLEncoder.encode(countryCode, "UTF-8")}&mobile=$mobile").build())
             .execute().use { JSONObject(it.body!!.string()).getString("otp") }
         var data = call("Auths/VerifyOTP", JSONObject(phone.toString()).put("otp", otp)).getJSONObject("data")
         if (data.isNull("accessToken")) {

@@ -1,5 +1,5 @@
-// Stands in for com.mukesh.OtpView (not served): a plain number field of six digits that tells its
-// OnOtpCompletionListener the code once all six are typed; item width and spacing are kept for layout.
+// Stands in for com.mukesh.OtpView (not served): a plain number field of four digits (the library's default count) that tells its
+// OnOtpCompletionListener the code once all four are typed; item width and spacing are kept for layout.
 package com.mukesh;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 public class OtpView extends AppCompatEditText {
-    private static final int ITEM_COUNT = 6;
+    private static final int ITEM_COUNT = 4;
     private int itemWidth;
     private int itemSpacing;
     private OnOtpCompletionListener listener;

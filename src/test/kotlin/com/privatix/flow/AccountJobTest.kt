@@ -1,0 +1,65 @@
+package com.privatix.flow
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.privatix.flow.data.local.AppSharedPreferenceImpl
+import com.privatix.flow.presentation.authentication.landing.LandingActivity
+import com.privatix.flow.presentation.main.MainActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs 20 and 19 (logout, notifications), as a user does them. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobTest {
+    private fun tap(v: View) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
+    }
+
+    private fun http(url: String, body: JSONObject? = null, token: String? = null) = OkHttpClient().newCall(Request.Builder().url(url)
+        .apply { body?.let { post(it.toString().toRequestBody("application/json".toMediaType())) }; token?.let { header("Authorization", "Bearer $it") } }
+        .build()).execute().use { JSONObject(it.body!!.string()) }
+
+    @Test
+    fun logoutFromSettingsReturnsToLandingWithoutTokens() {
+        Backend.storeSignedIn("9700000720")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.library
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.ivSetting) != null })
+        main.findViewById<View>(R.id.ivSetting).performClick()
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.btnLogout) != null })
+        tap(main.findViewById(R.id.btnLogout))
+        val end = AppRunner.follow(main, until = { it is LandingActivity })
+        assertTrue(end.toString(), end is LandingActivity)
+        val prefs = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication())
+        assertTrue(prefs.accessToken.isNullOrEmpty() && prefs.refreshToken.isNullOrEmpty())
+    }
+
+    @Test
+    fun notificationsListTheServersAndOpeningOneMarksItRead() {
+        val (access, refresh) = Backend.signIn("9700000730")
+        AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).apply { accessToken = access; refreshToken = refresh }
+        val main = AppRunner.start(until = { it is MainActivity && it.findViewById<View>(R.id.ivNotification) != null })
+        main.findViewById<View>(R.id.ivNotification).performClick()
+        AppRunner.follow(main, until = { (it.findViewById<RecyclerView>(R.id.rvNotification)?.childCount ?: 0) > 0 })
+        val all = { http("https://api.streaming.example/api/PushNotification/GetAll", token = access).getJSONObject("data") }
+        val before = all()
+        val title = before.getJSONArray("data").getJSONObject(0).getString("title")
+        assertTrue(AppRunner.texts(main).toString(), title in AppRunner.texts(main))
+        main.findViewById<RecyclerView>(R.id.rvNotification).getChildAt(0).performClick()
+        AppRunner.follow(main, seconds = 5)
+        assertTrue(all().getInt("unReadCount") == before.getInt("unReadCount") - 1)
+    }
+}
