@@ -128,6 +128,7 @@ class HomeFragmentDynamic : Hilt_HomeFragmentDynamic<FragmentHomeBinding>(R.layo
         trackAdapterMap.clear()
         pages.filterIsInstance<HomePageDto>().filter { it.type == HomePageOrder.AUDIO.order }.forEach { page ->
             val section = LayoutHorizontalAlbumViewBinding.inflate(LayoutInflater.from(requireContext()), binding.llContainer, false)
+            section.executePendingBindings() // its first rebind would clear the title and adapter set below
             val adapterRef = Ref.ObjectRef<MediaItemAdapter?>()
             val adapter = MediaItemAdapter(
                 onItemSongMenuClicked = HomeSongMenuClickLambda(this, adapterRef),

@@ -1,0 +1,77 @@
+package com.privatix.flow
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.privatix.flow.presentation.main.MainActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Jobs 6 (home), 7 (search) and 12 (library), from the launcher, against the backend stand-in's catalog. */
+@RunWith(RobolectricTestRunner::class)
+class BrowseJobTest {
+    private val catalog = JSONObject(javaClass.getResource("/catalog.json")!!.readText())
+
+    private fun names(key: String, keep: (JSONObject) -> Boolean = { true }): List<String> {
+        val items = catalog.getJSONArray(key)
+        return (0 until items.length()).map { items.getJSONObject(it) }.filter(keep).map { it.getString("name") }
+    }
+
+    private fun open(mobile: String): MainActivity {
+        Backend.storeSignedIn(mobile)
+        return AppRunner.start(until = { it is MainActivity }) as MainActivity
+    }
+
+    /** Lets the app run (timers included) until [shows] all stand among the screen's texts; returns the texts. */
+    private fun see(main: MainActivity, shows: List<String>): List<String> {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end && !AppRunner.texts(main).containsAll(shows)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        return AppRunner.texts(main)
+    }
+
+    private fun tap(main: MainActivity, id: Int) = main.findViewById<View>(id).performClick()
+
+    @Test
+    fun homeShowsTheServersSongSectionsWithTheirTopSongs() {
+        val main = open("9700000600")
+        val home = catalog.getJSONArray("home")
+        val audio = (0 until home.length()).map { home.getJSONObject(it) }.filter { it.getString("type") == "Audio" }
+        assertTrue(audio.isNotEmpty())
+        val firstSongs = audio.map { it.getJSONArray("items").getString(0) }
+        val shows = audio.map { it.getString("name") } + names("songs") { it.getString("id") in firstSongs }
+        val texts = see(main, shows)
+        assertTrue(texts.toString(), texts.containsAll(shows))
+    }
+
+    @Test
+    fun searchTabShowsCategoriesAndAKeywordFindsItsSongs() {
+        val main = open("9700000601")
+        tap(main, R.id.search)
+        val categories = names("categories")
+        assertTrue(see(main, categories).toString(), AppRunner.texts(main).containsAll(categories))
+        tap(main, R.id.llSearch)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<EditText>(R.id.edInput).setText("Night")
+        val found = names("songs") { "Night" in it.getString("name") }
+        assertTrue(found.isNotEmpty())
+        assertTrue(see(main, found).toString(), AppRunner.texts(main).containsAll(found))
+    }
+
+    @Test
+    fun libraryTabShowsTheUsersNameAndSections() {
+        val main = open("9700000602")
+        tap(main, R.id.library)
+        // the name the stand-in holds for the user (Backend registers first name "Test")
+        val shows = listOf("Test ", main.getString(R.string.library_liked_songs), main.getString(R.string.library_playlist))
+        assertTrue(see(main, shows).toString(), AppRunner.texts(main).containsAll(shows))
+    }
+}
