@@ -1,0 +1,67 @@
+package com.privatix.flow
+
+import android.app.Activity
+import android.net.Uri
+import android.util.Base64
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.privatix.flow.data.local.AppSharedPreferenceImpl
+import com.privatix.flow.presentation.album.AlbumDetailsFragment
+import com.privatix.flow.presentation.artist.artistdetails.ArtistDetailsFragment
+import com.privatix.flow.presentation.main.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Jobs 8 (album) and 9 (artist), from the launcher through a shared link, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AlbumArtistJobTest {
+
+    private fun open(kind: String, id: String): Activity = AppRunner.start(
+        Uri.parse("https://www.app-host.example/$kind/" + Base64.encodeToString(id.toByteArray(), Base64.NO_WRAP)),
+        until = { AppRunner.texts(it).size > 8 })
+
+    private fun screen(main: Activity): Fragment = (main as MainActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun tap(view: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+        .forEach { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+
+    /** The stand-in's answer to [path] for the signed-in user (the token the app holds now). */
+    private fun server(path: String) =
+        Backend.call(path, token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken).toString()
+
+    @Test
+    fun albumShowsItsTracksAndFavouritingListsItInLibrary() {
+        Backend.storeSignedIn("9700000500")
+        val main = open("AlbumDetails", "album-1")
+        val texts = AppRunner.texts(main)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Morning Rain", "First Light", "Rain Song", "Umbrella")))
+        val album = screen(main) as AlbumDetailsFragment
+        tap(album.binding.ivMore)
+        val menu = { (album.childFragmentManager.findFragmentByTag("MenuActionBtsFragment") as? DialogFragment)?.view }
+        val entry = { menu()?.let { AppRunner.views(it) }?.firstOrNull { it is TextView && it.text == "Add album to favorites" } }
+        AppRunner.follow(main, until = { entry() != null })
+        var item: View = entry()!!
+        while (!item.hasOnClickListeners()) item = item.parent as View
+        item.performClick()
+        AppRunner.follow(main, until = { server("Library/GetAlbums").contains("\"album-1\"") })
+        assertTrue(server("Library/GetAlbums").contains("\"album-1\""))
+    }
+
+    @Test
+    fun artistShowsItselfAndFollowIsCounted() {
+        Backend.storeSignedIn("9700000501")
+        val main = open("ArtistDetails", "artist-1")
+        assertTrue(AppRunner.texts(main).toString(), "Aung Lin" in AppRunner.texts(main))
+        (screen(main) as ArtistDetailsFragment).binding.btnFollow.performClick()
+        AppRunner.follow(main, until = { "Following" in AppRunner.texts(it) })
+        assertTrue(AppRunner.texts(main).toString(), "Following" in AppRunner.texts(main))
+        assertTrue(server("Library/GetArtists").contains("\"artist-1\""))
+    }
+}
