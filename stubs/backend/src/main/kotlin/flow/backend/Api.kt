@@ -190,7 +190,7 @@ class Api(val catalog: Catalog) {
         if (!order.paid) return fail(402, "Payment is not completed")
         if (u.subscription?.paymentType != order.paymentType || !u.subscribed)
             u.subscription = Subscription(order.plan, order.paymentType, LocalDate.now().plusDays(order.plan.s("duration")?.toLongOrNull() ?: 30))
-        return ok(subscription(call, u))
+        return ok(subscription(call, u) + ("orderStatus" to "Paid"))
     }
 
     // ---- media and the stand-in's own pages ------------------------------------------------------

@@ -186,8 +186,8 @@ class GiftCardRedemptionActivity :
 
         // The dialog cannot be cancelled, so the user must press the action. It clears the input,
         // and through the watcher that empties the view-model code and disables redeem.
-        AppDialogFragment().apply {
-            arguments = bundleOf(
+        AppDialogFragment().also {
+            it.arguments = bundleOf(
                 "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
                     title = getString(R.string.influencer_code_redeem_error_title),
                     description = getString(R.string.influencer_code_redeem_error_desc),
@@ -289,8 +289,8 @@ class GiftCardRedemptionActivity :
 
         // Only influencer codes get their own title and action text; data packs use the gift-card
         // wording. The action closes this screen.
-        AppDialogFragment().apply {
-            arguments = bundleOf(
+        AppDialogFragment().also {
+            it.arguments = bundleOf(
                 "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
                     title = if (isForInfluencerCard) getString(R.string.influencer_code_redeem_success_title)
                     else getString(R.string.gift_card_redeem_success_title),
@@ -333,8 +333,8 @@ class GiftCardRedemptionActivity :
 
         // Same non-cancellable pattern as the influencer error: the action clears the input so a
         // new code can be entered.
-        AppDialogFragment().apply {
-            arguments = bundleOf(
+        AppDialogFragment().also {
+            it.arguments = bundleOf(
                 "EXTRA_APP_DIALOG_MODEL" to AppDialogData(
                     title = getString(R.string.gift_card_redeem_error_title),
                     description = getString(R.string.gift_card_redeem_error_desc),
