@@ -1,13 +1,20 @@
 package com.privatix.flow
 
+import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.authentication.landing.LandingActivity
+import com.privatix.flow.presentation.authentication.otpverify.OtpVerifyActivity
+import com.privatix.flow.presentation.authentication.phonelogin.PhoneLoginActivity
+import com.privatix.flow.presentation.authentication.setupaccount.SetupAccountLandingActivity
 import com.privatix.flow.presentation.main.MainActivity
+import com.privatix.flow.presentation.onboarding.OnBoardingActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 20 and 19 (logout, notifications), as a user does them. */
+/** Jobs 2, 20 and 19 (phone sign-in, logout, notifications), as a user does them. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobTest {
     private fun tap(v: View) {
@@ -32,6 +39,28 @@ class AccountJobTest {
         .apply { body?.let { post(it.toString().toRequestBody("application/json".toMediaType())) }; token?.let { header("Authorization", "Bearer $it") } }
         .build()).execute().use { JSONObject(it.body!!.string()) }
 
+    // the phone screen sends the country code with its plus
+    private fun otp(mobile: String) = http("https://api.service-host.example/stub/otp?countryCode=%2B95&mobile=$mobile").getString("otp")
+
+    private fun phoneSignIn(mobile: String, until: (Activity) -> Boolean): Activity {
+        val landing = AppRunner.start() as LandingActivity
+        landing.findViewById<View>(R.id.btnStart).performClick()
+        tap(landing.findViewById(R.id.btnCreateAccount))
+        val phone = AppRunner.follow(landing, until = { it is PhoneLoginActivity }) as PhoneLoginActivity
+        phone.findViewById<EditText>(R.id.edPhone).setText(mobile)
+        tap(phone.findViewById(R.id.btnContinues))
+        val verify = AppRunner.follow(phone, until = { it is OtpVerifyActivity }) as OtpVerifyActivity
+        verify.findViewById<EditText>(R.id.otpView).setText(otp(mobile))
+        AppRunner.follow(verify, until = { it.findViewById<View>(R.id.btnContinues).isEnabled })
+        tap(verify.findViewById(R.id.btnContinues))
+        return AppRunner.follow(verify, until)
+    }
+    @Test
+    fun knownUserSignsInWithPhoneAndReachesMain() {
+        Backend.signIn("9700000710", "+95")
+        val end = phoneSignIn("9700000710") { it is MainActivity }
+        assertTrue(end.toString(), end is MainActivity)
+    }
     @Test
     fun logoutFromSettingsReturnsToLandingWithoutTokens() {
         Backend.storeSignedIn("9700000720")
