@@ -21,10 +21,9 @@ class StartJobTest {
     @Test
     fun signedInUserReachesHomeWithTheServersCategories() {
         Backend.storeSignedIn("9700000001")
-        val main = AppRunner.start(until = { it is MainActivity && AppRunner.texts(it).size > 5 })
-        assertTrue(main is MainActivity)
-        // the home screen shows the categories the stand-in's catalog holds
-        assertTrue(AppRunner.texts(main).toString(), AppRunner.texts(main).isNotEmpty())
+        val main = AppRunner.start(until = { it is MainActivity && "Top Charts" in AppRunner.texts(it) })
+        // home shows the sections the stand-in's catalog holds
+        assertTrue(AppRunner.texts(main).toString(), main is MainActivity && "Top Charts" in AppRunner.texts(main))
     }
 
     @Test
