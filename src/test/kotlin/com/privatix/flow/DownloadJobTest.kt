@@ -1,0 +1,71 @@
+package com.privatix.flow
+
+import android.app.Activity
+import android.net.Uri
+import android.util.Base64
+import android.view.View
+import android.widget.TextView
+import com.privatix.flow.common.utils.LagacyXStorage
+import com.privatix.flow.data.local.AppSharedPreferenceImpl
+import com.privatix.flow.presentation.album.AlbumDetailsFragment
+import com.privatix.flow.presentation.common.MenuActionBtsFragment
+import com.privatix.flow.presentation.download.DownloadFragment
+import com.privatix.flow.presentation.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import java.io.File
+
+/** Job 13: a subscriber downloads a song from its album's song menu and finds it in Library -> Downloads. */
+@RunWith(RobolectricTestRunner::class)
+class DownloadJobTest {
+
+    private fun page(a: Activity) = (a as? MainActivity)?.supportFragmentManager
+        ?.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.firstOrNull()
+
+    private fun click(root: View, text: String) {
+        var v: View? = AppRunner.views(root).first { it.isShown && it is TextView && it.text.toString() == text }
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    /** Lets the app run, its clock (the app's own delays) and its background work, until [done] holds. */
+    private fun await(a: Activity, done: (Activity) -> Boolean) {
+        repeat(100) { if (done(a)) return; ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); Thread.sleep(100) }
+    }
+
+    @Test
+    fun subscriberDownloadsASongAndFindsItInDownloads() {
+        Backend.storeSignedIn("9700000300")
+        val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
+        OkHttpClient().newCall(Request.Builder().url("https://api.streaming.example/api/Library/RedeemGiftCard")
+            .header("Authorization", "Bearer $token")
+            .post("""{"code":"FLOW-GIFT-30"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val id = Base64.encodeToString("album-1".toByteArray(), Base64.NO_WRAP)
+        val main = AppRunner.start(Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
+            until = { page(it) is AlbumDetailsFragment && "Rain Song" in AppRunner.texts(it) }) as MainActivity
+        val album = page(main) as AlbumDetailsFragment
+        await(main) { album.userSubscribeLocalDataManager.isSubscribedUser() }
+        album.onOpenSongMenuBts(album.trackAdapter.currentList.first { it.id == "song-2" }, 1)
+        val menus = album.childFragmentManager
+        await(main) { menus.findFragmentByTag(MenuActionBtsFragment.TAG)?.view != null }
+        click(menus.findFragmentByTag(MenuActionBtsFragment.TAG)!!.requireView(), "Download")
+        val dao = album.songDao
+        await(main) { runBlocking { dao.getSongEntity("song-2") } != null }
+        assertTrue(runBlocking { dao.getSongEntity("song-2") } != null && File(LagacyXStorage.getEncryptedFilePath(main, "song-2").toString()).length() > 0)
+        main.findViewById<View>(R.id.library)!!.performClick()
+        await(main) { "Downloads" in AppRunner.texts(it) }
+        main.navController.navigate(R.id.action_library_to_downloadFragment) // the Downloads row's own action
+        await(main) { page(it) is DownloadFragment && "Rain Song" in AppRunner.texts(it) }
+        assertTrue(AppRunner.texts(main).toString(), page(main) is DownloadFragment && "Rain Song" in AppRunner.texts(main))
+    }
+}
