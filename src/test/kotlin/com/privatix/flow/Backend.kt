@@ -12,7 +12,7 @@ object Backend {
     private const val API = "https://api.streaming.example/api/"
     private val http = OkHttpClient()
 
-    private fun call(path: String, body: JSONObject? = null, token: String? = null): JSONObject {
+    fun call(path: String, body: JSONObject? = null, token: String? = null): JSONObject {
         val request = Request.Builder().url(API + path).apply {
             body?.let { post(it.toString().toRequestBody("application/json".toMediaType())) }
             token?.let { header("Authorization", "Bearer $it") }

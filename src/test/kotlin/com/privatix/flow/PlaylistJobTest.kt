@@ -1,0 +1,115 @@
+package com.privatix.flow
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.util.Base64
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.privatix.flow.data.local.AppSharedPreferenceImpl
+import com.privatix.flow.presentation.main.MainActivity
+import com.privatix.flow.presentation.playlist.create.CreatePlaylistActivity
+import com.privatix.flow.presentation.share.ShareActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 11 (playlists), 14 (song menu: credits), 16 (share), from the launcher, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistJobTest {
+
+    private fun idle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+    /** A tap, taken by the view or the nearest parent that listens for taps. */
+    private fun tap(view: View) {
+        var v = view
+        while (!v.hasOnClickListeners() && shadowOf(v).onTouchListener == null) v = v.parent as View
+        val t = SystemClock.uptimeMillis()
+        if (shadowOf(v).onTouchListener == null) v.performClick()
+        else listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            shadowOf(v).onTouchListener.onTouch(v, MotionEvent.obtain(t, t, it, v.width / 2f, v.height / 2f, 0))
+        }
+        idle(1000) // screen transitions end
+    }
+
+    private fun shown(root: View, text: String): View =
+        AppRunner.views(root).first { it.isShown && it is TextView && it.text.toString() == text }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) { idle(); if (check()) return true; Thread.sleep(100) }
+        return false
+    }
+
+    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
+        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
+
+    private fun dialogRoot(main: Activity, name: String): View? = dialogs((main as MainActivity).supportFragmentManager)
+        .firstOrNull { it.javaClass.simpleName == name }?.dialog?.window?.decorView
+
+    private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
+
+    /** A signed-in user opens album-1's link, then its first song's menu. */
+    private fun songMenuOfAlbumSong(mobile: String): Activity {
+        Backend.storeSignedIn(mobile)
+        val id = Base64.encodeToString("album-1".toByteArray(), Base64.NO_WRAP)
+        val more = { a: Activity -> AppRunner.views(a.window.decorView).firstOrNull { it.id == R.id.ivMore && it.isShown } }
+        val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
+            until = { it is MainActivity && more(it) != null })
+        tap(more(main)!!)
+        assertTrue(waitFor { dialogRoot(main, "MenuActionBtsFragment") != null })
+        return main
+    }
+
+    @Test
+    fun userCreatesAPlaylistFromLibraryAndSeesIt() {
+        Backend.storeSignedIn("9700000400")
+        val main = AppRunner.start(until = { it is MainActivity && AppRunner.texts(it).size > 5 })
+        tap(main.findViewById(R.id.library))
+        tap(shown(main.findViewById(R.id.llSections), string(R.string.library_playlist)))
+        tap(AppRunner.views(main.window.decorView).first { it.id == R.id.ivRightAction && it.isShown })
+        val create = AppRunner.follow(main, until = { it is CreatePlaylistActivity })
+        assertTrue(create is CreatePlaylistActivity)
+        create.findViewById<EditText>(R.id.edInput).setText("Road Trip")
+        idle()
+        tap(create.findViewById(R.id.btnCreatePlaylist))
+        // the stand-in lists it, and so does the playlists screen when the user comes back to it
+        val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
+        assertTrue(waitFor { Backend.call("Library/GetPlaylists?Category=MINE", token = token).toString().contains("Road Trip") })
+        create.finish()
+        (main as MainActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+        tap(shown(main.findViewById(R.id.llSections), string(R.string.library_playlist)))
+        assertTrue(waitFor { AppRunner.texts(main).contains("Road Trip") })
+    }
+
+    @Test
+    fun songMenuShowsTheSongsCreditsFromTheServer() {
+        val main = songMenuOfAlbumSong("9700000401")
+        tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.song_credits_menu)))
+        assertTrue(waitFor { dialogRoot(main, "SongCreditsBtsFragment")
+            ?.let { r -> AppRunner.views(r).any { it.isShown && (it as? TextView)?.text.toString() == "Flow Studio" } } == true })
+    }
+
+    @Test
+    fun shareFromTheSongMenuSendsTheSongToInstagram() {
+        val main = songMenuOfAlbumSong("9700000402")
+        tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.share_menu)))
+        val share = AppRunner.follow(main, until = { it is ShareActivity })
+        assertTrue(AppRunner.texts(share).contains("First Light"))
+        tap(share.findViewById(R.id.ivInstagramMessage))
+        val sent = shadowOf(share).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals("com.instagram.android", sent.`package`)
+        assertEquals("text/plain", sent.type)
+    }
+}
