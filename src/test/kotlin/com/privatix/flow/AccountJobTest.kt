@@ -7,14 +7,11 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.authentication.landing.LandingActivity
 import com.privatix.flow.presentation.authentication.otpverify.OtpVerifyActivity
 import com.privatix.flow.presentation.authentication.phonelogin.PhoneLoginActivity
-import com.privatix.flow.presentation.authentication.setupaccount.SetupAccountLandingActivity
 import com.privatix.flow.presentation.main.MainActivity
-import com.privatix.flow.presentation.onboarding.OnBoardingActivity
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
