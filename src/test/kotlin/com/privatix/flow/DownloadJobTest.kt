@@ -49,7 +49,7 @@ class DownloadJobTest {
         val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
         OkHttpClient().newCall(Request.Builder().url("https://api.streaming.example/api/Library/RedeemGiftCard")
             .header("Authorization", "Bearer $token")
-            .post("""{"code":"FLOW-GIFT-30"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+            .post("""{"code":"FLOW-GIFT-7"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
         val id = Base64.encodeToString("album-1".toByteArray(), Base64.NO_WRAP)
         val main = AppRunner.start(Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
             until = { page(it) is AlbumDetailsFragment && "Rain Song" in AppRunner.texts(it) }) as MainActivity
