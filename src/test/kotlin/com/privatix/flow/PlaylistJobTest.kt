@@ -64,7 +64,7 @@ class PlaylistJobTest {
         val id = Base64.encodeToString("album-1".toByteArray(), Base64.NO_WRAP)
         val more = { a: Activity -> AppRunner.views(a.window.decorView).firstOrNull { it.id == R.id.ivMore && it.isShown } }
         val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
-            until = { it is MainActivity && more(it) != null })
+            until = { it is MainActivity && "First Light" in AppRunner.texts(it) && more(it) != null })
         tap(more(main)!!)
         assertTrue(waitFor { dialogRoot(main, "MenuActionBtsFragment") != null })
         return main
