@@ -45,6 +45,7 @@ import unnamed.ProgressBarUpdater
 import unnamed.SongDownloadAction2
 import unnamed.SongMenuAction
 import unnamed.TestHostToggleListener
+import unnamed.TrackSongDetailsAction
 
 /**
  * Home landing: sections come from HomeViewModel in their server order; the banner bars run one
@@ -130,8 +131,10 @@ class HomeFragmentDynamic : Hilt_HomeFragmentDynamic<FragmentHomeBinding>(R.layo
             val section = LayoutHorizontalAlbumViewBinding.inflate(LayoutInflater.from(requireContext()), binding.llContainer, false)
             section.executePendingBindings() // its first rebind would clear the title and adapter set below
             val adapterRef = Ref.ObjectRef<MediaItemAdapter?>()
+            val songs = page.items.orEmpty().map { it.mapToMediaItem(isAlbum = false) }
             val adapter = MediaItemAdapter(
                 onItemSongMenuClicked = HomeSongMenuClickLambda(this, adapterRef),
+                onItemSongClicked = TrackSongDetailsAction(this, songs.take(5), songs),
                 resourceUtils = resourceUtils,
                 isTopChart = true,
                 onItemSongFavoriteUpdate = unnamed.FavoriteUpdateListener(this)

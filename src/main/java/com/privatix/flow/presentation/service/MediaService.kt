@@ -5,6 +5,7 @@ import com.dalbera.android.lagacycore.service.PlaylistHandler
 import com.privatix.flow.App
 import com.privatix.flow.api.service.music.SongApiService
 import com.privatix.flow.data.ads.AdsLocalDataManger
+import com.privatix.flow.data.model.request.StreamCountRequest
 import com.privatix.flow.data.streamcount.StreamCountDataManagerI
 import com.privatix.flow.data.subscription.UserSubscribeLocalDataManager
 import com.privatix.flow.domain.model.MediaItem
@@ -14,11 +15,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The foreground playback service: plays the App's PlaylistManager through AudioApi, with the
  * playback notification, and counts each play of a downloaded song for the offline stream-count
- * upload.
+ * upload; a streamed song's play is reported at once (AlbumArtists/StreamCount).
  */
 @AndroidEntryPoint
 class MediaService : Hilt_MediaService<MediaItem, PlaylistManager>(), PlaybackStatusListener<MediaItem> {
@@ -64,6 +68,10 @@ class MediaService : Hilt_MediaService<MediaItem, PlaylistManager>(), PlaybackSt
                 item.id,
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())
             )
+        } else if (!item.isAdvertisement && currentPosition == 0L) {
+            CoroutineScope(Dispatchers.IO).launch {
+                songApiService.updateSteamCount(StreamCountRequest(item.id, SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(Date())))
+            }
         }
     }
 }

@@ -1,0 +1,56 @@
+package com.privatix.flow
+
+import android.os.Looper
+import android.view.View
+import com.dalbera.android.lagacycore.data.PlaybackState
+import com.privatix.flow.presentation.main.MainActivity
+import com.privatix.flow.presentation.service.MediaService
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Jobs 6 and 10 from home: a song row tapped plays, and its play reaches the server's stream count. */
+@RunWith(RobolectricTestRunner::class)
+class HomePlayJobTest {
+    private val catalog = JSONObject(javaClass.getResource("/catalog.json")!!.readText())
+    private val player get() = App.application!!.playlistManager
+
+    private fun song(id: String) = catalog.getJSONArray("songs").let { all ->
+        (0 until all.length()).map { all.getJSONObject(it) }.first { it.getString("id") == id }
+    }
+
+    /** The song's plays as the server counts them (its album's song list shows them). */
+    private fun listened(id: String): Int {
+        val songs = Backend.call("AlbumArtists/GetAlbum/" + song(id).getString("album")).getJSONObject("data").getJSONArray("songs")
+        return (0 until songs.length()).map { songs.getJSONObject(it) }.first { it.getString("id") == id }.getInt("listened")
+    }
+
+    @Test
+    fun aSongTappedOnHomePlaysAndItsStreamIsCounted() {
+        val home = catalog.getJSONArray("home")
+        val first = (0 until home.length()).map { home.getJSONObject(it) }.first { it.getString("type") == "Audio" }
+            .getJSONArray("items").getString(0)
+        val before = listened(first)
+        Backend.storeSignedIn("9700001500")
+        val main = AppRunner.start(until = { it is MainActivity && it.findViewById<View>(R.id.isrContainer) != null })
+        main.findViewById<View>(R.id.isrContainer).performClick()
+        // Android runs the media service that play() starts (Robolectric only records it)
+        AppRunner.follow(main, until = { shadowOf(main.application).peekNextStartedService() != null })
+        Robolectric.buildService(MediaService::class.java, shadowOf(main.application).nextStartedService).create().startCommand(0, 1)
+        val end = System.currentTimeMillis() + 15_000 // the player's clock moves as the main looper's does
+        while (player.currentPlaybackState != PlaybackState.PLAYING && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        assertEquals(PlaybackState.PLAYING, player.currentPlaybackState)
+        assertEquals(first, player.currentItem!!.id)
+        while (listened(first) == before && System.currentTimeMillis() < end) Thread.sleep(100)
+        assertTrue(listened(first) > before)
+    }
+}
