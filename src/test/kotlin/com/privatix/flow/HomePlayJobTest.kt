@@ -5,8 +5,10 @@ import android.view.View
 import com.dalbera.android.lagacycore.data.PlaybackState
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.service.MediaService
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 6 and 10 from home: a song row tapped plays, and its play reaches the server's stream count. */
+/** Jobs 6 and 10 from home: a song row tapped plays and its play reaches the server's stream count; past the free plays it does not. */
 @RunWith(RobolectricTestRunner::class)
 class HomePlayJobTest {
     private val catalog = JSONObject(javaClass.getResource("/catalog.json")!!.readText())
@@ -31,15 +33,22 @@ class HomePlayJobTest {
         return (0 until songs.length()).map { songs.getJSONObject(it) }.first { it.getString("id") == id }.getInt("listened")
     }
 
+    private val first = catalog.getJSONArray("home").let { home ->
+        (0 until home.length()).map { home.getJSONObject(it) }.first { it.getString("type") == "Audio" }.getJSONArray("items").getString(0)
+    }
+
+    /** A signed-in user taps home's first song row. */
+    private fun tapFirstSong(mobile: String): MainActivity {
+        Backend.storeSignedIn(mobile)
+        val main = AppRunner.start(until = { it is MainActivity && it.findViewById<View>(R.id.isrContainer) != null }) as MainActivity
+        main.findViewById<View>(R.id.isrContainer).performClick()
+        return main
+    }
+
     @Test
     fun aSongTappedOnHomePlaysAndItsStreamIsCounted() {
-        val home = catalog.getJSONArray("home")
-        val first = (0 until home.length()).map { home.getJSONObject(it) }.first { it.getString("type") == "Audio" }
-            .getJSONArray("items").getString(0)
         val before = listened(first)
-        Backend.storeSignedIn("9700001500")
-        val main = AppRunner.start(until = { it is MainActivity && it.findViewById<View>(R.id.isrContainer) != null })
-        main.findViewById<View>(R.id.isrContainer).performClick()
+        val main = tapFirstSong("9700001500")
         // Android runs the media service that play() starts (Robolectric only records it)
         AppRunner.follow(main, until = { shadowOf(main.application).peekNextStartedService() != null })
         Robolectric.buildService(MediaService::class.java, shadowOf(main.application).nextStartedService).create().startCommand(0, 1)
@@ -52,5 +61,20 @@ class HomePlayJobTest {
         assertEquals(first, player.currentItem!!.id)
         while (listened(first) == before && System.currentTimeMillis() < end) Thread.sleep(100)
         assertTrue(listened(first) > before)
+    }
+
+    @Test
+    fun aFreeUserPastTodaysPlaysGetsTheUpgradeSheetAndNoCount() {
+        val before = listened(first)
+        System.setProperty("backend.freeDailyPlays", "0")
+        try {
+            val main = tapFirstSong("9700001501")
+            AppRunner.follow(main, until = { main.supportFragmentManager.fragments.any { it is UpgradePreminumBtsFragment } })
+            assertTrue(main.supportFragmentManager.fragments.any { it is UpgradePreminumBtsFragment })
+        } finally {
+            System.clearProperty("backend.freeDailyPlays")
+        }
+        assertNull(player.currentItem)
+        assertEquals(before, listened(first))
     }
 }
