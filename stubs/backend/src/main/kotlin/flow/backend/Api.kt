@@ -649,7 +649,7 @@ class Api(val catalog: Catalog) {
             on("POST", "Settings/UnLinkSocial") { call -> ok(user(call).socials.remove(call.str("socialType").orEmpty()) != null) }
             on("POST", "Settings/UpdateLanguage") { call ->
                 val u = user(call)
-                if (c.languages.none { it.s("id") == call.bare }) return@on fail(400, "Unknown language")
+                if (c.languages.none { call.bare == it.s("id") || call.bare == it.s("code") }) return@on fail(400, "Unknown language")
                 u.languageId = call.bare
                 val (access, refresh) = state.issue(u)
                 ok(mapOf("profile" to userInfo(u), "accessToken" to access, "refreshToken" to refresh))

@@ -508,7 +508,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             // dismissAllowingStateLoss avoids an IllegalStateException when the state was already
             // saved.
             if (it) loadingFragment.show(supportFragmentManager, "FullScreenLoadingFragment")
-            else loadingFragment.dismissAllowingStateLoss()
+            else if (loadingFragment.isAdded) loadingFragment.dismissAllowingStateLoss()
         }
 
         viewModel.outputs.getErrorFetchingUserSubscribeInfo().observe(this) {

@@ -29,7 +29,9 @@ import com.privatix.flow.presentation.widgets.scalablevideoview.ScalableType
 import com.privatix.flow.router.AuthenticationNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.LandingEnglishSelectAction
 import unnamed.LandingStartHomeLambda
+import unnamed.SelectLanguageAction
 import unnamed.SocialSignUpCallback
 import unnamed.VideoPreparedListener
 
@@ -167,7 +169,7 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
             }
 
             binding.llLanguage.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
-            viewModel.inputs.onSelectLanguage(LanguageTypes.EN)
+            LandingEnglishSelectAction(this).invoke()
         }
 
         binding.llMm.feedBackTouchListener {
@@ -186,7 +188,7 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
                 }
             }
             binding.llLanguage.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
-            viewModel.inputs.onSelectLanguage(LanguageTypes.MM)
+            SelectLanguageAction(this).invoke()
         }
 
         // The window background is drawn under the blur so areas with no content behind them are

@@ -17,6 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import dev.b3nedikt.restring.Restring
 import java.util.Locale
 import javax.inject.Inject
+import unnamed.LanguageEnSelectAction
+import unnamed.LanguageSelectedCallback
 
 @AndroidEntryPoint
 class LanguageSelectorFragment :
@@ -67,11 +69,11 @@ class LanguageSelectorFragment :
             applyLanguage(true)
             llEnglish.setItemClickedCallback {
                 viewModel.inputs.onUpdateLanguage(LanguageTypes.EN.language)
-                applyLanguage(false)
+                LanguageEnSelectAction(this@LanguageSelectorFragment).invoke()
             }
             llMyanmar.setItemClickedCallback {
                 viewModel.inputs.onUpdateLanguage(LanguageTypes.MM.language)
-                applyLanguage(false)
+                LanguageSelectedCallback(this@LanguageSelectorFragment).invoke()
             }
         }
         // Rows are only ever shown here, never hidden, so their starting visibility comes from the
