@@ -24,7 +24,7 @@ import java.io.File
 object AppRunner {
 
     /** Starts the launcher with [data] as the opening link, and follows the app until it rests or [until] holds. */
-    fun start(data: android.net.Uri? = null, until: (Activity) -> Boolean = { false }): Activity {
+    fun start(data: android.net.Uri? = null, until: ((Activity) -> Boolean)? = null): Activity {
         startProviders()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java).setData(data)
@@ -42,12 +42,15 @@ object AppRunner {
         }
     }
 
-    /** Lets [from] run; opens every activity it starts; returns the last one once nothing new starts for a while. */
-    fun follow(from: Activity, until: (Activity) -> Boolean = { false }, seconds: Int = 20): Activity {
+    /**
+     * Lets [from] run; opens every activity it starts; returns the last one once [until] holds or [seconds] pass,
+     * or, with no [until], once nothing new starts for a while.
+     */
+    fun follow(from: Activity, until: ((Activity) -> Boolean)? = null, seconds: Int = 20): Activity {
         var current = from
         var quiet = 0
         val end = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < end && quiet < 30 && !until(current)) {
+        while (System.currentTimeMillis() < end && (until != null || quiet < 30) && until?.invoke(current) != true) {
             shadowOf(Looper.getMainLooper()).idle()
             val next = shadowOf(current).nextStartedActivity
                 ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

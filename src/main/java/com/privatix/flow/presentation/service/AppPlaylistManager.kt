@@ -804,6 +804,8 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                     }
                 }
             } else {
+                // One more song passed over before the next ad.
+                adsLocalDataManager.currentSkippedCount++
                 playNextTrack()
             }
         }

@@ -1,0 +1,76 @@
+package com.privatix.flow
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
+import com.dalbera.android.lagacycore.data.PlaybackState
+import com.privatix.flow.presentation.main.MainActivity
+import com.privatix.flow.presentation.service.MediaService
+import com.privatix.flow.presentation.tracks.CommonTracksFragment
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 10 (playback) and job 22 (ads in the queue), from the launcher, as a user taps through them. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerJobTest {
+    private val player get() = App.application!!.playlistManager
+    private val ads get() = player.adsLocalDataManger
+
+    /** The titles the mini player showed, in turn (songs play through in a few steps here). */
+    private val shown = mutableListOf<String>()
+
+    private fun mini(main: MainActivity, id: Int) = main.findViewById<View>(R.id.llMiniPlayer).findViewById<View>(id)
+
+    /** Home's first section "view all", then the first song of that list, once the app has its ads and skip count. */
+    private fun tapFirstSong(mobile: String): Pair<MainActivity, String> {
+        Backend.storeSignedIn(mobile)
+        val main = AppRunner.start(until = {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the app asks for ads 1.5 s after Main opens
+            it is MainActivity && it.findViewById<View>(R.id.tvViewAllLatestAlbums) != null && ads.advertisements.isNotEmpty() && ads.skipCount > 0
+        }) as MainActivity
+        (mini(main, R.id.tvSongsTitle) as TextView).doAfterTextChanged { shown += it.toString() }
+        main.findViewById<View>(R.id.tvViewAllLatestAlbums).performClick()
+        // home's own song rows hold the same row id: the first row of the list that view-all opened
+        val row = { (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+            .primaryNavigationFragment as? CommonTracksFragment)?.view?.findViewById<View>(R.id.isrContainer) }
+        AppRunner.follow(main, until = { row() != null })
+        val title = row()!!.findViewById<TextView>(R.id.tvSongTitle).text.toString()
+        row()!!.performClick()
+        // Android runs the media service that play() starts (Robolectric only records it)
+        AppRunner.follow(main, until = { shadowOf(main.application).peekNextStartedService() != null })
+        Robolectric.buildService(MediaService::class.java, shadowOf(main.application).nextStartedService).create().startCommand(0, 1)
+        AppRunner.follow(main, until = { player.currentPlaybackState == PlaybackState.PLAYING })
+        return main to title
+    }
+
+    @Test
+    fun aTappedSongPlaysAndTheMiniPlayerShowsIt() {
+        val (_, title) = tapFirstSong("9700001000")
+        assertEquals(PlaybackState.PLAYING, player.currentPlaybackState)
+        assertEquals(title, shown.firstOrNull())
+        assertTrue(!player.currentItem!!.isAdvertisement)
+    }
+
+    @Test
+    fun aFreeUserSkippingSongsHearsTheServersAdAfterTheSkipCount() {
+        val (main, _) = tapFirstSong("9700001001")
+        val ad = ads.advertisements[0]
+        // the user skips songs with the mini player's next (one tap a second) until an ad plays
+        while (ad.title !in shown && player.currentItem != null) {
+            val song = player.currentItem!!.id
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            mini(main, R.id.ivNext).performClick()
+            AppRunner.follow(main, until = { ad.title in shown || player.currentItem?.id != song && player.currentPlaybackState == PlaybackState.PLAYING })
+        }
+        // it came once the skip count of songs had passed, and the player counted it as played
+        assertTrue(shown.toString(), shown.distinct().indexOf(ad.title) >= ads.skipCount)
+        assertEquals(1, ads.playedAdvertisement[ad.id]?.count)
+    }
+}
