@@ -40,28 +40,28 @@ class RingTuneOperatorBtsFragment :
 
         val mBinding = binding
 
-        // Any null portrait_id, title or artist throws when tapped, not when the dialog opens.
+        // Each operator's own tune code goes in the SMS; a tune that operator lacks throws when tapped.
         mBinding.tvMpt.feedBackTouchListener {
             SmsUtilities.sendSmsMpt(
                 requireContext(),
-                args.portrait_id!!, args.title!!,
-                artist = args.artist!!
+                args.mptCode!!, args.title!!,
+                artist = args.artist.orEmpty()
             )
         }
 
         mBinding.tvOoredoo.feedBackTouchListener {
             SmsUtilities.sendSmsOoredoo(
                 requireContext(),
-                args.portrait_id!!, args.title!!,
-                artist = args.artist!!
+                args.ooredooCode!!, args.title!!,
+                artist = args.artist.orEmpty()
             )
         }
 
         mBinding.tvAtom.feedBackTouchListener {
             SmsUtilities.sendSmsAtom(
                 requireContext(),
-                args.portrait_id!!, args.title!!,
-                artist = args.artist!!
+                args.atomCode!!, args.title!!,
+                artist = args.artist.orEmpty()
             )
         }
 
