@@ -188,9 +188,13 @@ class Api(val catalog: Catalog) {
     private fun check(call: Call, u: User, orderId: String?): Reply {
         val order = orderId?.let { state.orders[it] }?.takeIf { it.userId == u.id } ?: return fail(404, "Order not found")
         if (!order.paid) return fail(402, "Payment is not completed")
+        grant(u, order)
+        return ok(subscription(call, u) + ("orderStatus" to "Paid"))
+    }
+
+    private fun grant(u: User, order: Order) {
         if (u.subscription?.paymentType != order.paymentType || !u.subscribed)
             u.subscription = Subscription(order.plan, order.paymentType, LocalDate.now().plusDays(order.plan.s("duration")?.toLongOrNull() ?: 30))
-        return ok(subscription(call, u) + ("orderStatus" to "Paid"))
     }
 
     // ---- media and the stand-in's own pages ------------------------------------------------------
@@ -214,7 +218,10 @@ class Api(val catalog: Catalog) {
             val order = state.orders[path.removePrefix("pay/").removeSuffix("/confirm")] ?: throw ApiError(404, "Order not found", 404)
             order.paid = true
             log.info("backend: order ${order.id} paid")
-            Reply(302, ByteArray(0), headers = mapOf("Location" to "https://www.app-host.example/payment?status=success&invoiceNo=${order.id}"))
+            // MPT tells the backend itself and sends the page to the shop's status URL MptPaymentActivity watches (no check call follows)
+            if (order.paymentType == "MPT") state.users[order.userId]?.let { grant(it, order) }
+            Reply(302, ByteArray(0), headers = mapOf("Location" to if (order.paymentType == "MPT") "https://shop.example?status=success"
+                else "https://www.app-host.example/payment?status=success&invoiceNo=${order.id}"))
         }
         path.startsWith("pay/") -> {
             val order = state.orders[path.removePrefix("pay/")] ?: throw ApiError(404, "Order not found", 404)

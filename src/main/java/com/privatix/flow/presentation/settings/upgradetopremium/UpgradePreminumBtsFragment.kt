@@ -17,6 +17,7 @@ import com.privatix.flow.presentation.widgets.ItemSectionRow
 import com.privatix.flow.router.SettingsNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.FragmentClickListener
 import unnamed.UpgradeSheetShowListener
 
 @AndroidEntryPoint
@@ -112,8 +113,8 @@ class UpgradePreminumBtsFragment :
                                 onItemRowPressed = {}, leftIcon = R.drawable.check)
     )
 
-    // Upgrade only closes the sheet; the dismiss callback then fires through onDestroyView.
-    binding.btnUpgrade.setOnClickListener { dismiss() }
+    // Upgrade opens the plans and closes the sheet; the dismiss callback then fires through onDestroyView.
+    binding.btnUpgrade.setOnClickListener(FragmentClickListener(this, 1))
     viewModel.outputs.premiumFeatures.observe(viewLifecycleOwner) { premiumFeatures ->
       binding.tvPremiumDescription.text = premiumFeatures?.subTitle.orEmpty()
       premiumFeatures?.let { renderPremiumFeatures(premiumFeatures) }

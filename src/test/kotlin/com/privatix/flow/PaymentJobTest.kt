@@ -1,0 +1,79 @@
+package com.privatix.flow
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.privatix.flow.data.local.AppSharedPreferenceImpl
+import com.privatix.flow.presentation.download.DownloadFragment
+import com.privatix.flow.presentation.library.LibraryLandingFragment
+import com.privatix.flow.presentation.main.MainActivity
+import com.privatix.flow.presentation.mptpayment.MptPaymentActivity
+import com.privatix.flow.presentation.premium.AllPremiumPlanActivity
+import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
+import com.privatix.flow.presentation.widgets.ItemSectionRow
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Job 17 by MPT: a free user opens the plans from Library -> Downloads, pays on MPT's page and is premium. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentJobTest {
+
+    private fun page(a: MainActivity) = a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.firstOrNull()
+
+    /** Lets the app run, its clock and its background work, until [done] holds. */
+    private fun await(done: () -> Boolean) {
+        repeat(100) { if (done()) return; ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS); Thread.sleep(100) }
+    }
+
+    /** Taps the Library tab's Downloads row. */
+    private fun openDownloads(main: MainActivity, ready: (LibraryLandingFragment?) -> Boolean = { true }) {
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.library
+        await { "Downloads" in AppRunner.texts(main) && ready(page(main) as? LibraryLandingFragment) }
+        var row: View = AppRunner.views(main.window.decorView).first { it.isShown && it is TextView && it.text.toString() == "Downloads" }
+        while (row !is ItemSectionRow) row = row.parent as View
+        val container = row.findViewById<View>(R.id.isrContainer)
+        val t = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { shadowOf(container).onTouchListener.onTouch(container, MotionEvent.obtain(t, t, it, 1f, 1f, 0)) }
+    }
+
+    @Test
+    fun freeUserPaysWithMptAndBecomesPremium() {
+        Backend.storeSignedIn("9700001400")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        openDownloads(main)
+        val sheet = { page(main)?.childFragmentManager?.findFragmentByTag(UpgradePreminumBtsFragment.TAG) as UpgradePreminumBtsFragment? }
+        await { sheet()?.view != null }
+        sheet()!!.binding.btnUpgrade.performClick()
+        val plans = AppRunner.follow(main, until = { it is AllPremiumPlanActivity }) as AllPremiumPlanActivity
+        plans.binding.llMptPay.root.performClick()
+        AppRunner.follow(plans, until = { "MPT Daily" in AppRunner.texts(it) }, seconds = 5)
+        plans.binding.btnSubscribe.performClick()
+        val pay = AppRunner.follow(plans, until = { it is MptPaymentActivity }) as MptPaymentActivity
+        // the user confirms on MPT's page; MPT then sends the WebView to the shop's status URL
+        val web = pay.binding.llWebview as WebView
+        val back = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl + "/confirm").build()).execute().use { it.header("Location")!! }
+        shadowOf(web).webViewClient.onPageStarted(web, back, null)
+        assertTrue(AppRunner.texts(pay).toString(), pay.getString(R.string.label_purchased) in AppRunner.texts(pay))
+        await { pay.isFinishing }
+        val home = AppRunner.follow(pay, until = { it is MainActivity }) as MainActivity
+        openDownloads(home) { it?.userSubscribeLocalDataManager?.isSubscribedUser() == true }
+        await { page(home) is DownloadFragment }
+        assertTrue(page(home).toString(), page(home) is DownloadFragment)
+        val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
+        val sub = Backend.call("Auths/GetUserSubscription", token = token).getJSONObject("data")
+        assertEquals("MPT", sub.getJSONObject("subscription").getString("paymentType"))
+    }
+}
