@@ -57,8 +57,9 @@ class PaymentJobTest {
         await { sheet()?.view != null }
         sheet()!!.binding.btnUpgrade.performClick()
         val plans = AppRunner.follow(main, until = { it is AllPremiumPlanActivity }) as AllPremiumPlanActivity
+        await { plans.binding.llProgress.visibility != View.VISIBLE }
         plans.binding.llMptPay.root.performClick()
-        AppRunner.follow(plans, until = { "MPT Daily" in AppRunner.texts(it) }, seconds = 5)
+        await { "MPT Daily" in AppRunner.texts(plans) }
         plans.binding.btnSubscribe.performClick()
         val pay = AppRunner.follow(plans, until = { it is MptPaymentActivity }) as MptPaymentActivity
         // the user confirms on MPT's page; MPT then sends the WebView to the shop's status URL
