@@ -87,8 +87,8 @@ class AccountFragment :
 
         with(binding) {
             llCamera.feedBackTouchListener(StoragePermissionRequester(this@AccountFragment))
-            llName.tvChange.setOnClickListener(NavigationClickListener3(this@AccountFragment, 1))
-            llDob.tvChange.setOnClickListener(FragmentClickListener4(this@AccountFragment, 2))
+            llName.tvChange.setOnClickListener(FragmentClickListener4(this@AccountFragment, 2))
+            llDob.tvChange.setOnClickListener(NavigationClickListener3(this@AccountFragment, 2))
             llCountry.tvChange.setOnClickListener(
                 ActionClickListener(
                     this@AccountFragment,

@@ -1,0 +1,125 @@
+package com.privatix.flow
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.privatix.flow.common.utils.AudioQualityType
+import com.privatix.flow.data.local.AppSharedPreferenceImpl
+import com.privatix.flow.presentation.authentication.SplashActivity
+import com.privatix.flow.presentation.authentication.landing.LandingActivity
+import com.privatix.flow.presentation.main.MainActivity
+import com.privatix.flow.presentation.settings.account.changename.ChangeNameActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Job 5 (language): Landing's EN/MM toggle, and Settings -> Language, which restarts the app at Splash; job 20's
+ * name change and the non-subscriber's audio quality (job 20's logout is in AccountJobTest).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobTest {
+    // settings rows and Landing's toggles listen to touches, not clicks
+    private fun tap(v: View) {
+        val t = SystemClock.uptimeMillis()
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 1f, 1f, 0))
+    }
+
+    private val prefs get() = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication())
+
+    private fun row(main: MainActivity, label: String) =
+        tap(generateSequence(AppRunner.views(main.window.decorView).first { it is TextView && it.text == label }) { it.parent as? View }
+            .first { it.id == R.id.isrContainer })
+
+    // Main checks the subscription 1.5 s after it resumes
+    private fun waitForSubscriptionCheck(main: MainActivity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        AppRunner.follow(main, until = { main.viewModel.outputs.isFetchingUserSubscribeInfo().value == false })
+    }
+
+    private fun openSettings(main: MainActivity) {
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.library
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.ivSetting) != null })
+        main.findViewById<View>(R.id.ivSetting).performClick()
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.btnLogout) != null })
+    }
+
+    @Test
+    fun landingsMyanmarToggleShowsTheServersMyanmarStrings() {
+        val landing = AppRunner.start() as LandingActivity
+        assertTrue(AppRunner.texts(landing).toString(), "Listen now for free" in AppRunner.texts(landing))
+        tap(landing.findViewById(R.id.llMm))
+        AppRunner.follow(landing, seconds = 2)
+        // the stand-in's Auths/LocalizedData gives this key's Myanmar text
+        assertTrue(AppRunner.texts(landing).toString(), "အခမဲ့ နားထောင်ပါ" in AppRunner.texts(landing))
+        assertEquals("my", prefs.language)
+    }
+
+    @Test
+    fun myanmarPickedInSettingsIsSavedAndTheAppRestartsInIt() {
+        Backend.storeSignedIn("9700001300")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        openSettings(main)
+        row(main, "Language")
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.llMyanmar) != null })
+        waitForSubscriptionCheck(main)
+        tap(main.findViewById<View>(R.id.llMyanmar).findViewById(R.id.isrContainer))
+        val splash = AppRunner.follow(main, until = { it is SplashActivity })
+        assertTrue(splash.toString(), splash is SplashActivity)
+        val again = AppRunner.follow(splash, until = { it is MainActivity }) as MainActivity
+        assertEquals("my", Backend.call("Auths/GetUserInfo", token = prefs.accessToken).getJSONObject("data").getString("languageId"))
+        openSettings(again)
+        assertTrue(AppRunner.texts(again).toString(), AppRunner.texts(again).containsAll(listOf("ဘာသာစကား", "Myanmar")))
+    }
+
+    @Test
+    fun nameChangedFromAccountIsSavedButNotAnEmptyOne() {
+        Backend.storeSignedIn("9700001311")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        openSettings(main)
+        row(main, "Account")
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.llName) != null })
+        main.findViewById<View>(R.id.llName).findViewById<View>(R.id.tvChange).performClick()
+        val change = AppRunner.follow(main, until = { it is ChangeNameActivity })
+        val name = { Backend.call("Auths/GetUserInfo", token = prefs.accessToken).getJSONObject("data").getString("firstName") }
+        change.findViewById<EditText>(R.id.edLastName).setText("Ko")
+        change.findViewById<View>(R.id.btnChange).performClick()
+        AppRunner.follow(change, seconds = 2)
+        // an empty first name is not sent
+        assertFalse(change.isFinishing)
+        assertEquals("Test", name())
+        change.findViewById<EditText>(R.id.edFirstName).setText("Aung")
+        change.findViewById<View>(R.id.btnChange).performClick()
+        AppRunner.follow(change, until = { it.isFinishing })
+        assertTrue(change.isFinishing)
+        assertEquals("Aung", name())
+    }
+
+    @Test
+    fun aNonSubscribersAudioQualityIsSetBackToMp3128() {
+        prefs.streamingQualityTypeInWifi = AudioQualityType.HQ.quality
+        Backend.storeSignedIn("9700001310")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        waitForSubscriptionCheck(main)
+        openSettings(main)
+        row(main, "Audio quality")
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.llMp3128) != null })
+        assertEquals(AudioQualityType.MP3_128.quality, prefs.streamingQualityTypeInWifi)
+        val box = main.findViewById<View>(R.id.llMp3128).findViewById<ImageView>(R.id.cbSelect)
+        assertEquals(R.drawable.ic_checkbox_select, shadowOf(box.drawable).createdFromResId)
+        // the higher qualities carry the premium key
+        assertTrue(main.findViewById<View>(R.id.llHq).findViewById<View>(R.id.ivTitle).isShown)
+    }
+}
