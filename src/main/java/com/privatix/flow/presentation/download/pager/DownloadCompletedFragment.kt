@@ -151,15 +151,13 @@ class DownloadCompletedFragment :
     }
 
     val albumAdapter: VerticalAlbumAdapter by lazy {
-        VerticalAlbumAdapter { album ->
-            cacheAlbumDetails(album.albumId.orEmpty())
-        }
+        VerticalAlbumAdapter(AlbumNavigationHandler(this))
     }
 
     val playlistAdapter: MediaItemAdapter by lazy {
         MediaItemAdapter(
             onItemSongMenuClicked = ::onItemSongMenuClicked,
-            onItemSongClicked = { item -> cachePlaylistDetails(item.id) },
+            onItemSongClicked = { item -> lifecycleScope.launch { navigateToPlaylistDetails(item) } },
             resourceUtils = resourceUtils,
         )
     }
@@ -167,9 +165,7 @@ class DownloadCompletedFragment :
     var downloadedTrackIds = arrayListOf<String>()
 
     private val artistAdapter: ArtistVerticalAdapter by lazy {
-        ArtistVerticalAdapter(
-            { artist -> cacheArtistTrack(artist.id.orEmpty()) }
-        )
+        ArtistVerticalAdapter(ArtistNavigationHandler(this))
 
     }
 
