@@ -214,6 +214,10 @@ class Api(val catalog: Catalog) {
             val key = "${call.q("countryCode") ?: state.otps.keys.firstOrNull { it.endsWith("|" + call.q("mobile")) }?.substringBefore('|')}|${call.q("mobile")}"
             state.otps[key]?.let { Reply(200, toJson(mapOf("mobile" to call.q("mobile"), "otp" to it)).toByteArray()) } ?: fail(404, "No OTP for $key", 404)
         }
+        path == "config" -> {  // sets what PreCheck answers over catalog.json's config; no parameters: back to the catalog's
+            state.config = call.query.mapValues { (_, v) -> v.first().let { it.toIntOrNull() ?: it.toBooleanStrictOrNull() ?: it } }
+            ok(c.root.obj("config") + state.config)
+        }
         path.startsWith("pay/") && path.endsWith("/confirm") -> {
             val order = state.orders[path.removePrefix("pay/").removeSuffix("/confirm")] ?: throw ApiError(404, "Order not found", 404)
             order.paid = true
@@ -240,7 +244,7 @@ class Api(val catalog: Catalog) {
         private fun auth() {
             on("GET", "Auths/LocalizedData") { ok(c.root.list("localized")) }
             on("GET", "Auths/UserLanguages") { call -> ok(c.languages.map { mapOf("id" to it.s("id"), "name" to it.s("name"), "nameMm" to it.s("nameMm"), "imageUrl" to img(call, it.s("code")!!)) }) }
-            on("GET", "Auths/PreCheck") { ok(mapOf("android" to c.root.obj("config") + mapOf("mptUrl" to null), "mptUrl" to null, "disabledFacebook" to false)) }
+            on("GET", "Auths/PreCheck") { ok(mapOf("android" to c.root.obj("config") + state.config + mapOf("mptUrl" to null), "mptUrl" to null, "disabledFacebook" to false)) }
             on("GET", "Auths/Countries") { ok(c.root.list("countries")) }
             on("GET", "Genres/GetAll") { call -> ok(c.genres.values.map { genre(call, it) }) }
             on("POST", "Auths/RequestOTP") { call ->

@@ -69,6 +69,7 @@ class State(catalog: Catalog) {
     val usedGiftCards = ConcurrentHashMap<String, String>()
     val streamCounts = ConcurrentHashMap<String, Int>()
     val images = ConcurrentHashMap<String, ByteArray>()     // uploaded covers and photos
+    @Volatile var config: Map<String, Any> = emptyMap()       // /stub/config: overrides of catalog.json's "config" (versionCode, isForceUpdate, ...)
     private val random = SecureRandom()
     private val key = ByteArray(32).also { random.nextBytes(it) }
 

@@ -1,0 +1,43 @@
+package com.privatix.flow
+
+import com.privatix.flow.presentation.forceupdate.ForceUpdateActivity
+import com.privatix.flow.presentation.maintenancemode.MaintenanceModeActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 1's version gate: at start the app takes the server's config and stops at the update or maintenance screen. */
+@RunWith(RobolectricTestRunner::class)
+class VersionGateJobTest {
+
+    /** Sets what the stand-in's PreCheck answers over its catalog's config (nothing: back to the catalog's). */
+    private fun config(query: String) = OkHttpClient().newCall(Request.Builder()
+        .url("https://api.service-host.example/stub/config?$query").build()).execute().close()
+
+    @Test
+    fun aNewerVersionForcedByTheServerStopsTheAppAtTheUpdateScreen() {
+        Backend.storeSignedIn("9700001410")
+        config("versionCode=61&isForceUpdate=true")
+        try {
+            val end = AppRunner.start(until = { it is ForceUpdateActivity })
+            assertTrue(end.toString(), end is ForceUpdateActivity)
+        } finally {
+            config("")
+        }
+    }
+
+    @Test
+    fun maintenanceAnnouncedByTheServerStopsTheAppAtTheMaintenanceScreen() {
+        Backend.storeSignedIn("9700001411")
+        config("isMaintenanceMode=true")
+        try {
+            val end = AppRunner.start(until = { it is MaintenanceModeActivity })
+            assertTrue(end.toString(), end is MaintenanceModeActivity)
+        } finally {
+            config("")
+        }
+    }
+}
