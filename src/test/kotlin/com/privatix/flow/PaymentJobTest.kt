@@ -1,5 +1,7 @@
 package com.privatix.flow
 
+import android.content.Intent
+import android.content.pm.PackageInfo
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -14,19 +16,22 @@ import com.privatix.flow.presentation.mptpayment.MptPaymentActivity
 import com.privatix.flow.presentation.premium.AllPremiumPlanActivity
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
 import com.privatix.flow.presentation.widgets.ItemSectionRow
+import com.torvivel.payment.KBZPay
+import com.torvivel.payment.sdk.callback.CallbackResultActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Job 17 by MPT: a free user opens the plans from Library -> Downloads, pays on MPT's page and is premium. */
+/** Job 17 by MPT and KBZPay: a free user opens the plans from Library -> Downloads, pays and is premium. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobTest {
 
@@ -48,9 +53,9 @@ class PaymentJobTest {
         listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { shadowOf(container).onTouchListener.onTouch(container, MotionEvent.obtain(t, t, it, 1f, 1f, 0)) }
     }
 
-    @Test
-    fun freeUserPaysWithMptAndBecomesPremium() {
-        Backend.storeSignedIn("9700001400")
+    /** A free user opens the plans as users do: Library -> Downloads (subscribers only) -> the upgrade sheet's button. */
+    private fun plans(mobile: String): AllPremiumPlanActivity {
+        Backend.storeSignedIn(mobile)
         val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
         openDownloads(main)
         val sheet = { page(main)?.childFragmentManager?.findFragmentByTag(UpgradePreminumBtsFragment.TAG) as UpgradePreminumBtsFragment? }
@@ -58,23 +63,51 @@ class PaymentJobTest {
         sheet()!!.binding.btnUpgrade.performClick()
         val plans = AppRunner.follow(main, until = { it is AllPremiumPlanActivity }) as AllPremiumPlanActivity
         await { plans.binding.llProgress.visibility != View.VISIBLE }
+        return plans
+    }
+
+    /** The provider's confirm link: it takes the payment and answers where it sends the page next. */
+    private fun confirm(url: String) = OkHttpClient.Builder().followRedirects(false).build()
+        .newCall(Request.Builder().url(url).build()).execute().use { it.header("Location")!! }
+
+    private fun paymentType(): String = Backend.call("Auths/GetUserSubscription", token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken)
+        .getJSONObject("data").optJSONObject("subscription")?.getString("paymentType").orEmpty()
+
+    @Test
+    fun freeUserPaysWithMptAndBecomesPremium() {
+        val plans = plans("9700001400")
         plans.binding.llMptPay.root.performClick()
         await { "MPT Daily" in AppRunner.texts(plans) }
         plans.binding.btnSubscribe.performClick()
         val pay = AppRunner.follow(plans, until = { it is MptPaymentActivity }) as MptPaymentActivity
         // the user confirms on MPT's page; MPT then sends the WebView to the shop's status URL
         val web = pay.binding.llWebview as WebView
-        val back = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl + "/confirm").build()).execute().use { it.header("Location")!! }
-        shadowOf(web).webViewClient.onPageStarted(web, back, null)
+        shadowOf(web).webViewClient.onPageStarted(web, confirm(shadowOf(web).lastLoadedUrl + "/confirm"), null)
         assertTrue(AppRunner.texts(pay).toString(), pay.getString(R.string.label_purchased) in AppRunner.texts(pay))
         await { pay.isFinishing }
         val home = AppRunner.follow(pay, until = { it is MainActivity }) as MainActivity
         openDownloads(home) { it?.userSubscribeLocalDataManager?.isSubscribedUser() == true }
         await { page(home) is DownloadFragment }
         assertTrue(page(home).toString(), page(home) is DownloadFragment)
-        val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
-        val sub = Backend.call("Auths/GetUserSubscription", token = token).getJSONObject("data")
-        assertEquals("MPT", sub.getJSONObject("subscription").getString("paymentType"))
+        assertEquals("MPT", paymentType())
+    }
+
+    @Test
+    fun kbzPayAppReturnsThePaidOrderAndTheAppChecksIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.torvivel.kpaycustomer"; versionName = "3.0" })
+        val plans = plans("9700001401")
+        plans.binding.llKBZPay.root.performClick()
+        await { "Monthly" in AppRunner.texts(plans) }
+        plans.binding.btnSubscribe.performClick()
+        await { shadowOf(plans).peekNextStartedActivity() != null }
+        // KBZPay's app takes the order, the user pays there, and it hands the result to the app's callback screen
+        val order = shadowOf(plans).nextStartedActivity.getStringExtra("EXTRA_ORDER_INFO")!!.substringAfter("merch_order_id=")
+        confirm("https://api.service-host.example/stub/pay/$order/confirm")
+        val back = Intent().setClassName(app, CallbackResultActivity::class.java.name).putExtra(KBZPay.EXTRA_RESULT, KBZPay.COMPLETED).putExtra(KBZPay.EXTRA_ORDER_ID, order)
+        val result = Robolectric.buildActivity(CallbackResultActivity::class.java, back).setup().get()
+        await { result.getString(R.string.label_purchased) in AppRunner.texts(result) }
+        assertTrue(AppRunner.texts(result).toString(), result.getString(R.string.label_purchased) in AppRunner.texts(result))
+        assertEquals("KBZPAY", paymentType())
     }
 }
