@@ -23,8 +23,8 @@ class AlbumSongDownloadAction(
         // position must be display's row in trackAdapter, or a different row redraws.
         fragment.trackAdapter.notifyItemChanged(position)
         if (alsoQueue) {
-            // With alsoQueue, the song is queued a second time as a copy flagged hasInTrackLevel.
-            fragment.downloadManager.addToQueue(dto.copy(hasInTrackLevel = true))
+            // With alsoQueue, the song is queued a second time as a copy flagged isKaraokeDownloading (its karaoke track).
+            fragment.downloadManager.addToQueue(dto.copy(isKaraokeDownloading = true))
         }
         fragment.binding.llRootContainer.showActionInfo(
             iconRes = R.drawable.ic_download_add_action,

@@ -13,7 +13,7 @@ class DownloadSongAction(
 ) : (SongDto) -> Unit {
     override fun invoke(song: SongDto) {
         // The flag is set on a copy, which is what gets queued and started.
-        val downloadSong = song.copy(isDownloading = true)
+        val downloadSong = song.copy(isKaraokeDownloading = true)
 
         fragment.apply {
             downloadManager.addToQueue(downloadSong)

@@ -11,7 +11,7 @@ class DownloadSongAction3(
     override fun invoke(song: SongDto) {
         // Queue and download both get this copy flagged as downloading; the passed song object is
         // not changed.
-        val copied = song.copy(isDownloading = true)
+        val copied = song.copy(isKaraokeDownloading = true)
 
         fragment.run {
             downloadManager.addToQueue(copied)

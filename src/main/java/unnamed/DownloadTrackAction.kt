@@ -35,7 +35,7 @@ class DownloadTrackAction(
 
         // The karaoke copy is only queued. startDownload runs for the plain details alone.
         if (addCopy) {
-            fragment.downloadManager.addToQueue(details.copy(isKaraoke = true))
+            fragment.downloadManager.addToQueue(details.copy(isKaraokeDownloading = true))
         }
 
         fragment.binding.llRootContainer.showActionInfo(

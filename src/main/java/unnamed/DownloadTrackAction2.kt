@@ -12,7 +12,7 @@ class DownloadTrackAction2(
     private val position: Int
 ) : Function1<SongDto, Unit> {
     override fun invoke(song: SongDto) {
-        val copied = song.copy(isDownloading = true)
+        val copied = song.copy(isKaraokeDownloading = true)
         fragment.run {
             downloadManager.addToQueue(copied)
             flowDownloadManager.startDownload(copied)

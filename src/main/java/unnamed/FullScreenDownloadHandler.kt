@@ -17,7 +17,7 @@ final class FullScreenDownloadHandler(
         // download has started.
         if (withKaraoke) {
             // Queue a second copy of the song with the flag set
-            fragment.downloadManager.addToQueue(dto.copy(isKaraoke = true))
+            fragment.downloadManager.addToQueue(dto.copy(isKaraokeDownloading = true))
         }
         // The feedback is shown in every case, with or without karaoke.
         fragment.binding.llRootContainer.showActionInfo(

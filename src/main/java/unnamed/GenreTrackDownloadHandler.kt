@@ -23,7 +23,7 @@ final class GenreTrackDownloadHandler(
         // Only the plain copy is started; the karaoke copy is just queued.
         if (withKaraoke) {
             // Queue a second copy of the song with the flag set
-            fragment.downloadManager.addToQueue(dto.copy(isKaraoke = true))
+            fragment.downloadManager.addToQueue(dto.copy(isKaraokeDownloading = true))
         }
         // The feedback is shown in every case, with or without karaoke.
         fragment.binding.llRootContainer.showActionInfo(

@@ -2,12 +2,6 @@ package unnamed
 
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.os.bundleOf
-import androidx.media3.common.Player
-import androidx.media3.common.text.Cue
-import androidx.media3.common.util.ListenerSet
-import androidx.mediarouter.media.MediaRouteDescriptor
-import androidx.mediarouter.media.MediaRouteProvider
-import androidx.mediarouter.media.MediaRouteProviderService
 import com.dalbera.android.lagacycore.data.PlaybackState
 import com.privatix.flow.R
 import com.privatix.flow.common.ext.openAppSystemSettings
@@ -19,21 +13,12 @@ import com.privatix.flow.presentation.karaoke.KaraokeActivity
 import com.privatix.flow.presentation.karaoke.isHeadsetPlugged
 
 /**
- * Each interface method casts target to the type it needs, so one instance serves only the role
- * matching the target it was built with; any other call throws ClassCastException.
+ * The full player's answer to its karaoke permission request (target: FullScreenBtsDialogFragment).
+ * Its library branches (a media3 ListenerSet event, a mediarouter routes listener on obfuscated
+ * members) are dropped; nothing in the app used them.
  */
 class KaraokeLaunchHandler(private val target: Any) :
-    ListenerSet.Event<Player.Listener>,
-    MediaRouteProvider.DynamicGroupRouteController.OnDynamicRoutesChangedListener,
     ActivityResultCallback<Any> {
-
-    override fun onRoutesChanged(
-        controller: MediaRouteProvider.DynamicGroupRouteController,
-        descriptor: MediaRouteDescriptor,
-        collection: Collection<MediaRouteProvider.DynamicGroupRouteController.DynamicRouteDescriptor>
-    ) {
-        (target as MediaRouteProviderService.b).g_3.h(controller, descriptor, collection)
-    }
 
     override fun onActivityResult(o: Any) {
         val a = target as FullScreenBtsDialogFragment
@@ -43,9 +28,9 @@ class KaraokeLaunchHandler(private val target: Any) :
         // An empty result map counts as granted and goes on to start karaoke.
         if (denied) {
             val activity = a.requireActivity()
-            openAppSystemSettings(activity)
+            activity.openAppSystemSettings()
         } else {
-            val value = a.getFullScreenViewModel().outputs.songDetails.value as MediaItem?
+            val value = a.fullScreenViewModel.outputs.songDetails.value as MediaItem?
             var id: String? = value?.id ?: a.currentMediaItem?.id
             // An originalSongId on the current item wins over both the view-model song and the
             // item's own id.
@@ -80,12 +65,5 @@ class KaraokeLaunchHandler(private val target: Any) :
                 }
             }
         }
-    }
-
-    // ListenerSet.Event<Player.Listener>
-    override fun invoke(o: Player.Listener) {
-        // Unchecked cast: the stored cues are handed to every listener as the same list.
-        val a = target as List<Cue>
-        o.onCues(a)
     }
 }

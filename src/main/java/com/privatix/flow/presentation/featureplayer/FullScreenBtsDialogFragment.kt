@@ -76,8 +76,11 @@ import unnamed.FullScreenBtsCallback
 import unnamed.FullScreenFavoriteAction
 import unnamed.FullScreenPreviousLambda
 import unnamed.FullScreenQueueToggleLambda
+import unnamed.DownloadSongAction3
+import unnamed.FullScreenDownloadHandler
 import unnamed.KaraokeDownloadAction
-import unnamed.KaraokeStartAction
+import unnamed.KaraokeLaunchHandler
+import unnamed.MediaItemChangeHandler
 import unnamed.MediaItemClickHandler
 import unnamed.OpenYoutubeAction
 import unnamed.PlayPauseAction
@@ -179,23 +182,15 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions ->
-        when {
-            permissions.values.all { it } -> {
-
-            }
-
-            else -> {
-
-            }
-        }
+        KaraokeLaunchHandler(this).onActivityResult(permissions)
     }
 
     fun onDownloadKaraoke(songId: String) {
-        trackViewModel.inputs.onGetDownloadSongInfo(songId) { }
+        trackViewModel.inputs.onGetDownloadSongInfo(songId, DownloadSongAction3(this))
     }
 
     fun onDownloadUpdate(songId: String, forceUpdate: Boolean) {
-        trackViewModel.inputs.onGetDownloadSongInfo(songId) { }
+        trackViewModel.inputs.onGetDownloadSongInfo(songId, FullScreenDownloadHandler(this, forceUpdate))
     }
 
     // Cycles the repeat mode: off -> all -> one -> off
@@ -290,8 +285,9 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
             // carries one.
             fullScreenViewModel.inputs.onGetSongDetails(
                 currentMediaItem.originalSongId ?: currentMediaItem.id,
-                playlistDetailsId = currentMediaItem.playlistDetailsId
-            ) {}
+                playlistDetailsId = currentMediaItem.playlistDetailsId,
+                onDetails = MediaItemChangeHandler(this)
+            )
             // A downloaded item already knows its own quality and data, so the label and view are
             // filled from it without waiting for the song details.
             if (currentMediaItem.downloaded) {
@@ -455,7 +451,7 @@ class FullScreenBtsDialogFragment : Hilt_FullScreenBtsDialogFragment() {
                 }
             },
             addToQueue = FullScreenQueueToggleLambda(this),
-            singKaraoke = { KaraokeStartAction(this, it.id).invoke() },
+            singKaraoke = { requestAudioPermissions() },
             onViewArtists = MediaItemClickHandler(this),
             activity = requireActivity() as MainActivity,
             fragment = this,

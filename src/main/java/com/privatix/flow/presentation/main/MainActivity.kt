@@ -469,8 +469,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
         binding.llBottomNavigationContainer.makeBlur(this, binding.llContainer, 20F)
 
-        binding.llMiniPlayer.setOnClickListener {
-        }
+        binding.llMiniPlayer.setOnClickListener(unnamed.NavigationClickListener3(this, 1))
 
         binding.llMiniPlayer.registerOnPlayPauseChanged {
             playlistManager.invokePausePlay()
