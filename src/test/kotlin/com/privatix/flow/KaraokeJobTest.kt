@@ -15,6 +15,7 @@ import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.service.MediaService
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +62,9 @@ class KaraokeJobTest {
     private fun menuEntry(main: MainActivity, id: Int): View? =
         dialogRoot(main, "MenuActionBtsFragment")?.let { shown(it, app.getString(id)) }
 
+    @After
+    fun repeatOff() { AppSharedPreferenceImpl(app).repeatMode = 0 } // the app's preferences outlive a test here
+
     @Test
     fun subscriberDownloadsAKaraokeTrackAndSingsIt() {
         Backend.storeSignedIn("9700001100")
@@ -94,9 +98,17 @@ class KaraokeJobTest {
         // no headphones plugged in: the app says so first, and the user goes on
         assertTrue(waitFor { dialogRoot(main, "AppDialogFragment")?.let { shown(it, app.getString(R.string.karaoke_required_headphones_title)) } != null })
         tap(shown(dialogRoot(main, "AppDialogFragment")!!, app.getString(R.string.karaoke_required_headphones_action))!!)
-        val karaoke = AppRunner.follow(main, until = { it is KaraokeActivity && (it as KaraokeActivity).mediaPlayer?.isPlaying == true })
-        assertTrue(karaoke is KaraokeActivity)
-        assertEquals("First Light", (karaoke as KaraokeActivity).findViewById<TextView>(R.id.tvSongName).text.toString())
-        assertTrue(karaoke.mediaPlayer!!.isPlaying && manager.currentPlaybackState != PlaybackState.PLAYING)
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(KaraokeActivity::class.java.name, opened.component?.className)
+        val screen = Robolectric.buildActivity(KaraokeActivity::class.java, opened).setup()
+        val karaoke = screen.get()
+        assertTrue(waitFor { karaoke.mediaPlayer?.isPlaying == true })
+        assertEquals("First Light", karaoke.findViewById<TextView>(R.id.tvSongName).text.toString())
+        assertTrue(manager.currentPlaybackState != PlaybackState.PLAYING && KaraokeActivity.isKaraokePlaying())
+        // the user closes it: the player may skip again
+        tap(karaoke.findViewById(R.id.ivClose))
+        assertTrue(karaoke.isFinishing)
+        screen.pause().stop().destroy()
+        assertTrue(!KaraokeActivity.isKaraokePlaying())
     }
 }
