@@ -23,5 +23,5 @@ private suspend fun AllMusicVideoViewModel.loadMusicVideos(artistId: String) {
             isEndReached = true
         }
     }, onError = {
-    }, GetAllPagingRequest(artistId = artistId, page = page))
+    }, GetAllPagingRequest(albumId = artistId, page = page))
 }
