@@ -512,7 +512,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
 
         viewModel.outputs.getErrorFetchingUserSubscribeInfo().observe(this) {
-            ErrorDialog().show(supportFragmentManager, ErrorDialog.ErrorDialogTag)
+            // null is the view model clearing the error at each fetch, not an error
+            if (it != null) ErrorDialog().show(supportFragmentManager, ErrorDialog.ErrorDialogTag)
         }
 
         showUpdateNewVersion.observe(this) {

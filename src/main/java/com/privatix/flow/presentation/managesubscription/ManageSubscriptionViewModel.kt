@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.ProductDetails
+import com.privatix.flow.common.utils.AllPaymentType
 import com.privatix.flow.core.BaseViewModel
 import com.privatix.flow.data.model.payment.SubscriptionDto
 import com.privatix.flow.data.model.subscription.CurrentSubscriptionDetailsDto
@@ -61,6 +62,17 @@ class ManageSubscriptionViewModel @Inject constructor(
                     // Each new value recomputes currentPaymentType, googleProductId and
                     // premiumFeatures.
                     userSubscription.value = it
+                    // Hands the plan to its channel's observer (each binds it only for its own type)
+                    when (it?.subscription?.paymentType) {
+                        AllPaymentType.MPT_PAY.type -> mptSubscription.value = it?.subscription
+                        AllPaymentType.KBZ_PAY.type -> kbzSubscription.value = it?.subscription
+                        AllPaymentType.CARD_2C2P_PAYMENT.type -> card2C2PSubscription.value = it?.subscription
+                        AllPaymentType.DIGITAL_2C2P_PAYMENT.type -> card2c2pDigitalSubscription.value = it?.subscription
+                        AllPaymentType.MUSIC_ZONE.type -> musicZonePaymentSubscription.value = it?.subscription
+                    }
+                    if (it?.giftCard != null) giftCardRedeem.value = it
+                    if (it?.influencerCode != null) giftCardInfluencerCodeSubscription.value = it
+                    if (it?.dataPack != null) flowDataPackSubscription.value = it
                 },
                 {
                     emitLoading(false)
