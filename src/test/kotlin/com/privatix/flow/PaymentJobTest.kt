@@ -66,23 +66,29 @@ class PaymentJobTest {
         return plans
     }
 
-    /** The provider's confirm link: it takes the payment and answers where it sends the page next. */
+    /** A link of the provider's page (confirm takes the payment): where the provider sends the page next. */
     private fun confirm(url: String) = OkHttpClient.Builder().followRedirects(false).build()
         .newCall(Request.Builder().url(url).build()).execute().use { it.header("Location")!! }
 
     private fun paymentType(): String = Backend.call("Auths/GetUserSubscription", token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken)
         .getJSONObject("data").optJSONObject("subscription")?.getString("paymentType").orEmpty()
 
-    @Test
-    fun freeUserPaysWithMptAndBecomesPremium() {
-        val plans = plans("9700001400")
+    /** The user picks MPT's plan and subscribes, reaching MPT's page; [link] on it ("confirm", "cancel") is tapped. */
+    private fun payWithMpt(mobile: String, link: String): MptPaymentActivity {
+        val plans = plans(mobile)
         plans.binding.llMptPay.root.performClick()
         await { "MPT Daily" in AppRunner.texts(plans) }
         plans.binding.btnSubscribe.performClick()
         val pay = AppRunner.follow(plans, until = { it is MptPaymentActivity }) as MptPaymentActivity
-        // the user confirms on MPT's page; MPT then sends the WebView to the shop's status URL
+        // MPT then sends the WebView to the shop's status URL
         val web = pay.binding.llWebview as WebView
-        shadowOf(web).webViewClient.onPageStarted(web, confirm(shadowOf(web).lastLoadedUrl + "/confirm"), null)
+        shadowOf(web).webViewClient.onPageStarted(web, confirm(shadowOf(web).lastLoadedUrl + "/" + link), null)
+        return pay
+    }
+
+    @Test
+    fun freeUserPaysWithMptAndBecomesPremium() {
+        val pay = payWithMpt("9700001400", "confirm")
         assertTrue(AppRunner.texts(pay).toString(), pay.getString(R.string.label_purchased) in AppRunner.texts(pay))
         await { pay.isFinishing }
         val home = AppRunner.follow(pay, until = { it is MainActivity }) as MainActivity
@@ -90,6 +96,13 @@ class PaymentJobTest {
         await { page(home) is DownloadFragment }
         assertTrue(page(home).toString(), page(home) is DownloadFragment)
         assertEquals("MPT", paymentType())
+    }
+
+    @Test
+    fun mptPaymentCancelledOnItsPageShowsTheErrorAndTheUserStaysFree() {
+        val pay = payWithMpt("9700001402", "cancel")
+        assertTrue(AppRunner.texts(pay).toString(), pay.getString(R.string.label_purchased_error) in AppRunner.texts(pay))
+        assertEquals("", paymentType())
     }
 
     @Test

@@ -227,10 +227,13 @@ class Api(val catalog: Catalog) {
             Reply(302, ByteArray(0), headers = mapOf("Location" to if (order.paymentType == "MPT") "https://shop.example?status=success"
                 else "https://www.app-host.example/payment?status=success&invoiceNo=${order.id}"))
         }
+        path.startsWith("pay/") && path.endsWith("/cancel") -> Reply(302, ByteArray(0), headers = mapOf("Location" to
+            if (state.orders[path.removePrefix("pay/").removeSuffix("/cancel")]?.paymentType == "MPT") "https://shop.example?status=error"
+            else "https://www.app-host.example/payment?status=error"))
         path.startsWith("pay/") -> {
             val order = state.orders[path.removePrefix("pay/")] ?: throw ApiError(404, "Order not found", 404)
             Reply(200, ("<html><body><h1>Pay ${order.plan.s("amount")} for ${order.plan.s("title")}</h1>" +
-                "<a id=\"confirm\" href=\"/stub/pay/${order.id}/confirm\">Confirm payment</a></body></html>").toByteArray(), "text/html; charset=utf-8")
+                "<a id=\"confirm\" href=\"/stub/pay/${order.id}/confirm\">Confirm payment</a> <a id=\"cancel\" href=\"/stub/pay/${order.id}/cancel\">Cancel</a></body></html>").toByteArray(), "text/html; charset=utf-8")
         }
         else -> fail(404, "Not found", 404)
     }
