@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Job 10 (playback) and job 22 (ads in the queue), from the launcher, as a user taps through them. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +26,13 @@ class PlayerJobTest {
 
     /** The titles the mini player showed, in turn (songs play through in a few steps here). */
     private val shown = mutableListOf<String>()
+    private var onShown: (MainActivity, String) -> Unit = { _, _ -> }
 
     private fun mini(main: MainActivity, id: Int) = main.findViewById<View>(R.id.llMiniPlayer).findViewById<View>(id)
+
+    /** The first row of the list that home's view-all opened (home's own song rows hold the same id). */
+    private fun row(main: MainActivity) = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        .childFragmentManager.primaryNavigationFragment as? CommonTracksFragment)?.view?.findViewById<View>(R.id.isrContainer)
 
     /** Home's first section "view all", then the first song of that list, once the app has its ads and skip count. */
     private fun tapFirstSong(mobile: String): Pair<MainActivity, String> {
@@ -35,14 +41,11 @@ class PlayerJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the app asks for ads 1.5 s after Main opens
             it is MainActivity && it.findViewById<View>(R.id.tvViewAllLatestAlbums) != null && ads.advertisements.isNotEmpty() && ads.skipCount > 0
         }) as MainActivity
-        (mini(main, R.id.tvSongsTitle) as TextView).doAfterTextChanged { shown += it.toString() }
+        (mini(main, R.id.tvSongsTitle) as TextView).doAfterTextChanged { shown += it.toString(); onShown(main, it.toString()) }
         main.findViewById<View>(R.id.tvViewAllLatestAlbums).performClick()
-        // home's own song rows hold the same row id: the first row of the list that view-all opened
-        val row = { (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
-            .primaryNavigationFragment as? CommonTracksFragment)?.view?.findViewById<View>(R.id.isrContainer) }
-        AppRunner.follow(main, until = { row() != null })
-        val title = row()!!.findViewById<TextView>(R.id.tvSongTitle).text.toString()
-        row()!!.performClick()
+        AppRunner.follow(main, until = { row(main) != null })
+        val title = row(main)!!.findViewById<TextView>(R.id.tvSongTitle).text.toString()
+        row(main)!!.performClick()
         // Android runs the media service that play() starts (Robolectric only records it)
         AppRunner.follow(main, until = { shadowOf(main.application).peekNextStartedService() != null })
         Robolectric.buildService(MediaService::class.java, shadowOf(main.application).nextStartedService).create().startCommand(0, 1)
@@ -60,6 +63,13 @@ class PlayerJobTest {
 
     @Test
     fun aFreeUserSkippingSongsHearsTheServersAdAfterTheSkipCount() {
+        var toastOnAd: String? = null
+        onShown = { main, title ->
+            if (title == ads.advertisements[0].title && toastOnAd == null) {
+                row(main)!!.performClick() // the user taps the list's first song while the ad shows
+                toastOnAd = ShadowToast.getTextOfLatestToast() ?: ""
+            }
+        }
         val (main, _) = tapFirstSong("9700001001")
         val ad = ads.advertisements[0]
         // the user skips songs with the mini player's next (one tap a second) until an ad plays
@@ -72,5 +82,7 @@ class PlayerJobTest {
         // it came once the skip count of songs had passed, and the player counted it as played
         assertTrue(shown.toString(), shown.distinct().indexOf(ad.title) >= ads.skipCount)
         assertEquals(1, ads.playedAdvertisement[ad.id]?.count)
+        // a song tapped in the list while the ad shows is refused
+        assertEquals("Can't perform while advertisement is playing", toastOnAd)
     }
 }

@@ -32,9 +32,7 @@ class MediaItemVH(
     fun onBind(item: MediaItemDisplay?){
         // Listeners are set on every bind because they capture this row's item; with a null item
         // they do nothing.
-        binding.isrContainer.setOnClickListener {
-            item?.let { onItemSongClicked(it) }
-        }
+        binding.isrContainer.setOnClickListener(unnamed.ClickHandler4(0, item, this))
 
         // The listener also fires when data binding sets the checked state on a recycled row, so
         // only a user press sends a favourite update.
