@@ -188,9 +188,13 @@ class Api(val catalog: Catalog) {
     private fun check(call: Call, u: User, orderId: String?): Reply {
         val order = orderId?.let { state.orders[it] }?.takeIf { it.userId == u.id } ?: return fail(404, "Order not found")
         if (!order.paid) return fail(402, "Payment is not completed")
+        grant(u, order)
+        return ok(subscription(call, u) + ("orderStatus" to "Paid"))
+    }
+
+    private fun grant(u: User, order: Order) {
         if (u.subscription?.paymentType != order.paymentType || !u.subscribed)
             u.subscription = Subscription(order.plan, order.paymentType, LocalDate.now().plusDays(order.plan.s("duration")?.toLongOrNull() ?: 30))
-        return ok(subscription(call, u) + ("orderStatus" to "Paid"))
     }
 
     // ---- media and the stand-in's own pages ------------------------------------------------------
@@ -210,11 +214,18 @@ class Api(val catalog: Catalog) {
             val key = "${call.q("countryCode") ?: state.otps.keys.firstOrNull { it.endsWith("|" + call.q("mobile")) }?.substringBefore('|')}|${call.q("mobile")}"
             state.otps[key]?.let { Reply(200, toJson(mapOf("mobile" to call.q("mobile"), "otp" to it)).toByteArray()) } ?: fail(404, "No OTP for $key", 404)
         }
+        path == "config" -> {  // sets what PreCheck answers over catalog.json's config; no parameters: back to the catalog's
+            state.config = call.query.mapValues { (_, v) -> v.first().let { it.toIntOrNull() ?: it.toBooleanStrictOrNull() ?: it } }
+            ok(c.root.obj("config") + state.config)
+        }
         path.startsWith("pay/") && path.endsWith("/confirm") -> {
             val order = state.orders[path.removePrefix("pay/").removeSuffix("/confirm")] ?: throw ApiError(404, "Order not found", 404)
             order.paid = true
             log.info("backend: order ${order.id} paid")
-            Reply(302, ByteArray(0), headers = mapOf("Location" to "https://www.app-host.example/payment?status=success&invoiceNo=${order.id}"))
+            // MPT tells the backend itself and sends the page to the shop's status URL MptPaymentActivity watches (no check call follows)
+            if (order.paymentType == "MPT") state.users[order.userId]?.let { grant(it, order) }
+            Reply(302, ByteArray(0), headers = mapOf("Location" to if (order.paymentType == "MPT") "https://shop.example?status=success"
+                else "https://www.app-host.example/payment?status=success&invoiceNo=${order.id}"))
         }
         path.startsWith("pay/") -> {
             val order = state.orders[path.removePrefix("pay/")] ?: throw ApiError(404, "Order not found", 404)
@@ -233,7 +244,7 @@ class Api(val catalog: Catalog) {
         private fun auth() {
             on("GET", "Auths/LocalizedData") { ok(c.root.list("localized")) }
             on("GET", "Auths/UserLanguages") { call -> ok(c.languages.map { mapOf("id" to it.s("id"), "name" to it.s("name"), "nameMm" to it.s("nameMm"), "imageUrl" to img(call, it.s("code")!!)) }) }
-            on("GET", "Auths/PreCheck") { ok(mapOf("android" to c.root.obj("config") + mapOf("mptUrl" to null), "mptUrl" to null, "disabledFacebook" to false)) }
+            on("GET", "Auths/PreCheck") { ok(mapOf("android" to c.root.obj("config") + state.config + mapOf("mptUrl" to null), "mptUrl" to null, "disabledFacebook" to false)) }
             on("GET", "Auths/Countries") { ok(c.root.list("countries")) }
             on("GET", "Genres/GetAll") { call -> ok(c.genres.values.map { genre(call, it) }) }
             on("POST", "Auths/RequestOTP") { call ->
