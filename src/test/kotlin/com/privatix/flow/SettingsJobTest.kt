@@ -16,6 +16,7 @@ import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.settings.account.changename.ChangeNameActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,6 +114,8 @@ class SettingsJobTest {
         Backend.storeSignedIn("9700001310")
         val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
         waitForSubscriptionCheck(main)
+        // the check's start clears the last error: no error dialog for it
+        assertNull(main.supportFragmentManager.findFragmentByTag("ErrorDialog"))
         openSettings(main)
         row(main, "Audio quality")
         AppRunner.follow(main, until = { main.findViewById<View>(R.id.llMp3128) != null })

@@ -512,7 +512,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
 
         viewModel.outputs.getErrorFetchingUserSubscribeInfo().observe(this) {
-            ErrorDialog().show(supportFragmentManager, ErrorDialog.ErrorDialogTag)
+            if (it != null) ErrorDialog().show(supportFragmentManager, ErrorDialog.ErrorDialogTag)
         }
 
         showUpdateNewVersion.observe(this) {
