@@ -469,8 +469,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
         binding.llBottomNavigationContainer.makeBlur(this, binding.llContainer, 20F)
 
-        binding.llMiniPlayer.setOnClickListener {
-        }
+        binding.llMiniPlayer.setOnClickListener(unnamed.NavigationClickListener3(this, 1))
 
         binding.llMiniPlayer.registerOnPlayPauseChanged {
             playlistManager.invokePausePlay()
@@ -512,6 +511,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
 
         viewModel.outputs.getErrorFetchingUserSubscribeInfo().observe(this) {
+            // null is the view model clearing the error at each fetch, not an error
             if (it != null) ErrorDialog().show(supportFragmentManager, ErrorDialog.ErrorDialogTag)
         }
 
