@@ -65,21 +65,37 @@ class KaraokeJobTest {
     @After
     fun repeatOff() { AppSharedPreferenceImpl(app).repeatMode = 0 } // the app's preferences outlive a test here
 
-    @Test
-    fun subscriberDownloadsAKaraokeTrackAndSingsIt() {
-        Backend.storeSignedIn("9700001100")
-        Backend.call("Library/RedeemGiftCard", JSONObject().put("code", "FLOW-SING-30"), AppSharedPreferenceImpl(app).accessToken)
-        AppSharedPreferenceImpl(app).repeatMode = 1 // repeat one: the stand-in's songs last 3 s
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
+    /** A subscriber on album-1's page, with First Light's (a karaoke song's) menu open. */
+    private fun songMenu(mobile: String, code: String): MainActivity {
+        Backend.storeSignedIn(mobile)
+        Backend.call("Library/RedeemGiftCard", JSONObject().put("code", code), AppSharedPreferenceImpl(app).accessToken)
         val id = android.util.Base64.encodeToString("album-1".toByteArray(), android.util.Base64.NO_WRAP)
         val more = { a: android.app.Activity -> AppRunner.views(a.window.decorView).firstOrNull { it.id == R.id.ivMore && it.isShown } }
         val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
             until = { it is MainActivity && "First Light" in AppRunner.texts(it) && more(it) != null }) as MainActivity
-        val manager = App.application!!.playlistManager
-        // the album's first song, First Light, has a karaoke track: its menu offers it to a subscriber
         val album = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.first() as AlbumDetailsFragment
         assertTrue(waitFor { album.userSubscribeLocalDataManager.isSubscribedUser() })
         tap(more(main)!!)
+        return main
+    }
+
+    @Test
+    fun aDownloadedKaraokeSongBringsItsKaraokeTrackToo() {
+        val main = songMenu("9700001101", "FLOW-SING-7")
+        // the app's default download option includes the karaoke track: it follows the song in the download queue
+        assertTrue(waitFor { menuEntry(main, R.string.download_song_menu) != null })
+        tap(menuEntry(main, R.string.download_song_menu)!!)
+        assertTrue(waitFor { runBlocking { main.flowDownloadManager.karaokeDao.getKaraokeEntity("song-1") } != null })
+        assertTrue(runBlocking { main.flowDownloadManager.songDao.getSongEntity("song-1") } != null)
+    }
+
+    @Test
+    fun subscriberDownloadsAKaraokeTrackAndSingsIt() {
+        val main = songMenu("9700001100", "FLOW-SING-30")
+        AppSharedPreferenceImpl(app).repeatMode = 1 // repeat one: the stand-in's songs last 3 s
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
+        val manager = App.application!!.playlistManager
+        // the album's first song, First Light, has a karaoke track: its menu offers it to a subscriber
         assertTrue(waitFor { menuEntry(main, R.string.download_karaoke_menu) != null })
         tap(menuEntry(main, R.string.download_karaoke_menu)!!)
         val dao = main.flowDownloadManager.karaokeDao
