@@ -98,7 +98,9 @@ class OfflineJobTest {
         main.findViewById<View>(R.id.library).performClick()
         await { shown(main.window.decorView, "Downloads") != null }
         tap(row(main.window.decorView, "Downloads"))
-        await { page(main) is DownloadFragment && shown(main.window.decorView, "Umbrella") != null }
+        await { page(main) is DownloadFragment }
+        main.findViewById<View>(R.id.btnDownloaded).takeIf { it.isShown }?.let { tap(it) } // the Downloaded tab, when downloads still run
+        await { main.findViewById<View>(R.id.rvFilterComplete)?.isShown == true }
         main.findViewById<RecyclerView>(R.id.rvFilterComplete).scrollToPosition(3) // the user swipes the filter chips
         await { shown(main.window.decorView, "Albums") != null }
         tap(card(main, "Albums"))
