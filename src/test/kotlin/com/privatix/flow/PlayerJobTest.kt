@@ -28,6 +28,9 @@ class PlayerJobTest {
     private val shown = mutableListOf<String>()
     private var onShown: (MainActivity, String) -> Unit = { _, _ -> }
 
+    /** The player's clock moves as the main looper's does. */
+    private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
     private fun mini(main: MainActivity, id: Int) = main.findViewById<View>(R.id.llMiniPlayer).findViewById<View>(id)
 
     /** The first row of the list that home's view-all opened (home's own song rows hold the same id). */
@@ -49,7 +52,7 @@ class PlayerJobTest {
         // Android runs the media service that play() starts (Robolectric only records it)
         AppRunner.follow(main, until = { shadowOf(main.application).peekNextStartedService() != null })
         Robolectric.buildService(MediaService::class.java, shadowOf(main.application).nextStartedService).create().startCommand(0, 1)
-        AppRunner.follow(main, until = { player.currentPlaybackState == PlaybackState.PLAYING })
+        AppRunner.follow(main, until = { tick(); player.currentPlaybackState == PlaybackState.PLAYING })
         return main to title
     }
 
@@ -77,7 +80,7 @@ class PlayerJobTest {
             val song = player.currentItem!!.id
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             mini(main, R.id.ivNext).performClick()
-            AppRunner.follow(main, until = { ad.title in shown || player.currentItem?.id != song && player.currentPlaybackState == PlaybackState.PLAYING })
+            AppRunner.follow(main, until = { tick(); ad.title in shown || player.currentItem?.id != song && player.currentPlaybackState == PlaybackState.PLAYING })
         }
         // it came once the skip count of songs had passed, and the player counted it as played
         assertTrue(shown.toString(), shown.distinct().indexOf(ad.title) >= ads.skipCount)
