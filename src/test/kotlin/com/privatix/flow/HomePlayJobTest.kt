@@ -3,6 +3,8 @@ package com.privatix.flow
 import android.os.Looper
 import android.view.View
 import com.dalbera.android.lagacycore.data.PlaybackState
+import com.dalbera.android.lagacycore.listener.PlaylistListener
+import com.privatix.flow.domain.model.MediaItem
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.service.MediaService
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
@@ -23,6 +25,16 @@ class HomePlayJobTest {
     private val catalog = JSONObject(javaClass.getResource("/catalog.json")!!.readText())
     private val player get() = App.application!!.playlistManager
 
+    /** The songs that reached PLAYING, in turn (a song plays through in a few steps of the clock here). */
+    private val playing = mutableListOf<String>()
+    private val listener = object : PlaylistListener<MediaItem> {
+        override fun onPlaylistItemChanged(currentItem: MediaItem?, hasNext: Boolean, hasPrevious: Boolean) = false
+        override fun onPlaybackStateChanged(playbackState: PlaybackState): Boolean {
+            if (playbackState == PlaybackState.PLAYING) player.currentItem?.let { playing += it.id }
+            return false
+        }
+    }
+
     private fun song(id: String) = catalog.getJSONArray("songs").let { all ->
         (0 until all.length()).map { all.getJSONObject(it) }.first { it.getString("id") == id }
     }
@@ -41,6 +53,7 @@ class HomePlayJobTest {
     private fun tapFirstSong(mobile: String): MainActivity {
         Backend.storeSignedIn(mobile)
         val main = AppRunner.start(until = { it is MainActivity && it.findViewById<View>(R.id.isrContainer) != null }) as MainActivity
+        player.registerPlaylistListener(listener)
         main.findViewById<View>(R.id.isrContainer).performClick()
         return main
     }
@@ -53,12 +66,11 @@ class HomePlayJobTest {
         AppRunner.follow(main, until = { shadowOf(main.application).peekNextStartedService() != null })
         Robolectric.buildService(MediaService::class.java, shadowOf(main.application).nextStartedService).create().startCommand(0, 1)
         val end = System.currentTimeMillis() + 15_000 // the player's clock moves as the main looper's does
-        while (player.currentPlaybackState != PlaybackState.PLAYING && System.currentTimeMillis() < end) {
+        while (playing.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
         }
-        assertEquals(PlaybackState.PLAYING, player.currentPlaybackState)
-        assertEquals(first, player.currentItem!!.id)
+        assertEquals(first, playing.firstOrNull())
         while (listened(first) == before && System.currentTimeMillis() < end) Thread.sleep(100)
         assertTrue(listened(first) > before)
     }
@@ -75,6 +87,7 @@ class HomePlayJobTest {
             System.clearProperty("backend.freeDailyPlays")
         }
         assertNull(player.currentItem)
+        assertTrue(playing.isEmpty())
         assertEquals(before, listened(first))
     }
 }
