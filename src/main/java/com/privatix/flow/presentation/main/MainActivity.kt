@@ -64,6 +64,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import zlc.season.rxdownload4.recorder.RxDownloadRecorder
+import unnamed.NavigationClickListener3
 
 /**
  * Hosts navigation, the mini player and the lyrics view. It also routes deep links and reacts to
@@ -469,8 +470,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
         binding.llBottomNavigationContainer.makeBlur(this, binding.llContainer, 20F)
 
-        binding.llMiniPlayer.setOnClickListener {
-        }
+        binding.llMiniPlayer.setOnClickListener(NavigationClickListener3(this, 1))
 
         binding.llMiniPlayer.registerOnPlayPauseChanged {
             playlistManager.invokePausePlay()

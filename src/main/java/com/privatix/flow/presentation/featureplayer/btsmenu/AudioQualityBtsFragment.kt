@@ -20,7 +20,13 @@ import com.privatix.flow.data.subscription.UserSubscribeLocalDataManager
 import com.privatix.flow.databinding.FragmentBtsAudioQualityBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.AdvertisementOrQualityClickListener
+import unnamed.AudioQualityCallback
+import unnamed.AudioQualityClickHandler
+import unnamed.AudioQualitySelectionHandler
 import unnamed.BottomSheetShowListener2
+import unnamed.ClickDispatcher3
+import unnamed.FragmentClickListener5
 
 @AndroidEntryPoint
 class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
@@ -101,19 +107,11 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
 
         // A check change and a plain row click both lead to the same select call. Repeating it is
         // harmless, because it always leaves the same single row checked.
-        binding.llHq.registerOnCheckChanged {
-            selectHq()
-        }
-        binding.llHq.setOnClickListener {
-            selectHq()
-        }
+        binding.llHq.registerOnCheckChanged(AudioQualitySelectionHandler(this))
+        binding.llHq.setOnClickListener(AdvertisementOrQualityClickListener(this, 1))
 
-        binding.llCd.registerOnCheckChanged {
-            selectFlac()
-        }
-        binding.llCd.setOnClickListener {
-            selectFlac()
-        }
+        binding.llCd.registerOnCheckChanged(AudioQualityClickHandler(this))
+        binding.llCd.setOnClickListener(ClickDispatcher3(this, 1))
 
         binding.llMp3128.registerOnCheckChanged {
             selectMp3128()
@@ -122,12 +120,8 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
             selectMp3128()
         }
 
-        binding.llMp3320.registerOnCheckChanged {
-            selectMp3320()
-        }
-        binding.llMp3320.setOnClickListener {
-            selectMp3320()
-        }
+        binding.llMp3320.registerOnCheckChanged(AudioQualityCallback(this))
+        binding.llMp3320.setOnClickListener(FragmentClickListener5(this, 1))
 
         // The generic setting-click hook fires before the navigation hook, so anything it records
         // happens before the screen changes.
