@@ -107,6 +107,8 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
 
         // A check change and a plain row click both lead to the same select call. Repeating it is
         // harmless, because it always leaves the same single row checked.
+        // HQ, CD and MP3 320 are premium: subscribers switch (and the player is told), others get
+        // the premium prompt
         binding.llHq.registerOnCheckChanged(AudioQualitySelectionHandler(this))
         binding.llHq.setOnClickListener(AdvertisementOrQualityClickListener(this, 1))
 
