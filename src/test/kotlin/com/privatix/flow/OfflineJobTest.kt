@@ -78,7 +78,7 @@ class OfflineJobTest {
     /** A subscriber downloads "Umbrella" from its album's song menu (as DownloadJobTest does). */
     private fun downloaded(mobile: String): MainActivity {
         val (token, _) = Backend.signIn(mobile)
-        Backend.call("Library/RedeemGiftCard", JSONObject().put("code", "FLOW-GIFT-7"), token)
+        Backend.call("Library/RedeemGiftCard", JSONObject().put("code", "FLOW-OFFLINE-7"), token)
         Backend.storeSignedIn(mobile)
         val id = Base64.encodeToString("album-1".toByteArray(), Base64.NO_WRAP)
         val main = AppRunner.start(Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
