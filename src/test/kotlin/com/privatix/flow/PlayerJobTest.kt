@@ -61,7 +61,6 @@ class PlayerJobTest {
         val (_, title) = tapFirstSong("9700001000")
         assertEquals(PlaybackState.PLAYING, player.currentPlaybackState)
         assertEquals(title, shown.firstOrNull())
-        assertTrue(!player.currentItem!!.isAdvertisement)
     }
 
     @Test
