@@ -5,6 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import com.dalbera.android.lagacycore.data.PlaybackState
+import com.dalbera.android.lagacycore.listener.PlaylistListener
+import com.privatix.flow.domain.model.MediaItem
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.service.MediaService
 import com.privatix.flow.presentation.tracks.CommonTracksFragment
@@ -28,6 +30,16 @@ class PlayerJobTest {
     private val shown = mutableListOf<String>()
     private var onShown: (MainActivity, String) -> Unit = { _, _ -> }
 
+    /** Whether the player reached PLAYING (a song plays through in a few steps of the clock here). */
+    private var played = false
+    private val listener = object : PlaylistListener<MediaItem> {
+        override fun onPlaylistItemChanged(currentItem: MediaItem?, hasNext: Boolean, hasPrevious: Boolean) = false
+        override fun onPlaybackStateChanged(playbackState: PlaybackState): Boolean {
+            if (playbackState == PlaybackState.PLAYING) played = true
+            return false
+        }
+    }
+
     /** The player's clock moves as the main looper's does. */
     private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
 
@@ -44,6 +56,7 @@ class PlayerJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the app asks for ads 1.5 s after Main opens
             it is MainActivity && it.findViewById<View>(R.id.tvViewAllLatestAlbums) != null && ads.advertisements.isNotEmpty() && ads.skipCount > 0
         }) as MainActivity
+        player.registerPlaylistListener(listener)
         (mini(main, R.id.tvSongsTitle) as TextView).doAfterTextChanged { shown += it.toString(); onShown(main, it.toString()) }
         main.findViewById<View>(R.id.tvViewAllLatestAlbums).performClick()
         AppRunner.follow(main, until = { row(main) != null })
@@ -52,14 +65,14 @@ class PlayerJobTest {
         // Android runs the media service that play() starts (Robolectric only records it)
         AppRunner.follow(main, until = { shadowOf(main.application).peekNextStartedService() != null })
         Robolectric.buildService(MediaService::class.java, shadowOf(main.application).nextStartedService).create().startCommand(0, 1)
-        AppRunner.follow(main, until = { tick(); player.currentPlaybackState == PlaybackState.PLAYING })
+        AppRunner.follow(main, until = { tick(); played })
         return main to title
     }
 
     @Test
     fun aTappedSongPlaysAndTheMiniPlayerShowsIt() {
         val (_, title) = tapFirstSong("9700001000")
-        assertEquals(PlaybackState.PLAYING, player.currentPlaybackState)
+        assertTrue(played)
         assertEquals(title, shown.firstOrNull())
     }
 
