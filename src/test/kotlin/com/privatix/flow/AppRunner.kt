@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import com.privatix.flow.presentation.authentication.SplashActivity
 import org.robolectric.Robolectric
@@ -84,4 +86,17 @@ object AppRunner {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Lets the main looper's clock and the app's background work run until [check] holds or [seconds] pass. */
+    fun waitFor(seconds: Int = 15, check: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); if (check()) return true; Thread.sleep(100)
+        }
+        return false
+    }
+
+    /** The dialog fragments [fm] and its children hold. */
+    fun dialogs(fm: FragmentManager): List<DialogFragment> =
+        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
 }

@@ -5,8 +5,6 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import com.dalbera.android.lagacycore.data.PlaybackState
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.album.AlbumDetailsFragment
@@ -44,16 +42,7 @@ class KaraokeJobTest {
         idle(settle)
     }
 
-    private fun waitFor(check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) { idle(); if (check()) return true; Thread.sleep(100) }
-        return false
-    }
-
-    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
-        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
-
-    private fun dialogRoot(main: MainActivity, name: String): View? = dialogs(main.supportFragmentManager)
+    private fun dialogRoot(main: MainActivity, name: String): View? = AppRunner.dialogs(main.supportFragmentManager)
         .lastOrNull { it.javaClass.simpleName == name }?.dialog?.window?.decorView
 
     private fun shown(root: View, text: String): View? =
@@ -74,7 +63,7 @@ class KaraokeJobTest {
         val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
             until = { it is MainActivity && "First Light" in AppRunner.texts(it) && more(it) != null }) as MainActivity
         val album = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.first() as AlbumDetailsFragment
-        assertTrue(waitFor { album.userSubscribeLocalDataManager.isSubscribedUser() })
+        assertTrue(AppRunner.waitFor(20) { album.userSubscribeLocalDataManager.isSubscribedUser() })
         tap(more(main)!!)
         return main
     }
@@ -83,9 +72,9 @@ class KaraokeJobTest {
     fun aDownloadedKaraokeSongBringsItsKaraokeTrackToo() {
         val main = songMenu("9700001101", "FLOW-SING-7")
         // the app's default download option includes the karaoke track: it follows the song in the download queue
-        assertTrue(waitFor { menuEntry(main, R.string.download_song_menu) != null })
+        assertTrue(AppRunner.waitFor(20) { menuEntry(main, R.string.download_song_menu) != null })
         tap(menuEntry(main, R.string.download_song_menu)!!)
-        assertTrue(waitFor { runBlocking { main.flowDownloadManager.karaokeDao.getKaraokeEntity("song-1") } != null })
+        assertTrue(AppRunner.waitFor(20) { runBlocking { main.flowDownloadManager.karaokeDao.getKaraokeEntity("song-1") } != null })
         assertTrue(runBlocking { main.flowDownloadManager.songDao.getSongEntity("song-1") } != null)
     }
 
@@ -96,29 +85,29 @@ class KaraokeJobTest {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_AUDIO)
         val manager = App.application!!.playlistManager
         // the album's first song, First Light, has a karaoke track: its menu offers it to a subscriber
-        assertTrue(waitFor { menuEntry(main, R.string.download_karaoke_menu) != null })
+        assertTrue(AppRunner.waitFor(20) { menuEntry(main, R.string.download_karaoke_menu) != null })
         tap(menuEntry(main, R.string.download_karaoke_menu)!!)
         val dao = main.flowDownloadManager.karaokeDao
-        assertTrue(waitFor { runBlocking { dao.getKaraokeEntity("song-1") } != null })
+        assertTrue(AppRunner.waitFor(20) { runBlocking { dao.getKaraokeEntity("song-1") } != null })
         assertTrue(File(runBlocking { dao.getKaraokeEntity("song-1") }!!.filePath).length() > 0)
         // the user plays the song and opens the full player from the mini player
         tap(shown(main.window.decorView, "First Light")!!)
         AppRunner.follow(main, until = { shadowOf(app).peekNextStartedService() != null })
         Robolectric.buildService(MediaService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        assertTrue(waitFor { manager.currentPlaybackState == PlaybackState.PLAYING })
+        assertTrue(AppRunner.waitFor(20) { manager.currentPlaybackState == PlaybackState.PLAYING })
         tap(main.findViewById(R.id.llMiniPlayer))
-        assertTrue(waitFor { dialogRoot(main, "FullScreenBtsDialogFragment")?.let { r -> AppRunner.views(r).any { it.id == R.id.ivMore } } == true })
+        assertTrue(AppRunner.waitFor(20) { dialogRoot(main, "FullScreenBtsDialogFragment")?.let { r -> AppRunner.views(r).any { it.id == R.id.ivMore } } == true })
         tap(AppRunner.views(dialogRoot(main, "FullScreenBtsDialogFragment")!!).first { it.id == R.id.ivMore })
-        assertTrue(waitFor { menuEntry(main, R.string.karaoke_song) != null })
+        assertTrue(AppRunner.waitFor(20) { menuEntry(main, R.string.karaoke_song) != null })
         tap(menuEntry(main, R.string.karaoke_song)!!)
         // no headphones plugged in: the app says so first, and the user goes on
-        assertTrue(waitFor { dialogRoot(main, "AppDialogFragment")?.let { shown(it, app.getString(R.string.karaoke_required_headphones_title)) } != null })
+        assertTrue(AppRunner.waitFor(20) { dialogRoot(main, "AppDialogFragment")?.let { shown(it, app.getString(R.string.karaoke_required_headphones_title)) } != null })
         tap(shown(dialogRoot(main, "AppDialogFragment")!!, app.getString(R.string.karaoke_required_headphones_action))!!)
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(KaraokeActivity::class.java.name, opened.component?.className)
         val screen = Robolectric.buildActivity(KaraokeActivity::class.java, opened).setup()
         val karaoke = screen.get()
-        assertTrue(waitFor { karaoke.mediaPlayer?.isPlaying == true })
+        assertTrue(AppRunner.waitFor(20) { karaoke.mediaPlayer?.isPlaying == true })
         assertEquals("First Light", karaoke.findViewById<TextView>(R.id.tvSongName).text.toString())
         assertTrue(manager.currentPlaybackState != PlaybackState.PLAYING && KaraokeActivity.isKaraokePlaying())
         // the user closes it: the player may skip again

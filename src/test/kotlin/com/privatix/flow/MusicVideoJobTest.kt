@@ -2,7 +2,6 @@ package com.privatix.flow
 
 import android.app.Activity
 import android.net.Uri
-import android.os.Looper
 import android.util.Base64
 import android.widget.TextView
 import com.privatix.flow.presentation.allmusicvideo.AllMusicVideoFragment
@@ -19,14 +18,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MusicVideoJobTest {
 
-    private fun waitFor(check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); if (check()) return true; Thread.sleep(100)
-        }
-        return false
-    }
-
     private fun shown(root: android.view.View, text: String) =
         AppRunner.views(root).firstOrNull { it.isShown && (it as? TextView)?.text.toString() == text }
 
@@ -38,7 +29,7 @@ class MusicVideoJobTest {
         AppRunner.views(main.window.decorView).first { it.id == R.id.tvViewAllMusicVideo && it.isShown }.performClick()
         val screen = { (main as MainActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.primaryNavigationFragment as? AllMusicVideoFragment }
-        assertTrue(waitFor { screen()?.view?.let { shown(it, video) } != null })
+        assertTrue(AppRunner.waitFor { screen()?.view?.let { shown(it, video) } != null })
         return main to screen()!!.requireView()
     }
 

@@ -9,8 +9,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.playlist.create.CreatePlaylistActivity
@@ -44,16 +42,7 @@ class PlaylistJobTest {
     private fun shown(root: View, text: String): View =
         AppRunner.views(root).first { it.isShown && it is TextView && it.text.toString() == text }
 
-    private fun waitFor(check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) { idle(); if (check()) return true; Thread.sleep(100) }
-        return false
-    }
-
-    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
-        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
-
-    private fun dialogRoot(main: Activity, name: String): View? = dialogs((main as MainActivity).supportFragmentManager)
+    private fun dialogRoot(main: Activity, name: String): View? = AppRunner.dialogs((main as MainActivity).supportFragmentManager)
         .firstOrNull { it.javaClass.simpleName == name }?.dialog?.window?.decorView
 
     private fun string(id: Int) = RuntimeEnvironment.getApplication().getString(id)
@@ -66,7 +55,7 @@ class PlaylistJobTest {
         val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
             until = { it is MainActivity && "First Light" in AppRunner.texts(it) && more(it) != null })
         tap(more(main)!!)
-        assertTrue(waitFor { dialogRoot(main, "MenuActionBtsFragment") != null })
+        assertTrue(AppRunner.waitFor { dialogRoot(main, "MenuActionBtsFragment") != null })
         return main
     }
 
@@ -84,19 +73,19 @@ class PlaylistJobTest {
         tap(create.findViewById(R.id.btnCreatePlaylist))
         // the stand-in lists it, and so does the playlists screen when the user comes back to it
         val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
-        assertTrue(waitFor { Backend.call("Library/GetPlaylists?Category=MINE", token = token).toString().contains("Road Trip") })
+        assertTrue(AppRunner.waitFor { Backend.call("Library/GetPlaylists?Category=MINE", token = token).toString().contains("Road Trip") })
         create.finish()
         (main as MainActivity).onBackPressedDispatcher.onBackPressed()
         idle()
         tap(shown(main.findViewById(R.id.llSections), string(R.string.library_playlist)))
-        assertTrue(waitFor { AppRunner.texts(main).contains("Road Trip") })
+        assertTrue(AppRunner.waitFor { AppRunner.texts(main).contains("Road Trip") })
     }
 
     @Test
     fun songMenuShowsTheSongsCreditsFromTheServer() {
         val main = songMenuOfAlbumSong("9700000401")
         tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.song_credits_menu)))
-        assertTrue(waitFor { dialogRoot(main, "SongCreditsBtsFragment")
+        assertTrue(AppRunner.waitFor { dialogRoot(main, "SongCreditsBtsFragment")
             ?.let { r -> AppRunner.views(r).any { it.isShown && (it as? TextView)?.text.toString() == "Flow Studio" } } == true })
     }
 

@@ -7,8 +7,6 @@ import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import com.privatix.flow.presentation.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,16 +36,7 @@ class RingTuneJobTest {
         idle(1000)
     }
 
-    private fun waitFor(check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < end) { idle(); if (check()) return true; Thread.sleep(100) }
-        return false
-    }
-
-    private fun dialogs(fm: FragmentManager): List<DialogFragment> =
-        fm.fragments.flatMap { listOfNotNull(it as? DialogFragment) + dialogs(it.childFragmentManager) }
-
-    private fun sheet(main: Activity, name: String): View? = dialogs((main as MainActivity).supportFragmentManager)
+    private fun sheet(main: Activity, name: String): View? = AppRunner.dialogs((main as MainActivity).supportFragmentManager)
         .firstOrNull { it.javaClass.simpleName == name && it.isResumed }?.dialog?.window?.decorView
 
     private fun shownText(root: View?, text: String): View? =
@@ -63,10 +52,10 @@ class RingTuneJobTest {
         val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
             until = { it is MainActivity && "First Light" in AppRunner.texts(it) && more(it) != null })
         tap(more(main)!!)
-        assertTrue(waitFor { shownText(sheet(main, "MenuActionBtsFragment"), string(R.string.label_ringtune)) != null })
+        assertTrue(AppRunner.waitFor { shownText(sheet(main, "MenuActionBtsFragment"), string(R.string.label_ringtune)) != null })
         tap(shownText(sheet(main, "MenuActionBtsFragment"), string(R.string.label_ringtune))!!)
         // the tunes the legacy host lists for the song
-        assertTrue(waitFor { shownText(sheet(main, "RingTuneBtsFragment"), "First Light (chorus)") != null })
+        assertTrue(AppRunner.waitFor { shownText(sheet(main, "RingTuneBtsFragment"), "First Light (chorus)") != null })
         return main
     }
 
@@ -75,7 +64,7 @@ class RingTuneJobTest {
         val main = ringTuneSheet("9700001700")
         tap(shownText(sheet(main, "RingTuneBtsFragment"), "First Light (chorus)")!!)
         tap(shownText(sheet(main, "RingTuneBtsFragment"), string(R.string.set_ring_tune))!!)
-        assertTrue(waitFor { shownText(sheet(main, "RingTuneOperatorBtsFragment"), string(R.string.operator_atom)) != null })
+        assertTrue(AppRunner.waitFor { shownText(sheet(main, "RingTuneOperatorBtsFragment"), string(R.string.operator_atom)) != null })
         tap(shownText(sheet(main, "RingTuneOperatorBtsFragment"), string(R.string.operator_atom))!!)
         val sms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.telephony.SmsManager::class.java))
             .lastSentTextMessageParams
