@@ -7,8 +7,8 @@ import com.privatix.flow.presentation.qrsanner.QrScannerActivity
 import com.privatix.flow.presentation.settings.upgradetopremium.UpgradePreminumBtsFragment
 
 /**
- * Click listener whose behaviour depends on [type]:
- * 0 cancels a [BaseDialog] when it closes on outside touches,
+ * Click listener whose behaviour depends on [type] (type 0, a dialog library's outside-touch
+ * cancel merged into this class, is not part of the app):
  * 1 shows the premium upgrade sheet from a [HomeFragmentDynamic],
  * any other value asks a [QrScannerActivity] for image read permission.
  */
@@ -18,27 +18,9 @@ internal class ClickDispatcher2(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         when (type) {
-            0 -> {
+            1 -> {
                 // Each branch casts target, so a type that does not match target throws
                 // ClassCastException.
-                val dialog = target as BaseDialog
-                if (dialog.cancelableEnabled && dialog.isShowing) {
-                    // The theme attribute is read only once, and later clicks reuse the stored
-                    // closeOnTouchOutside value.
-                    if (!dialog.closeOnTouchOutsideRead) {
-                        val array = dialog.context.obtainStyledAttributes(intArrayOf(android.R.attr.windowCloseOnTouchOutside))
-                        // Defaults to true when the theme does not set windowCloseOnTouchOutside.
-                        dialog.closeOnTouchOutside = array.getBoolean(0, true)
-                        // The styled attribute array must be recycled after it is read.
-                        array.recycle()
-                        dialog.closeOnTouchOutsideRead = true
-                    }
-                    if (dialog.closeOnTouchOutside) {
-                        dialog.cancel()
-                    }
-                }
-            }
-            1 -> {
                 val fragment = target as HomeFragmentDynamic
                 UpgradePreminumBtsFragment().show(fragment.childFragmentManager, "UpgradePreminmBtsFragment")
             }

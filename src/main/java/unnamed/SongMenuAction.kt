@@ -15,14 +15,14 @@ class SongMenuAction(
     private val fragment: HomeFragmentDynamic,
     private val mediaItemRef: Ref.ObjectRef<MediaItemDisplay>,
     private val includeExtras: Boolean
-) : Function2<Boolean, SongEntity, Unit> {
+) : Function2<Boolean, SongEntity?, Unit> {
     /**
      * Reads mediaItemRef.element when invoked, not when constructed, so the menu uses whatever
      * item the ref holds now.
      */
     override fun invoke(
         needToDownload: Boolean,
-        songEntity: SongEntity
+        songEntity: SongEntity?
     ) {
         val childFragmentManager = fragment.childFragmentManager
         // Download and subscription state are queried on every invocation, so the menu reflects

@@ -1,5 +1,6 @@
 package com.privatix.flow
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
@@ -37,6 +38,9 @@ object AppRunner {
     fun startProviders() {
         // Robolectric's MediaPlayer plays only sources it is told of: every source here is a 10-second clip.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 0) }
+        // The device runs with animations off, as UI tests do: a looping animation (home's banner bars) would
+        // keep the main looper's frames coming, and idle() would never return.
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

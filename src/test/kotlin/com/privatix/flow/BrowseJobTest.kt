@@ -1,11 +1,17 @@
 package com.privatix.flow
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.privatix.flow.presentation.album.AlbumDetailsFragment
 import com.privatix.flow.presentation.main.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +56,31 @@ class BrowseJobTest {
         val shows = audio.map { it.getString("name") } + names("songs") { it.getString("id") in firstSongs }
         val texts = see(main, shows)
         assertTrue(texts.toString(), texts.containsAll(shows))
+    }
+
+    /** The banner pager's pages (home banners and the banner ad), then the album section: its first album tapped opens. */
+    @Test
+    fun homeShowsItsBannersAndAlbumSectionAndATappedAlbumOpens() {
+        val main = open("9700002300")
+        val home = catalog.getJSONArray("home").let { h -> (0 until h.length()).map { h.getJSONObject(it) } }
+        fun albums(section: JSONObject) = section.getJSONArray("items").let { ids -> (0 until ids.length()).map { ids.getString(it) } }
+            .map { id -> names("albums") { it.getString("id") == id }.single() }
+        val banners = albums(home.first { it.getString("type") == "Banner" })
+        val ad = catalog.getJSONArray("bannerAds").getJSONObject(0).getString("title")
+        val section = home.first { it.getString("type") == "Album" }
+        val shows = listOf(section.getString("name")) + albums(section).take(2) // the row's first cards, on screen
+        assertTrue(see(main, shows).toString(), AppRunner.texts(main).containsAll(shows))
+        // the pager holds the home banners with the ad after the first; the first page and the next are laid out
+        val pager = main.findViewById<ViewPager2>(R.id.llBanner)
+        assertEquals(banners.size + 1, pager.adapter!!.itemCount)
+        val pages = AppRunner.views(pager).filterIsInstance<TextView>().map { it.text.lines().first() }
+        assertTrue(pages.toString(), pages.containsAll(listOf(banners.first(), ad)))
+        val title = AppRunner.views(main.window.decorView).first { (it as? TextView)?.text == section.getString("name") }
+        val card = (title.parent as View).findViewById<RecyclerView>(R.id.rvAlbum).getChildAt(0)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { card.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+        val screen = { main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment }
+        AppRunner.waitFor { (screen() as? AlbumDetailsFragment)?.view?.let { v -> AppRunner.views(v).any { (it as? TextView)?.text == albums(section).first() } } == true }
+        assertEquals(albums(section).first(), (screen() as AlbumDetailsFragment).binding.tvAlbumName.text.toString())
     }
 
     @Test

@@ -53,9 +53,10 @@ class HomeViewModel @Inject constructor(
     internal val recentlyPlayedItems = MutableLiveData<List<MediaItemDisplay>?>()
 
     inner class HomePageInputs : Inputs() {
-        // Starts four independent loads. None waits for another, so they can finish in any order.
+        // Starts four loads that can finish in any order; the home page comes after the banner ads
+        // (getHomeBannerAds), so its banners hold them.
         fun onGetData() {
-            onGetHomePageData()
+            getHomeBannerAds()
             uploadOfflineStreamCounts()
             checkUnReadNotification()
             onGetRecentlyPlayed()
