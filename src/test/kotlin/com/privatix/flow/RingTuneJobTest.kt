@@ -1,6 +1,7 @@
 package com.privatix.flow
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Base64
@@ -15,10 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowSmsManager
 import org.robolectric.shadows.ShadowToast
 
-/** Job 14: a song's menu -> ring tune (legacy host's flow/GetSong, tunes in a JWT claim) -> operator -> SMS. */
+/** Job 14: a song's menu -> ring tune (legacy host's flow/GetSong, tunes in a JWT claim) -> operator -> the SMS app. */
 @RunWith(RobolectricTestRunner::class)
 class RingTuneJobTest {
 
@@ -66,10 +66,11 @@ class RingTuneJobTest {
         tap(shownText(sheet(main, "RingTuneBtsFragment"), string(R.string.set_ring_tune))!!)
         assertTrue(AppRunner.waitFor { shownText(sheet(main, "RingTuneOperatorBtsFragment"), string(R.string.operator_atom)) != null })
         tap(shownText(sheet(main, "RingTuneOperatorBtsFragment"), string(R.string.operator_atom))!!)
-        val sms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.telephony.SmsManager::class.java))
-            .lastSentTextMessageParams
-        assertEquals("333", sms.destinationAddress)
-        assertEquals("MT atom-song-1", sms.text)
+        // the SMS app opens with the operator's number and the text, for the user to send (no SEND_SMS permission)
+        val sms = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, sms.action)
+        assertEquals("smsto:333", sms.dataString)
+        assertEquals("MT atom-song-1", sms.getStringExtra("sms_body"))
     }
 
     @Test

@@ -53,6 +53,7 @@ import kotlinx.coroutines.launch
 import reactivecircus.flowbinding.android.widget.textChanges
 import unnamed.SearchResultsUpdater
 import unnamed.SearchSongMenuAction
+import unnamed.TrackPlayClickAction
 
 @AndroidEntryPoint
 class SearchFragment :
@@ -474,10 +475,7 @@ class SearchFragment :
     }
 
     internal fun onItemMediaClicked(display: MediaItemDisplay) {
-        viewModel.inputs.onGetSongDetails(display) {
-            playedId = display.id
-            updateTracks(viewModel.outputs.track.value)
-        }
+        viewModel.inputs.onGetSongDetails(display, TrackPlayClickAction(this, display))
     }
 
     internal fun onOpenSongMenuBts(display: MediaItemDisplay, position: Int) {

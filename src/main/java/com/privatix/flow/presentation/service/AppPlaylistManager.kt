@@ -679,11 +679,12 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
     }
 
     /**
-     * Blocks the calling thread until the song details request returns. On null data the item
-     * passed in is returned unchanged; otherwise the mapped item is returned with the caller's
-     * playlistDetailsId carried over.
+     * Blocks the calling thread until the song details request returns. On null data (refused,
+     * e.g. past a free user's plays) null is returned and nothing plays: a listed item's own URL
+     * is not played; otherwise the mapped item is returned with the caller's playlistDetailsId
+     * carried over.
      */
-    private fun resolveItemUrl(item: I): I = runBlocking {
+    private fun resolveItemUrl(item: I): I? = runBlocking {
         val mediaItem = item as MediaItem
 
         val response = songApiService.getSongDetailsWithoutNetworkResult(
@@ -699,7 +700,7 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
 
             resolvedItem as I
         } else {
-            item
+            null
         }
     }
 

@@ -2,6 +2,7 @@ package com.privatix.flow.presentation.service
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
@@ -72,12 +73,22 @@ class MediaImageProvider(context: Context, listener: OnImageUpdatedListener) :
             largeNotificationImage = resource
             updateListener.onImageUpdated()
         }
+
+        // Glide takes the bitmap back (and may recycle it) when it clears this target's load.
+        override fun onLoadCleared(placeholder: Drawable?) {
+            largeNotificationImage = null
+        }
     }
 
     private inner class RemoteArtworkTarget : SimpleTarget<Bitmap>() {
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             remoteViewArtwork = resource
             updateListener.onImageUpdated()
+        }
+
+        // Glide takes the bitmap back (and may recycle it) when it clears this target's load.
+        override fun onLoadCleared(placeholder: Drawable?) {
+            remoteViewArtwork = null
         }
     }
 

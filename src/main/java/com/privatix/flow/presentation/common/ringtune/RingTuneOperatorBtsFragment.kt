@@ -11,6 +11,8 @@ import com.privatix.flow.common.ext.feedBackTouchListener
 import com.privatix.flow.data.model.ringtune.RingTune
 import com.privatix.flow.databinding.FragmentPickOperatorBtsBinding
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.OoredooSmsLambda
+import unnamed.SmsSenderAction
 
 @AndroidEntryPoint
 class RingTuneOperatorBtsFragment :
@@ -40,30 +42,19 @@ class RingTuneOperatorBtsFragment :
 
         val mBinding = binding
 
-        // Each operator's own tune code goes in the SMS; a tune that operator lacks throws when tapped.
+        // Each operator's own tune code goes in the SMS, which the SMS app opens with (common/ext
+        // sendSMS): the user sends it. An MPT tune that MPT lacks throws when tapped.
         mBinding.tvMpt.feedBackTouchListener {
             SmsUtilities.sendSmsMpt(
-                requireContext(),
+                this,
                 args.mptCode!!, args.title!!,
                 artist = args.artist.orEmpty()
             )
         }
 
-        mBinding.tvOoredoo.feedBackTouchListener {
-            SmsUtilities.sendSmsOoredoo(
-                requireContext(),
-                args.ooredooCode!!, args.title!!,
-                artist = args.artist.orEmpty()
-            )
-        }
+        mBinding.tvOoredoo.feedBackTouchListener(OoredooSmsLambda(this))
 
-        mBinding.tvAtom.feedBackTouchListener {
-            SmsUtilities.sendSmsAtom(
-                requireContext(),
-                args.atomCode!!, args.title!!,
-                artist = args.artist.orEmpty()
-            )
-        }
+        mBinding.tvAtom.feedBackTouchListener(SmsSenderAction(this))
 
         mBinding.btnClose.setOnClickListener {
             // Allows closing even after the host has saved its state.
