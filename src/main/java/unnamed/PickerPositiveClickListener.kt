@@ -3,12 +3,12 @@ package unnamed
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
 
 @Suppress("UNCHECKED_CAST")
-class PickerPositiveClickListener(private val callback: DobDateHandler) : MaterialPickerOnPositiveButtonClickListener<Any> {
+class PickerPositiveClickListener(private val callback: DobDateHandler) : MaterialPickerOnPositiveButtonClickListener<Long> {
 
     /**
-     * The selection, possibly null, is handed to callback unchanged.
+     * The selection is handed to callback unchanged.
      */
-    override fun onPositiveButtonClick(selection: Any?) {
+    override fun onPositiveButtonClick(selection: Long) {
         callback.invoke(selection)
     }
 }

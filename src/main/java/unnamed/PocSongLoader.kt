@@ -11,13 +11,13 @@ suspend fun loadPocSong(viewModel: MainViewModel) {
             // from the response, and missing ones become empty strings.
             viewModel.pocSongLiveData.postValue(
                 SongDto(
-                    songId = "1",
-                    songName = this.songName,
-                    downloadedURL = this.m38USongUrl.orEmpty(),
-                    artistNames = "Test Artist",
-                    songLyrics = this.lyricContent.orEmpty(),
-                    songImage = "https://cdn.example/img/quadres/original/jpg/41852.jpg",
-                    songAlbum = "Test Albums"
+                    id = "1",
+                    title = this.songName,
+                    url = this.m38USongUrl.orEmpty(),
+                    artistName = "Test Artist",
+                    lyricContent = this.lyricContent.orEmpty(),
+                    artworkUrl = "https://cdn.example/img/quadres/original/jpg/41852.jpg",
+                    albumName = "Test Albums"
                 ).mediaItem
             )
         }

@@ -36,21 +36,21 @@ import unnamed.fetchSubscriptionDelayed
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
-    private val pocSongUseCase: GetPOCSongUseCase,
-    private val logoutUseCase: LogoutUseCase,
+    internal val pocSongUseCase: GetPOCSongUseCase,
+    internal val logoutUseCase: LogoutUseCase,
     private val getUserInfoUseCase: GetUserInfoUseCase,
     internal val getUserSubscriptionUseCase: GetUserSubscriptionUseCase,
     internal val userSubscribeLocalDataManager: UserSubscribeLocalDataManager,
-    private val getAdvertisementsUseCase: GetAdvertisementsUseCase,
+    internal val getAdvertisementsUseCase: GetAdvertisementsUseCase,
     internal val updateFCMTokenUseCase: UpdateFCMTokenUseCase,
     private val appSharedPreference: AppSharedPreference,
     private val getConfigUseCase: GetConfigUseCase,
     @ApplicationContext private val context: Context,
     private val downloadSongUseCase: GetDownloadSongUseCase,
     private val uploadLogFileUseCase: UploadLogFileUseCase,
-    private val songDao: SongDao,
+    internal val songDao: SongDao,
 ) : BaseViewModel() {
-    private val pocSongLiveData = MutableLiveData<MediaItem>()
+    internal val pocSongLiveData = MutableLiveData<MediaItem>()
     private val userInfoLiveData = MutableLiveData<UserInfoDto>()
     internal val fetchingSubscriptionLiveData = MutableLiveData<Boolean>()
     private val subscriptionErrorEvent = SingleLiveEvent<String>()
