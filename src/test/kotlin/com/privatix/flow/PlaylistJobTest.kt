@@ -12,11 +12,14 @@ import android.widget.TextView
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.playlist.create.CreatePlaylistActivity
+import com.privatix.flow.presentation.playlist.playlistdetailsedit.PlaylistDetailsEditActivity
 import com.privatix.flow.presentation.share.ShareActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.json.JSONArray
+import org.json.JSONObject
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -100,5 +103,30 @@ class PlaylistJobTest {
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals("com.instagram.android", sent.`package`)
         assertEquals("text/plain", sent.type)
+    }
+
+    @Test
+    fun songRemovedInPlaylistEditLeavesTheOtherSongOnce() {
+        Backend.storeSignedIn("9700002601")
+        val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
+        Backend.call("Library/RedeemGiftCard", JSONObject().put("code", "FLOW-EDIT-7"), token) // editing is for subscribers
+        val id = Backend.call("Library/CreatePlaylist", JSONObject().put("name", "Two Songs"), token).getJSONObject("data").getString("id")
+        Backend.call("Library/AddSongs", JSONObject().put("id", id).put("songIds", JSONArray(listOf("song-2", "song-3"))), token)
+        val link = Base64.encodeToString(id.toByteArray(), Base64.NO_WRAP)
+        val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/PlaylistDetails/$link"),
+            until = { it is MainActivity && "Umbrella" in AppRunner.texts(it) })
+        // Main reads the subscription 1.5 s after it resumes
+        assertTrue(AppRunner.waitFor { (main as MainActivity).viewModel.outputs.isFetchingUserSubscribeInfo().value == false })
+        tap(AppRunner.views(main.window.decorView).first { it.id == R.id.ivRightAction && it.isShown })
+        assertTrue(AppRunner.waitFor { dialogRoot(main, "MenuActionBtsFragment") != null })
+        tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.edit_playlist)))
+        val edit = AppRunner.follow(main, until = { it is PlaylistDetailsEditActivity && "Umbrella" in AppRunner.texts(it) })
+        val row = generateSequence(shown(edit.window.decorView, "Umbrella")) { it.parent as? View }.first { it.findViewById<View>(R.id.ivDelete) != null }
+        tap(row.findViewById(R.id.ivDelete))
+        tap(edit.findViewById(R.id.tvSave))
+        AppRunner.follow(edit, until = { it.isFinishing })
+        // what the details screen lists when it comes back
+        val tracks = Backend.call("Library/GetPlaylistDetails?id=$id", token = token).getJSONObject("data").getJSONObject("data").getJSONArray("tracks")
+        assertEquals(listOf("Rain Song"), (0 until tracks.length()).map { tracks.getJSONObject(it).getString("name") })
     }
 }

@@ -8,6 +8,7 @@ import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.premium.AllPremiumPlanActivity
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +57,19 @@ class PremiumJobTest {
         AppRunner.follow(gift, until = { dialog() != null }, seconds = 10)
         val texts = dialog()?.let { AppRunner.views(it) }.orEmpty().filterIsInstance<android.widget.TextView>().map { it.text.toString() }
         assertTrue(texts.toString(), "FLOW-GIFT-30" in texts)
+    }
+
+    @Test
+    fun giftCodeAnotherUserRedeemedGetsTheUsedCodeDialog() {
+        Backend.call("Library/RedeemGiftCard", JSONObject().put("code", "FLOW-USED-7"), Backend.signIn("9700002602").first)
+        val home = main("9700002603")
+        home.navigateFromDeepLink("", "giftcard")
+        val gift = AppRunner.follow(home, until = { it is GiftCardRedemptionActivity }) as GiftCardRedemptionActivity
+        gift.binding.edInput.setText("FLOW-USED-7")
+        gift.binding.btnRedeem.performClick()
+        val dialog = { gift.supportFragmentManager.findFragmentByTag("AppDialogFragment")?.view }
+        AppRunner.follow(gift, until = { dialog() != null }, seconds = 10)
+        val texts = dialog()?.let { AppRunner.views(it) }.orEmpty().filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+        assertTrue(texts.toString(), gift.getString(R.string.gift_card_redeem_error_title) in texts)
     }
 }

@@ -13,6 +13,7 @@ import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.authentication.SplashActivity
 import com.privatix.flow.presentation.authentication.landing.LandingActivity
 import com.privatix.flow.presentation.main.MainActivity
+import com.privatix.flow.presentation.settings.account.ChangeDobActivity
 import com.privatix.flow.presentation.settings.account.changename.ChangeNameActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,6 +67,9 @@ class SettingsJobTest {
         // the stand-in's Auths/LocalizedData gives this key's Myanmar text
         assertTrue(AppRunner.texts(landing).toString(), "အခမဲ့ နားထောင်ပါ" in AppRunner.texts(landing))
         assertEquals("my", prefs.language)
+        // the next start's Landing shows its layout texts in Myanmar too
+        val again = AppRunner.start() as LandingActivity
+        assertTrue(AppRunner.texts(again).toString(), "အခမဲ့ နားထောင်ပါ" in AppRunner.texts(again))
     }
 
     @Test
@@ -124,5 +128,23 @@ class SettingsJobTest {
         assertEquals(R.drawable.ic_checkbox_select, shadowOf(box.drawable).createdFromResId)
         // the higher qualities carry the premium key
         assertTrue(main.findViewById<View>(R.id.llHq).findViewById<View>(R.id.ivTitle).isShown)
+    }
+
+    @Test
+    fun dateOfBirthChangedFromAccountShowsThere() {
+        Backend.storeSignedIn("9700002604")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        openSettings(main)
+        row(main, "Account")
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.llDob) != null })
+        main.findViewById<View>(R.id.llDob).findViewById<View>(R.id.tvChange).performClick()
+        val change = AppRunner.follow(main, until = { it is ChangeDobActivity }) as ChangeDobActivity
+        change.viewModel.inputs.updateDob("14021995") // what the date picker's OK gives
+        change.findViewById<View>(R.id.btnChange).performClick()
+        AppRunner.follow(change, until = { it.isFinishing })
+        main.onBackPressedDispatcher.onBackPressed()
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.btnLogout) != null })
+        row(main, "Account")
+        assertTrue(AppRunner.texts(main).toString(), AppRunner.waitFor { "14/02/1995" in AppRunner.texts(main) })
     }
 }

@@ -34,6 +34,12 @@ class Api(val catalog: Catalog) {
     private fun userOrNull(call: Call): User? = call.bearer?.let { state.accessTokens[it] }?.let { state.users[it] }
     private fun user(call: Call): User = userOrNull(call) ?: throw ApiError(401, "Unauthorized", 401)
 
+    /** A date of birth as the app sends it (`ddMMyyyy` from Account, `dd-MMM-yyyy` from sign-up), kept in the form
+     *  the app reads back (`yyyy-MM-ddT00:00:00Z`); other text is kept as given. */
+    private fun birthday(text: String?): String? = listOf("ddMMyyyy", "dd-MMM-yyyy").firstNotNullOfOrNull {
+        runCatching { LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern(it, java.util.Locale.ENGLISH)) }.getOrNull()
+    }?.let { "${it}T00:00:00Z" } ?: text
+
     private fun profile(u: User) = mapOf("id" to u.id, "firstName" to u.firstName, "lastName" to u.lastName,
         "userName" to u.userName, "mobile" to u.mobile, "birthday" to u.birthday)
 
@@ -296,7 +302,7 @@ class Api(val catalog: Catalog) {
                         val u = (mobileKey?.let { state.userByMobile(it.substringBefore('|'), it.substringAfter('|')) })
                             ?: newUser(mobileKey?.substringBefore('|') ?: call.str("countryCode").orEmpty(), mobileKey?.substringAfter('|') ?: call.str("mobile").orEmpty())
                         u.firstName = call.str("firstName"); u.lastName = call.str("lastName"); u.userName = name
-                        u.birthday = call.str("birthday"); u.country = call.str("country"); u.languageId = call.str("languageId")
+                        u.birthday = birthday(call.str("birthday")); u.country = call.str("country"); u.languageId = call.str("languageId")
                         u.genres.addAll(o.ids("genres")); u.follows.addAll(o.ids("albumArtists").filter { it in c.artists })
                         social?.let { u.socials[it.first] = it.second }
                         call.bearer?.let { state.otpTokens.remove(it); state.socialTokens.remove(it) }
@@ -606,8 +612,10 @@ class Api(val catalog: Catalog) {
                 call.part("Name")?.trim()?.takeIf { it.isNotEmpty() }?.let { p.name = it }
                 call.part("Description")?.let { p.description = it }
                 call.parts.firstOrNull { it.first.equals("Image", true) && it.second != null }?.let { p.imageUrl = saveImage(call, "cover-${p.id}", it.third) }
-                val order = call.parts.filter { it.first.startsWith("PlaylistDetailIds", true) || it.first.startsWith("PlaylistDetailsIds", true) }
-                    .sortedBy { it.first.substringAfter('[', "0]").substringBefore(']').toIntOrNull() ?: 0 }.map { String(it.third) }
+                // the app sends the order twice (PlaylistDetailIds, and PlaylistDetailsIds[1..n]): one list is taken
+                val order = (call.parts.filter { it.first.equals("PlaylistDetailIds", true) }.takeIf { it.isNotEmpty() }
+                    ?: call.parts.filter { it.first.startsWith("PlaylistDetailsIds[", true) }
+                        .sortedBy { it.first.substringAfter('[').substringBefore(']').toIntOrNull() ?: 0 }).map { String(it.third) }
                 if (order.isNotEmpty()) synchronized(p) {
                     val kept = order.mapNotNull { d -> p.entries.firstOrNull { it.first == d } }
                     p.entries.clear(); p.entries.addAll(kept)
@@ -674,7 +682,7 @@ class Api(val catalog: Catalog) {
                 u.firstName = call.str("firstName")?.trim()?.takeIf { it.isNotEmpty() } ?: return@on fail(400, "First name is required")
                 u.lastName = call.str("lastName"); ok(true)
             }
-            on("POST", "Settings/UpdateDOB") { call -> user(call).birthday = call.bare; ok(true) }
+            on("POST", "Settings/UpdateDOB") { call -> user(call).birthday = birthday(call.bare); ok(true) }
             on("POST", "Settings/UpdateNotification") { call ->
                 val u = user(call)
                 val code = call.str("code")?.uppercase()
@@ -746,7 +754,7 @@ class Api(val catalog: Catalog) {
                 val u = user(call)
                 val code = call.str("code")?.trim()?.uppercase().orEmpty()
                 val card = c.root.list("giftCards").firstOrNull { it.s("code") == code } ?: return@on fail(404, "Invalid gift card code")
-                if (state.usedGiftCards.putIfAbsent(code, u.id) != null) return@on fail(400, "This gift card has already been redeemed")
+                if (state.usedGiftCards.putIfAbsent(code, u.id) != null) return@on fail(409, "This gift card has already been redeemed")
                 val from = u.subscription?.takeIf { u.subscribed }?.expires ?: LocalDate.now()
                 u.subscription = Subscription(null, "GIFT_CARD_REDEEM", from.plusDays(card.i("days").toLong()), code, card.i("days"), card.s("dataPlan"))
                 ok(subscription(call, u))

@@ -56,6 +56,7 @@ import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import unnamed.DownloadSongAction2
 import unnamed.FragmentClickListener6
+import unnamed.PlaylistDetailsDisplayAction
 import unnamed.PlaylistShuffleClickListener
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -238,9 +239,8 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
                 }
             })
 
-            llToolbar.registerOnRightActionClick {
-                deleteDownloadPlaylist()
-            }
+            // the toolbar's more icon opens the playlist's menu (its delete-download entry asks as before)
+            llToolbar.registerOnRightActionClick(PlaylistDetailsDisplayAction(this@PlaylistDetailsFragment))
 
             // Download playlist
             icDownload.setOnClickListener {
