@@ -71,6 +71,8 @@ class SearchResultsUpdater(
         // This can hide the container that was just shown above when the filter is not FILTER_ALL.
         fragment.binding.llAllMusicContainer.visibility =
             if (fragment.viewModel.outputs.currentFilterId.value != "FILTER_ALL") View.GONE else View.VISIBLE
+        // A tab's list pages its own keyword: the shown tab opens again with the new one.
+        fragment.viewModel.outputs.currentFilterId.value?.takeIf { it != "FILTER_ALL" }?.let(fragment::showSectionToggle)
         // Stored last so the null check above reflects the state before this result.
         fragment.searchResult = result
     }

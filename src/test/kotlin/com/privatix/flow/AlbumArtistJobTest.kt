@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.album.AlbumDetailsFragment
+import com.privatix.flow.presentation.artist.artist_details_information.ArtistDetailsInformationActivity
 import com.privatix.flow.presentation.artist.artistdetails.ArtistDetailsFragment
 import com.privatix.flow.presentation.main.MainActivity
 import org.junit.Assert.assertTrue
@@ -30,7 +31,17 @@ class AlbumArtistJobTest {
         .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     private fun tap(view: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
-        .forEach { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+        .forEach { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, view.width / 2f, view.height / 2f, 0)) }
+
+    /** Clicks the row that shows [text] in [screen]'s sheet [tag], once it shows. */
+    private fun pick(main: Activity, screen: Fragment, tag: String, text: String) {
+        val sheet = { (screen.childFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.view }
+        val entry = { sheet()?.let { AppRunner.views(it) }?.firstOrNull { it is TextView && it.text == text } }
+        AppRunner.follow(main, until = { entry() != null })
+        var item: View = entry()!!
+        while (!item.hasOnClickListeners()) item = item.parent as View
+        item.performClick()
+    }
 
     /** The stand-in's answer to [path] for the signed-in user (the token the app holds now). */
     private fun server(path: String) =
@@ -44,12 +55,7 @@ class AlbumArtistJobTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Morning Rain", "First Light", "Rain Song", "Umbrella")))
         val album = screen(main) as AlbumDetailsFragment
         tap(album.binding.ivMore)
-        val menu = { (album.childFragmentManager.findFragmentByTag("MenuActionBtsFragment") as? DialogFragment)?.view }
-        val entry = { menu()?.let { AppRunner.views(it) }?.firstOrNull { it is TextView && it.text == "Add album to favorites" } }
-        AppRunner.follow(main, until = { entry() != null })
-        var item: View = entry()!!
-        while (!item.hasOnClickListeners()) item = item.parent as View
-        item.performClick()
+        pick(main, album, "MenuActionBtsFragment", "Add album to favorites")
         AppRunner.follow(main, until = { server("Library/GetAlbums").contains("\"album-1\"") })
         assertTrue(server("Library/GetAlbums").contains("\"album-1\""))
     }
@@ -63,5 +69,27 @@ class AlbumArtistJobTest {
         AppRunner.follow(main, until = { "Following" in AppRunner.texts(it) })
         assertTrue(AppRunner.texts(main).toString(), "Following" in AppRunner.texts(main))
         assertTrue(server("Library/GetArtists").contains("\"artist-1\""))
+    }
+
+    @Test
+    fun albumsArtistsSheetOpensThePickedArtist() {
+        Backend.storeSignedIn("9700000502")
+        val main = open("AlbumDetails", "album-2")
+        val album = screen(main) as AlbumDetailsFragment
+        tap(album.binding.ivMore)
+        pick(main, album, "MenuActionBtsFragment", "View artist")
+        pick(main, album, "AlbumArtistsDetailsBtsFragment", "May Thu")
+        AppRunner.follow(main, until = { (screen(it) as? ArtistDetailsFragment)?.binding?.tvArtistName?.text == "May Thu" })
+        assertTrue((screen(main) as ArtistDetailsFragment).args.artistId == "artist-2")
+    }
+
+    @Test
+    fun artistsBioOpensTheirInformation() {
+        Backend.storeSignedIn("9700000503")
+        val main = open("ArtistDetails", "artist-1")
+        tap((screen(main) as ArtistDetailsFragment).binding.llArtistBio.root)
+        val shows = { it: Activity -> it is ArtistDetailsInformationActivity && AppRunner.texts(it).any { "music in Yangon" in it } }
+        val info = AppRunner.follow(main, until = shows)
+        assertTrue(AppRunner.texts(info).toString(), shows(info))
     }
 }

@@ -1,8 +1,11 @@
 package com.privatix.flow
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.privatix.flow.presentation.main.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
@@ -64,6 +67,28 @@ class BrowseJobTest {
         val found = names("songs") { "Night" in it.getString("name") }
         assertTrue(found.isNotEmpty())
         assertTrue(see(main, found).toString(), AppRunner.texts(main).containsAll(found))
+    }
+
+    @Test
+    fun aNewKeywordRefreshesTheTracksTab() {
+        val main = open("9700000603")
+        tap(main, R.id.search)
+        see(main, names("categories"))
+        tap(main, R.id.llSearch)
+        shadowOf(Looper.getMainLooper()).idle()
+        val input = main.findViewById<EditText>(R.id.edInput)
+        input.setText("Aung")
+        see(main, listOf("First Light"))
+        val chips = main.findViewById<RecyclerView>(R.id.rvSearchFilter)
+        chips.scrollToPosition(chips.adapter!!.itemCount - 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tracks = (0 until chips.childCount).map { chips.getChildAt(it) }
+            .first { row -> AppRunner.views(row).any { it is TextView && it.text == main.getString(R.string.sort_by_track) } }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { tracks.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+        input.setText("Iron")
+        val found = names("songs") { it.getString("artists").contains("artist-3") }
+        val texts = see(main, found)
+        assertTrue(texts.toString(), texts.containsAll(found) && "First Light" !in texts)
     }
 
     @Test

@@ -256,8 +256,8 @@ class AlbumDetailsFragment :
         AlbumArtistsDetailsBtsFragment()
             .apply {
                 arguments = bundleOf("EXTRA_ALBUM_ID" to id)
-                // Picking an artist in the sheet closes it.
-                registerArtistClickedCallback { dismiss() }
+                // Picking an artist in the sheet opens that artist (the sheet then closes).
+                registerArtistClickedCallback(ArtistNavigationHandler(this))
             }
             .show(childFragmentManager, "AlbumArtistsDetailsBtsFragment")
     }

@@ -61,6 +61,7 @@ import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
 import eightbitlab.com.blurview.BlurAlgorithm
 import javax.inject.Inject
+import unnamed.ArtistDetailsInfoAction
 import unnamed.SongDownloadClickHandler
 
 @AndroidEntryPoint
@@ -365,6 +366,8 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                 playLatestRelease(false)
             }
 
+
+            llArtistBio.root.feedBackTouchListener(ArtistDetailsInfoAction(this@ArtistDetailsFragment))
 
             llArtistBio.tvReadMoreArtistBio.feedBackTouchListener {
                 // maxLines doubles as the expanded/collapsed state. A value of 2 means collapsed,
