@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import com.privatix.flow.presentation.authentication.SplashActivity
+import io.branch.referral.Branch
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -28,9 +29,20 @@ object AppRunner {
     /** Starts the launcher with [data] as the opening link, and follows the app until it rests or [until] holds. */
     fun start(data: android.net.Uri? = null, until: ((Activity) -> Boolean)? = null): Activity {
         startProviders()
+        newBranchSession()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java).setData(data)
         return follow(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get(), until)
+    }
+
+    /**
+     * Branch's SDK keeps its instance in a static field, which outlives the application Robolectric makes for each test
+     * (its activity watcher stays on the one before, and it reads no opening link); a new process starts without it. So
+     * it is shut down (its own `shutDown`) and made again for this application, as App.onCreate makes it.
+     */
+    private fun newBranchSession() {
+        Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+        Branch.getAutoInstance(RuntimeEnvironment.getApplication())
     }
 
     /** Creates the manifest's content providers, as Android does when the app's process starts (Robolectric does not). */
@@ -38,6 +50,8 @@ object AppRunner {
         // Robolectric's MediaPlayer plays only sources it is told of: every source here is a 10-second clip.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 0) }
         val app = RuntimeEnvironment.getApplication()
+        // Android grants the manifest's INTERNET at install (Branch checks it before each link it asks for)
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)

@@ -34,6 +34,13 @@ object Backend {
         return data.getString("accessToken") to data.getString("refreshToken")
     }
 
+    /** A link made on Branch's stand-in for [data], as Branch's link API makes one outside the app (a gift card's). */
+    fun branchLink(data: JSONObject): String {
+        val body = JSONObject().put("branch_key", "key_live_none").put("data", data).toString().toRequestBody("application/json".toMediaType())
+        http.newCall(Request.Builder().url("https://api2.branch.io/v1/url").post(body).build()).execute()
+            .use { return JSONObject(it.body!!.string()).getString("url") }
+    }
+
     /** Stores a signed-in user's tokens where the app keeps them, as the sign-in screens do. */
     fun storeSignedIn(mobile: String) {
         val (access, refresh) = signIn(mobile)

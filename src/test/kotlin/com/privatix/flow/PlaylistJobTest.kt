@@ -90,15 +90,25 @@ class PlaylistJobTest {
     }
 
     @Test
-    fun shareFromTheSongMenuSendsTheSongToInstagram() {
+    fun shareFromTheSongMenuSendsTheSongsLinkWhichOpensItsAlbum() {
         val main = songMenuOfAlbumSong("9700000402")
         tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.share_menu)))
-        val share = AppRunner.follow(main, until = { it is ShareActivity })
+        val share = AppRunner.follow(main, until = { it is ShareActivity }) as ShareActivity
         assertTrue(AppRunner.texts(share).contains("First Light"))
+        // Branch's stand-in makes the song's link
+        assertTrue(AppRunner.waitFor { share.viewModel.outputs.shareLink.value != null })
         tap(share.findViewById(R.id.ivInstagramMessage))
         val sent = shadowOf(share).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertEquals("com.instagram.android", sent.`package`)
         assertEquals("text/plain", sent.type)
+        // the system share sends the link; opened, it starts the app on the song's album
+        tap(share.findViewById(R.id.ivMore))
+        val chooser = shadowOf(share).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val link = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: chooser).getStringExtra(Intent.EXTRA_TEXT)!!
+        assertEquals(link, sent.getStringExtra(Intent.EXTRA_TEXT))
+        val opened = AppRunner.start(android.net.Uri.parse(link), until = { it is MainActivity && "First Light" in AppRunner.texts(it) })
+        assertEquals(R.id.albumDetailsFragment, (opened as MainActivity).navController.currentDestination?.id)
     }
 }

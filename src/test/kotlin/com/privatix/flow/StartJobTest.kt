@@ -2,8 +2,12 @@ package com.privatix.flow
 
 import android.net.Uri
 import android.util.Base64
+import android.widget.EditText
 import com.privatix.flow.presentation.authentication.landing.LandingActivity
+import com.privatix.flow.presentation.giftcard.GiftCardRedemptionActivity
 import com.privatix.flow.presentation.main.MainActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,5 +37,13 @@ class StartJobTest {
         val main = AppRunner.start(Uri.parse("https://www.app-host.example/AlbumDetails/$id"),
             until = { it is MainActivity && (it as MainActivity).navController.currentDestination?.id == R.id.albumDetailsFragment })
         assertTrue((main as MainActivity).navController.currentDestination?.id == R.id.albumDetailsFragment)
+    }
+
+    @Test
+    fun giftCardBranchLinkOpensTheGiftCardScreenWithItsCode() {
+        Backend.storeSignedIn("9700000003")
+        val link = Backend.branchLink(JSONObject().put("type", "giftcard").put("code", "FLOW-LINK-21"))
+        val gift = AppRunner.start(Uri.parse(link), until = { it is GiftCardRedemptionActivity })
+        assertEquals("FLOW-LINK-21", gift.findViewById<EditText>(R.id.edInput).text.toString())
     }
 }

@@ -8,6 +8,7 @@ import java.util.UUID
 
 class Api(val catalog: Catalog) {
     val state = State(catalog)
+    private val branch = Branch()
     private val c = catalog
     /** Read on each play, so a test may set -Dbackend.freeDailyPlays while the server runs. */
     private val freeDailyPlays: Int get() = Integer.getInteger("backend.freeDailyPlays", c.root.i("freeDailyPlays"))
@@ -16,6 +17,7 @@ class Api(val catalog: Catalog) {
     private fun on(method: String, path: String, handler: (Call) -> Reply) { routes["$method ${path.lowercase()}"] = handler }
 
     fun route(call: Call): Reply {
+        if (branch.answers(call)) return branch.route(call)
         val path = call.path.trimEnd('/')
         if (path.startsWith("/media/")) return media(call, path.removePrefix("/media/"))
         if (path.startsWith("/stub/")) return stub(call, path.removePrefix("/stub/"))

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 /**
  * Makes the Branch link of the shared song, album or playlist; its params carry the type and id
- * that MainActivity opens. The link stays null while Branch has not made it.
+ * that MainActivity opens (a song opens its album). The link stays null while Branch has not made it.
  */
 @HiltViewModel
 class ShareSongViewModel @Inject constructor() : BaseViewModel() {
@@ -29,11 +29,13 @@ class ShareSongViewModel @Inject constructor() : BaseViewModel() {
             @Suppress("DEPRECATION")
             val media = intent.getParcelableExtra<MediaItemDisplay>(ShareActivity.EXTRA_MEDIA) ?: return
             val type = intent.getStringExtra(ShareActivity.EXTRA_SHARE_TYPE) ?: "song"
+            // MainActivity opens the types of its links: a playlist's own screen, a song's or album's album
+            val (linkType, linkId) = if (type == "playlist") "PlaylistDetails" to media.id else "AlbumDetails" to (media.albumId ?: media.id)
             BranchUniversalObject()
                 .setCanonicalIdentifier("$type/${media.id}")
                 .setTitle(media.name)
                 .setContentImageUrl(media.artworkUrl.orEmpty())
-                .setContentMetadata(ContentMetadata().addCustomMetadata("type", type).addCustomMetadata("id", media.id))
+                .setContentMetadata(ContentMetadata().addCustomMetadata("type", linkType).addCustomMetadata("id", linkId))
                 .generateShortUrl(context, LinkProperties().setFeature("sharing")) { url, error ->
                     if (error == null && url != null) shareLinkLiveData.value = url
                 }
