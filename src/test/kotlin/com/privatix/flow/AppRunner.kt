@@ -1,9 +1,11 @@
 package com.privatix.flow
 
 import android.app.Activity
+import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.content.Intent
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -29,20 +31,28 @@ object AppRunner {
     /** Starts the launcher with [data] as the opening link, and follows the app until it rests or [until] holds. */
     fun start(data: android.net.Uri? = null, until: ((Activity) -> Boolean)? = null): Activity {
         startProviders()
-        newBranchSession()
+        newBranch()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java).setData(data)
         return follow(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get(), until)
     }
 
     /**
-     * Branch's SDK keeps its instance in a static field, which outlives the application Robolectric makes for each test
-     * (its activity watcher stays on the one before, and it reads no opening link); a new process starts without it. So
-     * it is shut down (its own `shutDown`) and made again for this application, as App.onCreate makes it.
+     * Branch's SDK keeps one instance a process (a static field), which outlives the application Robolectric makes for
+     * each test: it would watch the activities of the test before. As a new process starts, it is made again for this
+     * application (its own `shutDown`, then what App.onCreate calls). A request of the test before may still be
+     * answered on the old instance: its store keeps an editor to write the answer to (`shutDown` drops it).
      */
-    private fun newBranchSession() {
-        Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
-        Branch.getAutoInstance(RuntimeEnvironment.getApplication())
+    private fun newBranch() {
+        val app = RuntimeEnvironment.getApplication()
+        fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }
+        Branch.getInstance()?.let { old ->
+            app.unregisterActivityLifecycleCallbacks(old.field("activityLifeCycleObserver").get(old) as Application.ActivityLifecycleCallbacks)
+            val store = old.field("prefHelper_").get(old)!!
+            Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+            store.field("prefsEditor_").set(store, (store.field("appSharedPrefs_").get(store) as SharedPreferences).edit())
+        }
+        Branch.getAutoInstance(app)
     }
 
     /** Creates the manifest's content providers, as Android does when the app's process starts (Robolectric does not). */
