@@ -1784,6 +1784,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public final void injectLandingActivity(LandingActivity landingActivity) {
       LandingActivity_MembersInjector.injectAuthenticationNavigation(landingActivity, singletonComponent.authenticationNavigationProvider.get());
       LandingActivity_MembersInjector.injectAppSharedPreference(landingActivity, SingletonComponentImpl.appSharedPreference(singletonComponent));
+      LandingActivity_MembersInjector.injectAppCache(landingActivity, singletonComponent.appCacheProvider.get());
     }
 
     @Override

@@ -42,7 +42,9 @@ class AccountJobTest {
     private fun phoneSignIn(mobile: String, until: (Activity) -> Boolean): Activity {
         val landing = AppRunner.start() as LandingActivity
         landing.findViewById<View>(R.id.btnStart).performClick()
-        tap(landing.findViewById(R.id.btnCreateAccount))
+        tap(landing.findViewById(R.id.btnLogin))
+        AppRunner.follow(landing, until = { AppRunner.dialogs(landing.supportFragmentManager).isNotEmpty() })
+        tap(AppRunner.dialogs(landing.supportFragmentManager).single().requireView().findViewById(R.id.btnLogin))
         val phone = AppRunner.follow(landing, until = { it is PhoneLoginActivity }) as PhoneLoginActivity
         phone.findViewById<EditText>(R.id.edPhone).setText(mobile)
         tap(phone.findViewById(R.id.btnContinues))

@@ -9,7 +9,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1's version gate: at start the app takes the server's config and stops at the update or maintenance screen. */
+/**
+ * Job 1's version gate: at start the app takes the server's config and stops at the update or maintenance screen,
+ * a new user (at Landing) as well as a signed-in one (at Main).
+ */
 @RunWith(RobolectricTestRunner::class)
 class VersionGateJobTest {
 
@@ -18,8 +21,7 @@ class VersionGateJobTest {
         .url("https://api.service-host.example/stub/config?$query").build()).execute().close()
 
     @Test
-    fun aNewerVersionForcedByTheServerStopsTheAppAtTheUpdateScreen() {
-        Backend.storeSignedIn("9700001410")
+    fun aNewerVersionForcedByTheServerStopsANewUserAtTheUpdateScreen() {
         config("versionCode=61&isForceUpdate=true")
         try {
             val end = AppRunner.start(until = { it is ForceUpdateActivity })

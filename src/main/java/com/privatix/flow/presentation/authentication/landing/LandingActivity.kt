@@ -21,6 +21,7 @@ import com.privatix.flow.BuildConfig
 import com.privatix.flow.R
 import com.privatix.flow.common.ext.feedBackTouchListener
 import com.privatix.flow.common.ext.getBlurAlgorithm
+import com.privatix.flow.data.AppCache
 import com.privatix.flow.data.local.AppSharedPreference
 import com.privatix.flow.data.model.common.ConfigData
 import com.privatix.flow.databinding.ActivityLandingBinding
@@ -29,7 +30,9 @@ import com.privatix.flow.presentation.widgets.scalablevideoview.ScalableType
 import com.privatix.flow.router.AuthenticationNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.AppleSignInAction2
 import unnamed.LandingEnglishSelectAction
+import unnamed.LandingFacebookSignAction
 import unnamed.LandingStartHomeLambda
 import unnamed.SelectLanguageAction
 import unnamed.SocialSignUpCallback
@@ -45,6 +48,9 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
 
     @Inject
     lateinit var appSharedPreference: AppSharedPreference
+
+    @Inject
+    lateinit var appCache: AppCache
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -151,6 +157,12 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
             authenticationNavigation.navigateToSignUpScreen(this, false)
         }
 
+        // "Log in" offers the sign-in sheet: phone sign-in or a social account.
+        binding.btnLogin.feedBackTouchListener {
+            StartAuthBtsFragment(LandingFacebookSignAction(this), { googleSignIn() }, AppleSignInAction2(this))
+                .show(supportFragmentManager, StartAuthBtsFragment.TAG)
+        }
+
         binding.llEn.feedBackTouchListener {
             if (BuildConfig.DEBUG) {
                 Log.d(
@@ -251,6 +263,8 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
     override fun onResume() {
         super.onResume()
         registerReceiver(this.masterDataConfigDataReceiver, IntentFilter("MASTER_DATA_CONFIG"));
+        // A config fetched before this screen listened is read from the cache, as MainActivity does.
+        appCache.config?.let { handleConfigData(it) }
 
     }
 }

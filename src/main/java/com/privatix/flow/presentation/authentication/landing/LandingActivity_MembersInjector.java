@@ -1,5 +1,6 @@
 package com.privatix.flow.presentation.authentication.landing;
 
+import com.privatix.flow.data.AppCache;
 import com.privatix.flow.data.local.AppSharedPreference;
 import com.privatix.flow.router.AuthenticationNavigation;
 
@@ -17,18 +18,23 @@ public final class LandingActivity_MembersInjector implements MembersInjector<La
 
   public final Provider<AppSharedPreference> appSharedPreferenceProvider;
 
+  public final Provider<AppCache> appCacheProvider;
+
   public LandingActivity_MembersInjector(
       Provider<AuthenticationNavigation> authenticationNavigationProvider,
-      Provider<AppSharedPreference> appSharedPreferenceProvider) {
+      Provider<AppSharedPreference> appSharedPreferenceProvider,
+      Provider<AppCache> appCacheProvider) {
     this.authenticationNavigationProvider = authenticationNavigationProvider;
     this.appSharedPreferenceProvider = appSharedPreferenceProvider;
+    this.appCacheProvider = appCacheProvider;
   }
 
   public static MembersInjector<LandingActivity> create(
       Provider<AuthenticationNavigation> authenticationNavigationProvider,
-      Provider<AppSharedPreference> appSharedPreferenceProvider) {
+      Provider<AppSharedPreference> appSharedPreferenceProvider,
+      Provider<AppCache> appCacheProvider) {
     // Providers are stored unchecked; a null one fails only when injectMembers runs.
-    return new LandingActivity_MembersInjector(authenticationNavigationProvider, appSharedPreferenceProvider);
+    return new LandingActivity_MembersInjector(authenticationNavigationProvider, appSharedPreferenceProvider, appCacheProvider);
   }
 
   @Override
@@ -37,6 +43,7 @@ public final class LandingActivity_MembersInjector implements MembersInjector<La
     // injection; navigation is set before preferences.
     injectAuthenticationNavigation(instance, authenticationNavigationProvider.get());
     injectAppSharedPreference(instance, appSharedPreferenceProvider.get());
+    injectAppCache(instance, appCacheProvider.get());
   }
 
   @InjectedFieldSignature("com.privatix.flow.presentation.authentication.landing.LandingActivity.authenticationNavigation")
@@ -51,5 +58,10 @@ public final class LandingActivity_MembersInjector implements MembersInjector<La
   public static void injectAppSharedPreference(LandingActivity instance,
       AppSharedPreference appSharedPreference) {
     instance.appSharedPreference = appSharedPreference;
+  }
+
+  @InjectedFieldSignature("com.privatix.flow.presentation.authentication.landing.LandingActivity.appCache")
+  public static void injectAppCache(LandingActivity instance, AppCache appCache) {
+    instance.appCache = appCache;
   }
 }
