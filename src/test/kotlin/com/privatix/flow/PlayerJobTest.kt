@@ -104,8 +104,9 @@ class PlayerJobTest {
         val row = { screen(main)?.view?.findViewById<View>(R.id.isrContainer)?.takeIf { it.isShown } }
         assertTrue(AppRunner.waitFor { row() != null })
         val title = tap(main, row()!!)
+        assertTrue(played)
+        // the tapped song plays first (the clip ends at once: the keyword's other songs may follow by now)
         assertEquals(title, shown.firstOrNull())
-        assertEquals(title, player.currentItem?.title)
     }
 
     @Test
