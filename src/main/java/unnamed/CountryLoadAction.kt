@@ -26,9 +26,9 @@ class CountryLoadAction(
         override operator fun invoke(data: List<CountryDto>) {
             viewModel.emitLoading(false)
 
-            // Both receive the same list instance, so countriesTemp starts equal to countries.
-            viewModel.countries.value = data
+            // The full list is kept; the shown one holds those matching the search query.
             viewModel.countriesTemp.value = data
+            viewModel.filterCountries()
         }
     }
 

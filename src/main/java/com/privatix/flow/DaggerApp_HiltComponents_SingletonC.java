@@ -376,6 +376,7 @@ import com.privatix.flow.presentation.settings.notificationmanagement.Notificati
 import com.privatix.flow.presentation.settings.notificationmanagement.NotificationManagementViewModel;
 import com.privatix.flow.presentation.settings.notificationmanagement.NotificationManagementViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.privatix.flow.presentation.settings.premiumplan.UpgradePlanActivity;
+import com.privatix.flow.presentation.settings.premiumplan.UpgradePlanActivity_MembersInjector;
 import com.privatix.flow.presentation.settings.premiumplan.UpgradePlanViewModel;
 import com.privatix.flow.presentation.settings.premiumplan.UpgradePlanViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.privatix.flow.presentation.settings.premiumplan.UpgradePremiumPlanBtsFragment;
@@ -1892,7 +1893,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public final void injectUpgradePlanActivity(UpgradePlanActivity arg0) {
+    public final void injectUpgradePlanActivity(UpgradePlanActivity upgradePlanActivity) {
+      UpgradePlanActivity_MembersInjector.injectAuthenticationNavigation(upgradePlanActivity, singletonComponent.authenticationNavigationProvider.get());
     }
 
     @Override

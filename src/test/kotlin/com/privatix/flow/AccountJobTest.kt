@@ -11,17 +11,22 @@ import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.authentication.landing.LandingActivity
 import com.privatix.flow.presentation.authentication.otpverify.OtpVerifyActivity
 import com.privatix.flow.presentation.authentication.phonelogin.PhoneLoginActivity
+import com.privatix.flow.presentation.AppWebView
 import com.privatix.flow.presentation.main.MainActivity
+import com.privatix.flow.presentation.notification.NotificationAdapter
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Jobs 2, 20 and 19 (phone sign-in, logout, notifications), as a user does them. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,18 +79,28 @@ class AccountJobTest {
     }
 
     @Test
-    fun notificationsListTheServersAndOpeningOneMarksItRead() {
+    fun notificationsListTheServersAndOpeningOneMarksOnlyItReadAndShowsItsLink() {
         val (access, refresh) = Backend.signIn("9700000730")
         AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).apply { accessToken = access; refreshToken = refresh }
+        val all = { http("https://api.streaming.example/api/PushNotification/GetAll", token = access).getJSONObject("data") }
+        // the catalog's second notification is already read on the server
+        val read = all().getJSONArray("data").getJSONObject(1).getString("id")
+        http("https://api.streaming.example/api/PushNotification/Read", JSONObject().put("ids", JSONArray().put(read)).put("isAll", false), access)
         val main = AppRunner.start(until = { it is MainActivity && it.findViewById<View>(R.id.ivNotification) != null })
         main.findViewById<View>(R.id.ivNotification).performClick()
         AppRunner.follow(main, until = { (it.findViewById<RecyclerView>(R.id.rvNotification)?.childCount ?: 0) > 0 })
-        val all = { http("https://api.streaming.example/api/PushNotification/GetAll", token = access).getJSONObject("data") }
         val before = all()
-        val title = before.getJSONArray("data").getJSONObject(0).getString("title")
-        assertTrue(AppRunner.texts(main).toString(), title in AppRunner.texts(main))
-        main.findViewById<RecyclerView>(R.id.rvNotification).getChildAt(0).performClick()
-        AppRunner.follow(main, seconds = 5)
+        val first = before.getJSONArray("data").getJSONObject(0)
+        assertTrue(AppRunner.texts(main).toString(), first.getString("title") in AppRunner.texts(main))
+        // the first is a link; this device has no browser to take it
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val list = main.findViewById<RecyclerView>(R.id.rvNotification)
+        list.getChildAt(0).performClick()
+        val web = AppRunner.follow(main, until = { it is AppWebView }, seconds = 5)
+        assertTrue(web.toString(), web is AppWebView)
+        assertEquals(first.getString("url"), shadowOf((web as AppWebView).webView).lastLoadedUrl)
         assertTrue(all().getInt("unReadCount") == before.getInt("unReadCount") - 1)
+        // the list holds both read, as the server does
+        assertEquals(listOf(true, true), (list.adapter as NotificationAdapter).currentList.map { it.isRead })
     }
 }

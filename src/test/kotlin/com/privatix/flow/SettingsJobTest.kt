@@ -7,11 +7,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.privatix.flow.common.utils.AudioQualityType
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.authentication.SplashActivity
 import com.privatix.flow.presentation.authentication.landing.LandingActivity
+import com.privatix.flow.presentation.countryselector.CountrySelectorActivity
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.settings.account.changename.ChangeNameActivity
 import org.junit.Assert.assertEquals
@@ -27,7 +30,8 @@ import java.time.Duration
 
 /**
  * Job 5 (language): Landing's EN/MM toggle, and Settings -> Language, which restarts the app at Splash; job 20's
- * name change and the non-subscriber's audio quality (job 20's logout is in AccountJobTest).
+ * name change, country search and the non-subscriber's audio quality (job 20's logout is in AccountJobTest);
+ * job 19's notification settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
@@ -124,5 +128,42 @@ class SettingsJobTest {
         assertEquals(R.drawable.ic_checkbox_select, shadowOf(box.drawable).createdFromResId)
         // the higher qualities carry the premium key
         assertTrue(main.findViewById<View>(R.id.llHq).findViewById<View>(R.id.ivTitle).isShown)
+    }
+
+    @Test
+    fun notificationSettingsOpenAsTheyAreAndAToggleSavesIt() {
+        Backend.storeSignedIn("9700001320")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        openSettings(main)
+        row(main, "Notifications")
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.llMarketingMessage) != null })
+        val switch = { id: Int -> main.findViewById<View>(id).findViewById<SwitchCompat>(R.id.ivRightSwitch) }
+        // the switches show the user's settings (all on, as a new user's are)
+        assertTrue(AppRunner.waitFor { switch(R.id.llPromotion).isChecked })
+        AppRunner.follow(main, seconds = 2)
+        val settings = { Backend.call("Auths/GetUserInfo", token = prefs.accessToken).getJSONObject("data")
+            .let { d -> listOf("popupNoti", "marketingNoti", "promotionsNoti", "newReleasesNoti").map { d.getBoolean(it) } } }
+        assertEquals(listOf(true, true, true, true), settings())
+        switch(R.id.llMarketingMessage).performClick()
+        assertTrue(AppRunner.waitFor { settings() == listOf(true, false, true, true) })
+    }
+
+    @Test
+    fun countrySearchShowsTheCountriesWhoseNameHoldsIt() {
+        Backend.storeSignedIn("9700001321")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        openSettings(main)
+        row(main, "Account")
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.llCountry) != null })
+        main.findViewById<View>(R.id.llCountry).findViewById<View>(R.id.tvChange).performClick()
+        val change = AppRunner.follow(main, until = { it !is MainActivity })
+        change.findViewById<View>(R.id.llCountryChangeOverlay).performClick()
+        val selector = AppRunner.follow(change, until = { it is CountrySelectorActivity })
+        val list = selector.findViewById<RecyclerView>(R.id.rvCountry)
+        AppRunner.waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+        selector.findViewById<EditText>(R.id.edInput).setText("thai")
+        assertTrue(AppRunner.waitFor { list.adapter?.itemCount == 1 })
+        assertTrue(AppRunner.texts(selector).toString(), AppRunner.texts(selector).any { "Thailand" in it })
+        assertFalse(AppRunner.texts(selector).toString(), AppRunner.texts(selector).any { "Myanmar" in it })
     }
 }

@@ -10,16 +10,19 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import androidx.appcompat.app.AppCompatActivity
+import com.privatix.flow.databinding.ActivityAppWebviewBinding
 
 class AppWebView : AppCompatActivity() {
     lateinit var webView: WebView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The WebView is built in code with the activity context and used as the whole content
-        // view, so no layout file is involved.
-        webView = WebView(this)
-        setContentView(webView)
+        // The web screens' layout: its toolbar shows the given title above the WebView.
+        val binding = ActivityAppWebviewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        webView = binding.llWebview
+        binding.llToolbar.setToolbarText(intent.getStringExtra("EXTRA_WEB_TITLE"))
+        binding.llToolbar.registerOnBackClick { finish() }
 
         // Enable JavaScript and DOM storage
         webView.settings.javaScriptEnabled = true
@@ -44,8 +47,8 @@ class AppWebView : AppCompatActivity() {
             }
         }
 
-        // Load the URL
-        webView.loadUrl("http://webview-test.example")
+        // Load the URL the caller gave
+        webView.loadUrl(intent.getStringExtra("EXTRA_WEB_URL").orEmpty())
     }
 
     companion object {

@@ -37,7 +37,7 @@ class CountrySelectorActivity : Hilt_CountrySelectorActivity<ActivityCountrySele
         binding.edInput.textChanges()
             .debounce(300L)
             .onEach { query ->
-                viewModel.searchQuery.postValue(query?.toString())
+                viewModel.inputs.onSearchCountries(query?.toString())
             }
             .launchIn(lifecycleScope)
 

@@ -31,10 +31,20 @@ class CountrySelectorViewModel @Inject constructor(
         }
     }
 
+    // The shown countries: those of the full list whose name holds the search query
+    fun filterCountries() {
+        countries.value = countriesTemp.value.orEmpty().filter { it.name.contains(searchQuery.value.orEmpty(), ignoreCase = true) }
+    }
+
     // Benutzer-Aktionen für CountrySelectorViewModel
     inner class CountrySelectorInputs() : BaseViewModel.Inputs() {
         fun onGetCountries() {
             getCountries()
+        }
+
+        fun onSearchCountries(query: String?) {
+            searchQuery.value = query
+            filterCountries()
         }
     }
 

@@ -87,8 +87,8 @@ class NotificationViewModel @Inject constructor(
         }
 
         fun updateMarkAsReadItem(item: NotificationDto) {
-            // Only the matching id ends up read; every other item is set to unread.
-            notifications.value = notifications.value.orEmpty().map { it.apply { isRead = item.id == id } }
+            // Only the matching id is marked read; the others keep their state.
+            notifications.value = notifications.value.orEmpty().map { it.apply { if (item.id == id) isRead = true } }
         }
 
         private fun deleteSelectedNotifications(isAll: Boolean) {
@@ -126,8 +126,8 @@ class NotificationViewModel @Inject constructor(
             emitLoading(true)
 
             notifications.value = notifications.value.orEmpty().map {
-                // As in updateMarkAsReadItem, every item with a different id becomes unread.
-                it.apply { isRead = this.id == id }
+                // As in updateMarkAsReadItem, only the opened item changes.
+                it.apply { if (this.id == id) isRead = true }
             }
 
             viewModelScope.launch {

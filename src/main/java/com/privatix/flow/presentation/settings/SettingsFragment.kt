@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.privatix.flow.R
 import com.privatix.flow.common.ext.configContainerPadding
 import com.privatix.flow.common.ext.feedBackTouchListener
@@ -91,10 +92,14 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
                 else
                     getString(R.string.setup_language_myanmar_en),
                 onItemRowPressed = SettingsLanguageNavigator(this@SettingsFragment)
+            ),
+            ItemSectionRowDisplayData(
+                requireActivity().getString(R.string.setting_notification_management),
+                onItemRowPressed = { findNavController().navigate(SettingsFragmentDirections.actionSettingsFragmentToNotificationManagementFragment()) }
             )
         ).also {
             // This same check is made three times. The download row, the subscription label and
-            // the gift card removal must all agree for the count of six to hold.
+            // the gift card removal must all agree for the count of seven to hold.
             if(userSubscribeLocalDataManager.isSubscribedUser()){
                 it.add(
                     ItemSectionRowDisplayData(
@@ -123,8 +128,8 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
             // Subscribed users don't get the gift card redemption row
             if(userSubscribeLocalDataManager.isSubscribedUser()){
                 // Subscribed, the list is [account, subscription, gift card, audio quality,
-                // language, download preference, delete]. Removing index 2 leaves six rows.
-                // Unsubscribed, there is no download row and no removal, so it is also six.
+                // language, notifications, download preference, delete]. Removing index 2 leaves
+                // seven rows. Unsubscribed, there is no download row and no removal, so it is also seven.
                 it.removeAt(2)
             }
 
@@ -162,11 +167,11 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(R.layout
         // views does not duplicate rows.
         binding.llAccPreferenceSections.removeAllViews()
         binding.llOtherPreferenceSections.removeAllViews()
-        // The split at index 5 only holds while both branches above yield exactly six account
+        // The split at index 6 only holds while both branches above yield exactly seven account
         // rows. Adding or removing an account row means changing this bound too.
         otherPreferences.forEachIndexed { index, it ->
-            // The first six rows belong to the account section, the rest to "other"
-            if (index <= 5) {
+            // The first seven rows belong to the account section, the rest to "other"
+            if (index <= 6) {
                 val row = ItemSectionRow(requireContext()).apply {
                     setLabel(it.label)
                     it.leftIcon?.let {

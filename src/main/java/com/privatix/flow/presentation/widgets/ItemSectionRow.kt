@@ -61,8 +61,8 @@ class ItemSectionRow @JvmOverloads constructor(
                 recycle()
             }
             isrContainer.feedBackTouchListener { itemClickedCallback.invoke() }
-            // Fires on user toggles and also when setRightSwitchChecked changes the state, passing
-            // the new state either way.
+            // Fires on user toggles, passing the new state; setRightSwitchChecked sets the state
+            // without it.
             ivRightSwitch.setOnCheckedChangeListener { _, _ -> itemToggleCheckedCallback.invoke(binding.ivRightSwitch.isChecked) }
         }
     }
@@ -82,7 +82,10 @@ class ItemSectionRow @JvmOverloads constructor(
     }
 
     fun setRightSwitchChecked(value: Boolean) {
+        val callback = itemToggleCheckedCallback
+        itemToggleCheckedCallback = {}
         binding.ivRightSwitch.isChecked = value
+        itemToggleCheckedCallback = callback
     }
 
     /**

@@ -13,6 +13,10 @@ import com.privatix.flow.databinding.FragmentQualitySelectionBinding
 import com.privatix.flow.presentation.widgets.ItemSelectorView
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import unnamed.FlacQualitySelectionAction
+import unnamed.HqQualitySelectedAction
+import unnamed.Mp320SelectionAction
+import unnamed.Mp3QualityToggleCallback
 
 @AndroidEntryPoint
 class QualitySelectionFragment : Hilt_QualitySelectionFragment<FragmentQualitySelectionBinding>() {
@@ -86,68 +90,11 @@ class QualitySelectionFragment : Hilt_QualitySelectionFragment<FragmentQualitySe
         // The mobile-data listeners are registered in both modes, but they only ever write the
         // mobile-data streaming preference.
         binding.apply {
-            with(llHq) {
-                // Only a check is acted on. An uncheck stores nothing, so the last checked type
-                // stays saved.
-                registerOnCheckChanged { isChecked ->
-                    if (isChecked) {
-                        // The mode is read when the row is checked, so each row writes to
-                        // whichever preference this screen was opened for.
-                        if (qualitySelection == AudioQualitySelection.DOWNLOAD) {
-                            appSharedPreference.downloadQuality =
-                                AudioQualityType.HQ.quality
-                        } else {
-                            appSharedPreference.streamingQualityTypeInWifi =
-                                AudioQualityType.HQ.quality
-                        }
-                        // The value is saved first, and then the other top rows are unchecked,
-                        // which gives radio-group behaviour across the four views.
-                        selectWifiQuality(id)
-                    }
-                }
-            }
-            with(llCd) {
-                registerOnCheckChanged { isChecked ->
-                    if (isChecked) {
-                        if (qualitySelection == AudioQualitySelection.DOWNLOAD) {
-                            appSharedPreference.downloadQuality =
-                                AudioQualityType.FLAC.quality
-                        } else {
-                            appSharedPreference.streamingQualityTypeInWifi =
-                                AudioQualityType.FLAC.quality
-                        }
-                        selectWifiQuality(id)
-                    }
-                }
-            }
-            with(llMp3128) {
-                registerOnCheckChanged { isChecked ->
-                    if (isChecked) {
-                        if (qualitySelection == AudioQualitySelection.DOWNLOAD) {
-                            appSharedPreference.downloadQuality =
-                                AudioQualityType.MP3_128.quality
-                        } else {
-                            appSharedPreference.streamingQualityTypeInWifi =
-                                AudioQualityType.MP3_128.quality
-                        }
-                        selectWifiQuality(id)
-                    }
-                }
-            }
-            with(llMp3320) {
-                registerOnCheckChanged { isChecked ->
-                    if (isChecked) {
-                        if (qualitySelection == AudioQualitySelection.DOWNLOAD) {
-                            appSharedPreference.downloadQuality =
-                                AudioQualityType.MP3_320.quality
-                        } else {
-                            appSharedPreference.streamingQualityTypeInWifi =
-                                AudioQualityType.MP3_320.quality
-                        }
-                        selectWifiQuality(id)
-                    }
-                }
-            }
+            // Each top row's handler stores the choice, tells the server and marks the row.
+            llHq.registerOnCheckChanged(HqQualitySelectedAction(this@QualitySelectionFragment))
+            llCd.registerOnCheckChanged(FlacQualitySelectionAction(this@QualitySelectionFragment))
+            llMp3128.registerOnCheckChanged(Mp3QualityToggleCallback(this@QualitySelectionFragment))
+            llMp3320.registerOnCheckChanged(Mp320SelectionAction(this@QualitySelectionFragment))
 
             //MobileData
             with(llMobileDataHq) {
