@@ -31,7 +31,7 @@ import java.time.Duration
 
 /**
  * Job 5 (language): Landing's EN/MM toggle, and Settings -> Language, which restarts the app at Splash; job 20's
- * name change, country search and the non-subscriber's audio quality (job 20's logout is in AccountJobTest);
+ * name and date of birth change, country search and the non-subscriber's audio quality (job 20's logout is in AccountJobTest);
  * job 19's notification settings.
  */
 @RunWith(RobolectricTestRunner::class)
