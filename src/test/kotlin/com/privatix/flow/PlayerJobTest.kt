@@ -138,7 +138,8 @@ class PlayerJobTest {
         tapFirstSong(main)
         val ad = ads.advertisements[0]
         // the user skips songs with the mini player's next (one tap a second) until an ad plays
-        while (ad.title !in shown && player.currentItem != null) {
+        var skips = 0
+        while (ad.title !in shown && player.currentItem != null && skips++ < ads.skipCount + 5) {
             val song = player.currentItem!!.id
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             mini(main, R.id.ivNext).performClick()
