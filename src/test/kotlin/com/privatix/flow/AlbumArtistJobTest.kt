@@ -23,9 +23,10 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AlbumArtistJobTest {
 
-    private fun open(kind: String, id: String): Activity = AppRunner.start(
+    /** Opens the shared link of [kind] [id] and follows the app until the screen shows [shows] (its loaded name). */
+    private fun open(kind: String, id: String, shows: String): Activity = AppRunner.start(
         Uri.parse("https://www.app-host.example/$kind/" + Base64.encodeToString(id.toByteArray(), Base64.NO_WRAP)),
-        until = { AppRunner.texts(it).size > 8 })
+        until = { shows in AppRunner.texts(it) })
 
     private fun screen(main: Activity): Fragment = (main as MainActivity).supportFragmentManager
         .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
@@ -50,7 +51,7 @@ class AlbumArtistJobTest {
     @Test
     fun albumShowsItsTracksAndFavouritingListsItInLibrary() {
         Backend.storeSignedIn("9700000500")
-        val main = open("AlbumDetails", "album-1")
+        val main = open("AlbumDetails", "album-1", "Umbrella")
         val texts = AppRunner.texts(main)
         assertTrue(texts.toString(), texts.containsAll(listOf("Morning Rain", "First Light", "Rain Song", "Umbrella")))
         val album = screen(main) as AlbumDetailsFragment
@@ -63,7 +64,7 @@ class AlbumArtistJobTest {
     @Test
     fun artistShowsItselfAndFollowIsCounted() {
         Backend.storeSignedIn("9700000501")
-        val main = open("ArtistDetails", "artist-1")
+        val main = open("ArtistDetails", "artist-1", "Aung Lin")
         assertTrue(AppRunner.texts(main).toString(), "Aung Lin" in AppRunner.texts(main))
         (screen(main) as ArtistDetailsFragment).binding.btnFollow.performClick()
         AppRunner.follow(main, until = { "Following" in AppRunner.texts(it) })
@@ -74,7 +75,7 @@ class AlbumArtistJobTest {
     @Test
     fun albumsArtistsSheetOpensThePickedArtist() {
         Backend.storeSignedIn("9700000502")
-        val main = open("AlbumDetails", "album-2")
+        val main = open("AlbumDetails", "album-2", "City Lights")
         val album = screen(main) as AlbumDetailsFragment
         tap(album.binding.ivMore)
         pick(main, album, "MenuActionBtsFragment", "View artist")
@@ -86,7 +87,7 @@ class AlbumArtistJobTest {
     @Test
     fun artistsBioOpensTheirInformation() {
         Backend.storeSignedIn("9700000503")
-        val main = open("ArtistDetails", "artist-1")
+        val main = open("ArtistDetails", "artist-1", "Aung Lin")
         tap((screen(main) as ArtistDetailsFragment).binding.llArtistBio.root)
         val shows = { it: Activity -> it is ArtistDetailsInformationActivity && AppRunner.texts(it).any { "music in Yangon" in it } }
         val info = AppRunner.follow(main, until = shows)
