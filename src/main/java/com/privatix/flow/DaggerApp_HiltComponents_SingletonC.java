@@ -376,6 +376,7 @@ import com.privatix.flow.presentation.settings.notificationmanagement.Notificati
 import com.privatix.flow.presentation.settings.notificationmanagement.NotificationManagementViewModel;
 import com.privatix.flow.presentation.settings.notificationmanagement.NotificationManagementViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.privatix.flow.presentation.settings.premiumplan.UpgradePlanActivity;
+import com.privatix.flow.presentation.settings.premiumplan.UpgradePlanActivity_MembersInjector;
 import com.privatix.flow.presentation.settings.premiumplan.UpgradePlanViewModel;
 import com.privatix.flow.presentation.settings.premiumplan.UpgradePlanViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.privatix.flow.presentation.settings.premiumplan.UpgradePremiumPlanBtsFragment;
@@ -1784,6 +1785,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public final void injectLandingActivity(LandingActivity landingActivity) {
       LandingActivity_MembersInjector.injectAuthenticationNavigation(landingActivity, singletonComponent.authenticationNavigationProvider.get());
       LandingActivity_MembersInjector.injectAppSharedPreference(landingActivity, SingletonComponentImpl.appSharedPreference(singletonComponent));
+      LandingActivity_MembersInjector.injectAppCache(landingActivity, singletonComponent.appCacheProvider.get());
     }
 
     @Override
@@ -1892,7 +1894,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public final void injectUpgradePlanActivity(UpgradePlanActivity arg0) {
+    public final void injectUpgradePlanActivity(UpgradePlanActivity upgradePlanActivity) {
+      UpgradePlanActivity_MembersInjector.injectAuthenticationNavigation(upgradePlanActivity, singletonComponent.authenticationNavigationProvider.get());
     }
 
     @Override

@@ -2,9 +2,11 @@ package com.privatix.flow
 
 import android.animation.ValueAnimator
 import android.app.Activity
+import android.app.Application
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.content.Intent
+import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -15,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import com.privatix.flow.presentation.authentication.SplashActivity
+import io.branch.referral.Branch
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -29,9 +32,28 @@ object AppRunner {
     /** Starts the launcher with [data] as the opening link, and follows the app until it rests or [until] holds. */
     fun start(data: android.net.Uri? = null, until: ((Activity) -> Boolean)? = null): Activity {
         startProviders()
+        newBranch()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java).setData(data)
         return follow(Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get(), until)
+    }
+
+    /**
+     * Branch's SDK keeps one instance a process (a static field), which outlives the application Robolectric makes for
+     * each test: it would watch the activities of the test before. As a new process starts, it is made again for this
+     * application (its own `shutDown`, then what App.onCreate calls). A request of the test before may still be
+     * answered on the old instance: its store keeps an editor to write the answer to (`shutDown` drops it).
+     */
+    private fun newBranch() {
+        val app = RuntimeEnvironment.getApplication()
+        fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }
+        Branch.getInstance()?.let { old ->
+            app.unregisterActivityLifecycleCallbacks(old.field("activityLifeCycleObserver").get(old) as Application.ActivityLifecycleCallbacks)
+            val store = old.field("prefHelper_").get(old)!!
+            Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
+            store.field("prefsEditor_").set(store, (store.field("appSharedPrefs_").get(store) as SharedPreferences).edit())
+        }
+        Branch.getAutoInstance(app)
     }
 
     /** Creates the manifest's content providers, as Android does when the app's process starts (Robolectric does not). */
@@ -42,6 +64,8 @@ object AppRunner {
         // keep the main looper's frames coming, and idle() would never return.
         ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
         val app = RuntimeEnvironment.getApplication()
+        // Android grants the manifest's INTERNET at install (Branch checks it before each link it asks for)
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
