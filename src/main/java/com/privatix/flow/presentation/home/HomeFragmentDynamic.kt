@@ -277,7 +277,8 @@ class HomeFragmentDynamic : Hilt_HomeFragmentDynamic<FragmentHomeBinding>(R.layo
         section.llIndicatorContainer.doOnLayout { container ->
             banners.forEach { _ ->
                 container.post(IndicatorAddRunnable(this, section.llIndicatorContainer, banners.size,
-                    ProgressBar(requireContext(), null, android.R.attr.progressBarStyleHorizontal), FrameLayout(requireContext())))
+                    ProgressBar(requireContext(), null, android.R.attr.progressBarStyleHorizontal),
+                    FrameLayout(requireContext()).apply { setPadding(4, 0, 4, 0) })) // the 32 px the bars leave: gaps between them
             }
         }
         bannerPager = section.llBanner
