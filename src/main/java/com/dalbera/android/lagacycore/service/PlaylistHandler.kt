@@ -87,7 +87,8 @@ open class PlaylistHandler<I : PlaylistItem<out Any>>(
             player == null || !prepared -> startItemPlayback(
                 playlistManager.currentProgress?.position ?: 0L, false
             )
-            player.isPlaying() -> pause()
+            // while a song buffers (its start, a repeat) ExoPlayer is not yet playing, but the user sees it playing
+            player.isPlaying() || playlistManager.currentPlaybackState == PlaybackState.PLAYING -> pause()
             else -> play()
         }
     }
