@@ -24,6 +24,18 @@ class PremiumJobTest {
         return AppRunner.start(until = { it is MainActivity }) as MainActivity
     }
 
+    /** The gift-card screen (a giftcard link) redeems [code]: the texts of the dialog that answers. */
+    private fun redeem(home: MainActivity, code: String): List<String> {
+        home.navigateFromDeepLink("", "giftcard")
+        val gift = AppRunner.follow(home, until = { it is GiftCardRedemptionActivity }) as GiftCardRedemptionActivity
+        gift.binding.edInput.setText(code)
+        gift.binding.btnRedeem.performClick()
+        val dialog = { gift.supportFragmentManager.findFragmentByTag("AppDialogFragment")?.view }
+        AppRunner.follow(gift, until = { dialog() != null }, seconds = 10)
+        val texts = dialog()?.let { AppRunner.views(it) }.orEmpty().filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+        return texts
+    }
+
     @Test
     fun cardPaymentConfirmedOnTheProvidersPageMakesTheUserPremium() {
         val home = main("9700000150")
@@ -48,14 +60,7 @@ class PremiumJobTest {
 
     @Test
     fun giftCodeTypedOnTheGiftCardScreenIsRedeemed() {
-        val home = main("9700000151")
-        home.navigateFromDeepLink("", "giftcard")
-        val gift = AppRunner.follow(home, until = { it is GiftCardRedemptionActivity }) as GiftCardRedemptionActivity
-        gift.binding.edInput.setText("FLOW-GIFT-30")
-        gift.binding.btnRedeem.performClick()
-        val dialog = { gift.supportFragmentManager.findFragmentByTag("AppDialogFragment")?.view }
-        AppRunner.follow(gift, until = { dialog() != null }, seconds = 10)
-        val texts = dialog()?.let { AppRunner.views(it) }.orEmpty().filterIsInstance<android.widget.TextView>().map { it.text.toString() }
+        val texts = redeem(main("9700000151"), "FLOW-GIFT-30")
         assertTrue(texts.toString(), "FLOW-GIFT-30" in texts)
     }
 
@@ -63,13 +68,7 @@ class PremiumJobTest {
     fun giftCodeAnotherUserRedeemedGetsTheUsedCodeDialog() {
         Backend.call("Library/RedeemGiftCard", JSONObject().put("code", "FLOW-USED-7"), Backend.signIn("9700002602").first)
         val home = main("9700002603")
-        home.navigateFromDeepLink("", "giftcard")
-        val gift = AppRunner.follow(home, until = { it is GiftCardRedemptionActivity }) as GiftCardRedemptionActivity
-        gift.binding.edInput.setText("FLOW-USED-7")
-        gift.binding.btnRedeem.performClick()
-        val dialog = { gift.supportFragmentManager.findFragmentByTag("AppDialogFragment")?.view }
-        AppRunner.follow(gift, until = { dialog() != null }, seconds = 10)
-        val texts = dialog()?.let { AppRunner.views(it) }.orEmpty().filterIsInstance<android.widget.TextView>().map { it.text.toString() }
-        assertTrue(texts.toString(), gift.getString(R.string.gift_card_redeem_error_title) in texts)
+        val texts = redeem(home, "FLOW-USED-7")
+        assertTrue(texts.toString(), home.getString(R.string.gift_card_redeem_error_title) in texts)
     }
 }

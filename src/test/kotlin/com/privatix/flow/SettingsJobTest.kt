@@ -62,6 +62,14 @@ class SettingsJobTest {
         AppRunner.follow(main, until = { main.findViewById<View>(R.id.btnLogout) != null })
     }
 
+    /** Settings -> Account -> the row [id]'s Change. */
+    private fun change(main: MainActivity, id: Int) {
+        openSettings(main)
+        row(main, "Account")
+        AppRunner.follow(main, until = { main.findViewById<View>(id) != null })
+        main.findViewById<View>(id).findViewById<View>(R.id.tvChange).performClick()
+    }
+
     @Test
     fun landingsMyanmarToggleShowsTheServersMyanmarStrings() {
         val landing = AppRunner.start() as LandingActivity
@@ -97,10 +105,7 @@ class SettingsJobTest {
     fun nameChangedFromAccountIsSavedButNotAnEmptyOne() {
         Backend.storeSignedIn("9700001311")
         val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
-        openSettings(main)
-        row(main, "Account")
-        AppRunner.follow(main, until = { main.findViewById<View>(R.id.llName) != null })
-        main.findViewById<View>(R.id.llName).findViewById<View>(R.id.tvChange).performClick()
+        change(main, R.id.llName)
         val change = AppRunner.follow(main, until = { it is ChangeNameActivity })
         val name = { Backend.call("Auths/GetUserInfo", token = prefs.accessToken).getJSONObject("data").getString("firstName") }
         change.findViewById<EditText>(R.id.edLastName).setText("Ko")
@@ -156,10 +161,7 @@ class SettingsJobTest {
     fun countrySearchShowsTheCountriesWhoseNameHoldsIt() {
         Backend.storeSignedIn("9700001321")
         val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
-        openSettings(main)
-        row(main, "Account")
-        AppRunner.follow(main, until = { main.findViewById<View>(R.id.llCountry) != null })
-        main.findViewById<View>(R.id.llCountry).findViewById<View>(R.id.tvChange).performClick()
+        change(main, R.id.llCountry)
         val change = AppRunner.follow(main, until = { it !is MainActivity })
         change.findViewById<View>(R.id.llCountryChangeOverlay).performClick()
         val selector = AppRunner.follow(change, until = { it is CountrySelectorActivity })
@@ -175,10 +177,7 @@ class SettingsJobTest {
     fun dateOfBirthChangedFromAccountShowsThere() {
         Backend.storeSignedIn("9700002604")
         val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
-        openSettings(main)
-        row(main, "Account")
-        AppRunner.follow(main, until = { main.findViewById<View>(R.id.llDob) != null })
-        main.findViewById<View>(R.id.llDob).findViewById<View>(R.id.tvChange).performClick()
+        change(main, R.id.llDob)
         val change = AppRunner.follow(main, until = { it is ChangeDobActivity }) as ChangeDobActivity
         change.viewModel.inputs.updateDob("14021995") // what the date picker's OK gives
         change.findViewById<View>(R.id.btnChange).performClick()
