@@ -1,5 +1,6 @@
 package com.privatix.flow
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
@@ -59,6 +60,9 @@ object AppRunner {
     fun startProviders() {
         // Robolectric's MediaPlayer plays only sources it is told of: every source here is a 10-second clip.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 0) }
+        // The device runs with animations off, as UI tests do: a looping animation (home's banner bars) would
+        // keep the main looper's frames coming, and idle() would never return.
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
         val app = RuntimeEnvironment.getApplication()
         // Android grants the manifest's INTERNET at install (Branch checks it before each link it asks for)
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
