@@ -109,7 +109,9 @@ class KaraokeJobTest {
         val karaoke = screen.get()
         assertTrue(AppRunner.waitFor(20) { karaoke.mediaPlayer?.isPlaying == true })
         assertEquals("First Light", karaoke.findViewById<TextView>(R.id.tvSongName).text.toString())
-        assertTrue(manager.currentPlaybackState != PlaybackState.PLAYING && KaraokeActivity.isKaraokePlaying())
+        // the player's pause lands once its song is ready (a repeat may be buffering it again)
+        assertTrue("${manager.currentPlaybackState} ${KaraokeActivity.isKaraokePlaying()}",
+            AppRunner.waitFor { manager.currentPlaybackState != PlaybackState.PLAYING } && KaraokeActivity.isKaraokePlaying())
         // the user closes it: the player may skip again
         tap(karaoke.findViewById(R.id.ivClose))
         assertTrue(karaoke.isFinishing)
