@@ -60,8 +60,11 @@ class PremiumJobTest {
 
     @Test
     fun giftCodeTypedOnTheGiftCardScreenIsRedeemed() {
-        val texts = redeem(main("9700000151"), "FLOW-GIFT-30")
+        val home = main("9700000151")
+        val texts = redeem(home, "FLOW-GIFT-30")
         assertTrue(texts.toString(), "FLOW-GIFT-30" in texts)
+        // the card's days read with their unit
+        assertTrue(texts.toString(), "30 days ${home.getString(R.string.gift_card_premium_plan_label)}" in texts)
     }
 
     @Test

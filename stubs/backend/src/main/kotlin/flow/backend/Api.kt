@@ -181,8 +181,8 @@ class Api(val catalog: Catalog) {
             "currentDate" to "${LocalDate.now()}T00:00:00Z", "expiredAt" to sub?.let { "${it.expires}T00:00:00Z" },
             "subscription" to sub?.plan?.let { it + mapOf("paymentType" to sub.paymentType, "promo" to null, "paymentScheme" to "SUBSCRIPTION") },
             "premiumFeatures" to c.root.obj("premiumFeatures"),
-            "giftCard" to sub?.giftCode?.takeIf { sub.dataPlan == null }?.let { mapOf("code" to it, "duration" to "${sub.giftDays}") },
-            "dataPack" to sub?.dataPlan?.let { mapOf("dataPlan" to it, "code" to sub.giftCode, "duration" to "${sub.giftDays}", "planExpired" to "${sub.expires}T00:00:00Z") },
+            "giftCard" to sub?.giftCode?.takeIf { sub.dataPlan == null }?.let { mapOf("code" to it, "duration" to "${sub.giftDays} days") },
+            "dataPack" to sub?.dataPlan?.let { mapOf("dataPlan" to it, "code" to sub.giftCode, "duration" to "${sub.giftDays} days", "planExpired" to "${sub.expires}T00:00:00Z") },
             "url" to order?.let { call.url("stub/pay/${it.id}") },
             "paymentToken" to order?.takeIf { it.paymentType == "CARD" || it.paymentType == "DIGITAL" }?.let { mapOf("webPaymentUrl" to call.url("stub/pay/${it.id}"), "invoiceNo" to it.id) },
             "orderInfo" to order?.takeIf { it.paymentType == "KBZPAY" }?.let {
