@@ -1,7 +1,16 @@
 package com.privatix.flow
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.ProviderInfo
+import android.database.MatrixCursor
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Base64
@@ -20,9 +29,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.json.JSONArray
 import org.json.JSONObject
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 
 /** Jobs 11 (playlists), 14 (song menu: credits), 16 (share), from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -113,6 +124,54 @@ class PlaylistJobTest {
         assertEquals(link, sent.getStringExtra(Intent.EXTRA_TEXT))
         val opened = AppRunner.start(android.net.Uri.parse(link), until = { it is MainActivity && "First Light" in AppRunner.texts(it) })
         assertEquals(R.id.albumDetailsFragment, (opened as MainActivity).navController.currentDestination?.id)
+    }
+
+    /** Facebook's platform provider, as its app answers the SDK: the protocol versions it speaks (stories' 2017-04-17). */
+    class FacebookPlatformProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf("version")).apply { listOf(20170417, 20210906).forEach { addRow(arrayOf(it)) } }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun facebookStoryHandsFacebookTheStorysBackgroundAndTheSongsLink() {
+        // Facebook's app is installed: its platform provider and its share activity. It is unsigned here: the SDK
+        // takes any app on a debuggable build on an emulator.
+        val app = RuntimeEnvironment.getApplication()
+        val pm = shadowOf(app.packageManager)
+        val platform = "com.facebook.katana.provider.PlatformProvider"
+        pm.addOrUpdateProvider(ProviderInfo().apply { packageName = "com.facebook.katana"; name = platform; authority = platform })
+        Robolectric.buildContentProvider(FacebookPlatformProvider::class.java).create(platform)
+        val activity = ComponentName("com.facebook.katana", "com.facebook.katana.PlatformActivity")
+        pm.addActivityIfNotPresent(activity)
+        pm.addIntentFilterForActivity(activity, IntentFilter("com.facebook.platform.PLATFORM_ACTIVITY").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        ShadowBuild.setBrand("generic")
+        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
+        val main = songMenuOfAlbumSong("9700000403")
+        tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.share_menu)))
+        val share = AppRunner.follow(main, until = { it is ShareActivity }) as ShareActivity
+        assertTrue(AppRunner.waitFor { share.viewModel.outputs.shareLink.value != null })
+        // a crash on the main thread reaches its handler (on a phone, the app closes)
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        tap(share.findViewById(R.id.ivFacebookStory))
+        val started = AppRunner.waitFor { shadowOf(share).peekNextStartedActivity() != null }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertTrue(started)
+        val sent = shadowOf(share).nextStartedActivity
+        assertEquals(activity, app.packageManager.resolveActivity(sent, 0)?.activityInfo?.let { ComponentName(it.packageName, it.name) })
+        val args = sent.getBundleExtra("com.facebook.platform.protocol.METHOD_ARGS")!!
+        assertEquals(share.viewModel.outputs.shareLink.value, args.getString("content_url"))
+        // Facebook reads the story's background through the app's provider
+        val background = Uri.parse(args.getBundle("bg_asset")!!.getString("uri"))
+        assertEquals("com.facebook.app.FacebookContentProvider000000000000000", background.authority)
+        assertTrue(app.contentResolver.openInputStream(background)!!.use { BitmapFactory.decodeStream(it) } != null)
     }
 
     @Test
