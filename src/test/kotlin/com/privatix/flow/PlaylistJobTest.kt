@@ -18,6 +18,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.facebook.FacebookSdk
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.playlist.create.CreatePlaylistActivity
@@ -150,8 +151,9 @@ class PlaylistJobTest {
         pm.addActivityIfNotPresent(activity)
         pm.addIntentFilterForActivity(activity, IntentFilter("com.facebook.platform.PLATFORM_ACTIVITY").apply { addCategory(Intent.CATEGORY_DEFAULT) })
         ShadowBuild.setBrand("generic")
-        app.applicationInfo.flags = app.applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         val main = songMenuOfAlbumSong("9700000403")
+        // the SDK keeps the application of the first test that started it
+        FacebookSdk.getApplicationContext().applicationInfo.flags = FacebookSdk.getApplicationContext().applicationInfo.flags or ApplicationInfo.FLAG_DEBUGGABLE
         tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.share_menu)))
         val share = AppRunner.follow(main, until = { it is ShareActivity }) as ShareActivity
         assertTrue(AppRunner.waitFor { share.viewModel.outputs.shareLink.value != null })
