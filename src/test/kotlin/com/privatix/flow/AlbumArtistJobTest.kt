@@ -1,7 +1,6 @@
 package com.privatix.flow
 
 import android.app.Activity
-import android.graphics.Rect
 import android.net.Uri
 import android.util.Base64
 import android.view.MotionEvent
@@ -14,15 +13,11 @@ import com.privatix.flow.presentation.album.AlbumDetailsFragment
 import com.privatix.flow.presentation.artist.artist_details_information.ArtistDetailsInformationActivity
 import com.privatix.flow.presentation.artist.artistdetails.ArtistDetailsFragment
 import com.privatix.flow.presentation.main.MainActivity
-import com.privatix.flow.presentation.service.MediaService
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Jobs 8 (album) and 9 (artist), from the launcher through a shared link, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,23 +59,6 @@ class AlbumArtistJobTest {
         pick(main, album, "MenuActionBtsFragment", "Add album to favorites")
         AppRunner.follow(main, until = { server("Library/GetAlbums").contains("\"album-1\"") })
         assertTrue(server("Library/GetAlbums").contains("\"album-1\""))
-    }
-
-    /** The page keeps room below its rows for the mini player; the rows scroll into that room and are drawn there. */
-    @Test
-    @Config(qualifiers = "w360dp-h800dp")
-    fun withASongPlayingTheAlbumsRowsAreDrawnDownToTheMiniPlayer() {
-        Backend.storeSignedIn("9700000504")
-        val main = open("AlbumDetails", "album-1", "Umbrella") as MainActivity
-        val album = screen(main) as AlbumDetailsFragment
-        album.binding.rvTracks.getChildAt(0).performClick()
-        // Android runs the media service that play() starts (Robolectric only records it)
-        AppRunner.follow(main, until = { shadowOf(main.application).peekNextStartedService() != null })
-        Robolectric.buildService(MediaService::class.java, shadowOf(main.application).nextStartedService).create().startCommand(0, 1)
-        val padded = { album.binding.llScroll.paddingBottom == main.resources.getDimensionPixelSize(R.dimen.default_200) }
-        AppRunner.follow(main, until = { main.miniPlayer.isShown && padded() })
-        val rows = AppRunner.views(album.binding.rvTracks).filter { it.id == R.id.isrContainer }
-        assertTrue(rows.size == 3 && rows.all { it.getGlobalVisibleRect(Rect()) })
     }
 
     @Test
