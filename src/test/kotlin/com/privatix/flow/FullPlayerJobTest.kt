@@ -1,7 +1,9 @@
 package com.privatix.flow
 
+import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
+import androidx.core.view.children
 import com.dalbera.android.lagacycore.data.PlaybackState
 import com.privatix.flow.common.utils.AudioQualityType
 import com.privatix.flow.presentation.featureplayer.FullScreenBtsDialogFragment
@@ -53,7 +55,11 @@ class FullPlayerJobTest {
         AppRunner.follow(main, until = { sheet() != null })
         sheet()!!.findViewById<View>(R.id.llHq).performClick()
         AppRunner.follow(main, until = { main.supportFragmentManager.fragments.any { it is UpgradePreminumBtsFragment } })
-        assertTrue(main.supportFragmentManager.fragments.any { it is UpgradePreminumBtsFragment })
+        val upgrade = main.supportFragmentManager.fragments.filterIsInstance<UpgradePreminumBtsFragment>().first()
+        // the sheet shows what Premium brings above its button: its title and the server's feature rows are on screen
+        val shown = { (listOf(upgrade.binding.tvPremiumTitle) + upgrade.binding.llContainer.children).map { it.getGlobalVisibleRect(Rect()) } }
+        val onScreen = AppRunner.waitFor { shown().size > 1 && shown().all { it } }
+        assertTrue(shown().toString(), onScreen)
         assertEquals(AudioQualityType.MP3_128.quality, full.appSharedPreference.qualityType)
     }
 }

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.privatix.flow.R
 import com.privatix.flow.common.ext.hide
 import com.privatix.flow.data.model.subscription.PremiumFeatures
@@ -78,6 +79,9 @@ class UpgradePreminumBtsFragment :
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     val dialog = super.onCreateDialog(savedInstanceState)
+    // Laid out expanded from the start: a sheet still settling when the features land would stop
+    // where it aimed before they came, its lower rows and button below the screen.
+    (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
     // Attached here, before the dialog is shown, so the listener sees the first show.
     dialog.setOnShowListener(UpgradeSheetShowListener(this))
     return dialog
