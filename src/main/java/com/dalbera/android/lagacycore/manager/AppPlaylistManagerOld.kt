@@ -41,6 +41,7 @@ class AppPlaylistManagerOld<I : PlaylistItem<out Any>>(
      * The current item goes onto the played list before advancing, so previous() can return to it.
      */
     override fun next(): I? {
+        if (!isNextAvailable()) return null
         val mediaItem = currentPlayingMediaItems.firstOrNull()
         mediaItem?.let { playedMediaItems.add(it) }
 
@@ -73,6 +74,7 @@ class AppPlaylistManagerOld<I : PlaylistItem<out Any>>(
         setCurrentPosition(0)
         val item = playedMediaItems.lastOrNull()
         item?.let {
+            getCurrentItem()?.let { current -> queueMediaItems.add(0, current) }
             currentPlayingMediaItems = mutableListOf(it)
             // The item is popped from played, so each previous() steps one further back.
             playedMediaItems.removeAt(playedMediaItems.size - 1)
