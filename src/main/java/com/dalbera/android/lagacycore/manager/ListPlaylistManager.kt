@@ -19,7 +19,7 @@ open class ListPlaylistManager<I : PlaylistItem<Any>>(
     var comingNextItems: MutableList<I> = mutableListOf()
 
     // When true, playback is driven by comingNextItems instead of items.
-    private var upcomingMode = items.isEmpty()
+    private var upcomingMode = false
 
     override fun getItem(@IntRange(from = 0) position: Int): I? {
         // itemCount measures the same active list, so any non-negative position below it is in
