@@ -142,6 +142,8 @@ open class PlaylistHandler<I : PlaylistItem<out Any>>(
         setPlaybackState(PlaybackState.STOPPED)
         playbackStatusListener?.onPlaylistEnded()
         serviceCallbacks.endForeground(true)
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+            .cancel(NOTIFICATION_ID)
         serviceCallbacks.stop()
     }
 
