@@ -56,7 +56,7 @@ class AudioPlayer(context: Context) {
      * A PowerManager wake level; a partial or stronger lock keeps the CPU awake while playing.
      */
     fun setWakeLevel(levelAndFlags: Int) {
-        player.setWakeMode(if (levelAndFlags and PowerManager.PARTIAL_WAKE_LOCK != 0) C.WAKE_MODE_LOCAL else C.WAKE_MODE_NONE)
+        player.setWakeMode(if (levelAndFlags and (PowerManager.PARTIAL_WAKE_LOCK or PowerManager.SCREEN_DIM_WAKE_LOCK or PowerManager.SCREEN_BRIGHT_WAKE_LOCK or PowerManager.FULL_WAKE_LOCK) != 0) C.WAKE_MODE_LOCAL else C.WAKE_MODE_NONE)
     }
 
     fun setAudioAttributes(attributes: AudioAttributes) {
