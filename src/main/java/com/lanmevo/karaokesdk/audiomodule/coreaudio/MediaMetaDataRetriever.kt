@@ -10,8 +10,8 @@ object MediaMetaDataRetriever {
     @JvmStatic
     fun getAudioMetaData(inSourceFile: File): UCAudioInfo? {
         val mUCAudioInfoObj: UCAudioInfo
+        val mExtractor = MediaExtractor()
         try {
-            val mExtractor = MediaExtractor()
             mExtractor.setDataSource(inSourceFile.toString())
             val mTrackNumber = selectTrack(mExtractor)
             // Thrown only to reach the catch below, so this case also yields null.
@@ -31,6 +31,8 @@ object MediaMetaDataRetriever {
             mUCAudioInfoObj.mBitRate = mBitRate
             return mUCAudioInfoObj
         } catch (e: Exception) {
+        } finally {
+            mExtractor.release()
         }
         return null
     }
