@@ -58,7 +58,8 @@ class ArtistVerticalAdapter constructor(
     init {
       if (enableAnimatePress) {
         binding.root.feedBackTouchListener {
-          onItemArtistClicked(getItem(bindingAdapterPosition))
+          val position = bindingAdapterPosition
+          if (position != RecyclerView.NO_POSITION) onItemArtistClicked(getItem(position))
         }
       } else
         binding.root.setOnClickListener(object : View.OnClickListener {
@@ -69,7 +70,8 @@ class ArtistVerticalAdapter constructor(
             // at 1000, 1800 and 1901 ms fire, are dropped (800 ≤ 900), then fire (901 > 900).
             if (currentTimeMillis - v.lastClickTime > 900L || v is Checkable) {
               v.lastClickTime = currentTimeMillis
-              onItemArtistClicked(getItem(bindingAdapterPosition))
+              val position = bindingAdapterPosition
+              if (position != RecyclerView.NO_POSITION) onItemArtistClicked(getItem(position))
             }
           }
         })
