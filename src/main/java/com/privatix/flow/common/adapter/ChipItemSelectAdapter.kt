@@ -41,7 +41,7 @@ class ChipItemSelectAdapter(
     companion object {
         val diffUtils = object : DiffUtil.ItemCallback<ChipItemData>() {
             override fun areItemsTheSame(oldItem: ChipItemData, newItem: ChipItemData): Boolean {
-                return oldItem.id == newItem.id || oldItem.isSelected == newItem.isSelected
+                return oldItem.id == newItem.id
             }
 
             override fun areContentsTheSame(oldItem: ChipItemData, newItem: ChipItemData): Boolean {
