@@ -27,7 +27,8 @@ class HorizontalMediaItemAdapter(
          */
         init {
             binding.root.feedBackTouchListener {
-                onItemMediaClicked(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemMediaClicked(getItem(position))
             }
         }
 
