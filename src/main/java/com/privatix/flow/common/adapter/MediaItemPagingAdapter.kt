@@ -56,7 +56,8 @@ class MediaItemPagingAdapter(
         } else {
           // Resolving by the current position means the callback gets the item shown now. A null
           // placeholder makes the click do nothing.
-          getItem(bindingAdapterPosition)?.let { onItemTrackClicked(it) }
+          val position = bindingAdapterPosition
+          if (position != RecyclerView.NO_POSITION) getItem(position)?.let { onItemTrackClicked(it) }
         }
       }
     }
@@ -66,6 +67,7 @@ class MediaItemPagingAdapter(
         with (binding) {
           mediaItemDisplay = it
           ivFavourite.isVisible = showFavourite
+          ivFavourite.setOnCheckedChangeListener(null)
           ivFavourite.isChecked = it.isFavourite
           // These listeners are replaced on every bind so they carry the item now shown, not one
           // from an earlier bind.
