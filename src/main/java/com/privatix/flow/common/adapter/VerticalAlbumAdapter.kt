@@ -37,7 +37,9 @@ class VerticalAlbumAdapter(val onItemMediaClicked: (MediaItemDisplay)-> Unit = {
          */
         init {
             binding.root.feedBackTouchListener {
-                getItem(bindingAdapterPosition)?.let { onItemMediaClicked(it) }
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@feedBackTouchListener
+                getItem(position)?.let { onItemMediaClicked(it) }
             }
         }
         fun onBind(item: MediaItemDisplay?){
@@ -64,7 +66,7 @@ class VerticalAlbumAdapter(val onItemMediaClicked: (MediaItemDisplay)-> Unit = {
                 oldItem: MediaItemDisplay,
                 newItem: MediaItemDisplay
             ): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
 
         }
