@@ -356,10 +356,10 @@ fun ConstraintLayout.showActionInfo(
         ConstraintLayout.LayoutParams.WRAP_CONTENT
     )
     params.apply {
-        topToTop = this@showActionInfo.paddingTop
-        startToStart = this@showActionInfo.paddingStart
-        endToEnd = this@showActionInfo.paddingEnd
-        bottomToBottom = this@showActionInfo.paddingBottom
+        topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+        startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+        endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+        bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
     }
     infoView.layoutParams = params
 
@@ -404,9 +404,9 @@ fun Fragment.showKeyboard() {
 
 fun generatePickImageIntent(): Intent {
     val intent = Intent(Intent.ACTION_PICK)
-    // INTERNAL_CONTENT_URI lists images on the internal storage volume only, not shared external
-    // storage.
-    val data = MediaStore.Images.Media.INTERNAL_CONTENT_URI
+    // EXTERNAL_CONTENT_URI lists images on shared external storage, where the user's photos are
+    // kept.
+    val data = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
     intent.setDataAndType(data, "image/*")
     return intent
 }
