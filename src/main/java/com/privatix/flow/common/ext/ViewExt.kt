@@ -210,7 +210,7 @@ fun View.feedBackTouchListener(
                 MotionEvent.ACTION_CANCEL -> {
                     val upX = event.x
                     val upY = event.y
-                    if (isAClick(downX, upX, downY, upY)) {
+                    if (event.action == MotionEvent.ACTION_UP && isAClick(downX, upX, downY, upY)) {
                         onClicked.invoke()
                     }
 
