@@ -36,7 +36,7 @@ class AppSpaceUtil(private val context: Context) {
             val dataSize = calculateDirectorySize(File(dataDir))
 
             val cacheDir = context.cacheDir
-            val cacheSize = calculateDirectorySize(cacheDir)
+            val cacheSize = if (cacheDir.canonicalFile.startsWith(File(dataDir).canonicalFile)) 0L else calculateDirectorySize(cacheDir)
             getTotalExternalSpace()
 
             getAvailableExternalSpace()
