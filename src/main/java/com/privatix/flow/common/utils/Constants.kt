@@ -14,7 +14,7 @@ object Constants {
      * Server timestamps are parsed and formatted with this exact pattern, including the literal
      * 'T' and 'Z'.
      */
-    const val SERVER_DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:SS'Z'"
+    const val SERVER_DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss'Z'"
     const val DISPLAY_DATE_PATTERN_4 = "HH:mm:ss"
     const val DISPLAY_DATE_PATTERN_5 = "dd MMM yyyy"
     const val DISPLAY_DATE_PATTERN_5_MM = "dd MMMM yyyy"
