@@ -8,11 +8,11 @@ class FileLogger(
     context: Context
 ) {
     /**
-     * The base path is concatenated directly, so it must end with a separator. When it is null,
+     * The file is resolved inside the base path, with or without a trailing separator. When it is null,
      * the name resolves relative to the working directory.
      */
     private val logFile =
-        File((LagacyXStorage.getBaseFilePath(context) ?: "") + "logFile.log")
+        File(LagacyXStorage.getBaseFilePath(context), "logFile.log")
 
     fun logToFile(message: String) {
         try {
