@@ -44,7 +44,7 @@ class LagacyXStorage @Inject constructor(
     }
 
     fun deleteFile(path: String){
-        File(path).deleteOnExit()
+        File(path).delete()
     }
 
     /**
@@ -72,7 +72,7 @@ class LagacyXStorage @Inject constructor(
 
     fun isLagacyXLyricsFileExist(id: String): Boolean{
         return context.getBaseFilePath()?.let {
-            File("${context.getLagacyXLyricsFilePath()}/$id")
+            File("${context.getLagacyXLyricsFilePath()}/$id.lrc")
         }?.exists() == true
     }
 
@@ -150,23 +150,23 @@ class LagacyXStorage @Inject constructor(
         }
 
         /**
-         * albumId wins over playlistId, and an empty id counts as absent. Only the last folder
-         * level is created and the song file itself is not, e.g. base/EncryptedLagacyXAudio/a1/s9
-         * creates only a1.
+         * albumId wins over playlistId, and an empty id counts as absent. An album or playlist
+         * folder is created with any missing parents and the song file itself is not, e.g.
+         * base/EncryptedLagacyXAudio/a1/s9 creates EncryptedLagacyXAudio and a1 as needed.
          */
         fun Context.getDownloadSongFilePath(basePath: String, id: String, albumId: String? = null, playlistId: String? = null): File {
             val folderPath = "${getBaseFilePath()}/$basePath"
             val songFilePath = if (!albumId.isNullOrEmpty()) {
                 val folderFile = File("$folderPath/$albumId")
                 if (!folderFile.exists()) {
-                    folderFile.mkdir()
+                    folderFile.mkdirs()
                 }
 
                 "$folderPath/$albumId/$id"
             } else if (!playlistId.isNullOrEmpty()) {
                 val folderFile = File("$folderPath/$playlistId")
                 if (!folderFile.exists()) {
-                    folderFile.mkdir()
+                    folderFile.mkdirs()
                 }
 
                 "$folderPath/$playlistId/$id"
