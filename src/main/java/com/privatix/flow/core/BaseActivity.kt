@@ -121,10 +121,10 @@ abstract class BaseActivity<VB: ViewDataBinding>(
             val layoutParams = ConstraintLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
-                topToTop = (binding.root as ConstraintLayout).paddingTop
-                startToStart = (binding.root as ConstraintLayout).paddingStart
-                endToEnd = (binding.root as ConstraintLayout).paddingEnd
-                bottomToBottom = (binding.root as ConstraintLayout).paddingBottom
+                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             }
             progressBar?.layoutParams = layoutParams
             (binding.root as ConstraintLayout).addView(progressBar)
