@@ -53,10 +53,10 @@ abstract class BaseBottomSheetFragment<VB : ViewDataBinding>(
                     resources.getDimension(R.dimen.default_6).toInt(),
                 )
                 (binding.root.rootView as androidx.constraintlayout.widget.ConstraintLayout).also {
-                    parentViewLayoutParams.topToTop = it.paddingTop
+                    parentViewLayoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                     parentViewLayoutParams.topMargin = resources.getDimension(R.dimen.default_16).toInt()
-                    parentViewLayoutParams.startToStart = it.paddingStart
-                    parentViewLayoutParams.endToEnd = it.paddingEnd
+                    parentViewLayoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                    parentViewLayoutParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
 
                     parentView.layoutParams = parentViewLayoutParams
 
