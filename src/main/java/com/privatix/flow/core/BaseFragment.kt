@@ -134,10 +134,10 @@ abstract class BaseFragment<VB : ViewDataBinding>(
                 ConstraintLayout.LayoutParams.WRAP_CONTENT, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.WRAP_CONTENT
             )
             (binding.root as androidx.constraintlayout.widget.ConstraintLayout).also {
-                lparams.topToTop = it.paddingTop
-                lparams.startToStart = it.paddingStart
-                lparams.endToEnd = it.paddingEnd
-                lparams.bottomToBottom = it.paddingBottom
+                lparams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                lparams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                lparams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                lparams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
 
                 progressBar?.layoutParams = lparams
 
@@ -149,12 +149,12 @@ abstract class BaseFragment<VB : ViewDataBinding>(
         }
 
         // loading is a StateFlow, so each return to RESUMED replays its current value.
-        viewModel?.loading?.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
-            ?.onEach { if (it) showLoading() else hideLoading() }?.launchIn(lifecycleScope)
+        viewModel?.loading?.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
+            ?.onEach { if (it) showLoading() else hideLoading() }?.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Errors arrive through a channel. Each one is delivered once, and those sent while the
         // fragment is not resumed stay buffered until collection restarts.
-        viewModel?.errorMessage?.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
+        viewModel?.errorMessage?.flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.RESUMED)
             ?.onEach {
                 if (it != null) {
                     var _message = it
@@ -181,7 +181,7 @@ abstract class BaseFragment<VB : ViewDataBinding>(
                         null,
                     )
                 }
-            }?.launchIn(lifecycleScope)
+            }?.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     open fun showLoading() {
