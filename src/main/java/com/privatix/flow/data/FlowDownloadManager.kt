@@ -162,8 +162,9 @@ class FlowDownloadManager @Inject constructor(
                         val downloadQueues = appSharedPreference.downloadQueues ?: listOf()
                         val result = downloadQueues.filter { it.id != songDto.id }
                         appSharedPreference.downloadQueues = result
-                        context.sendBroadcast(Intent("DOWNLOAD_COMPLETED_DOWNLOADING").putExtra("MEDIA_ITEM_ID", songDto.id))
-                        context.sendBroadcast(Intent("DOWNLOAD_COMPLETED").putExtra("MEDIA_ITEM_ID", songDto.id))
+                        val mediaItemId = if (songDto.playlistDetailId.isNullOrEmpty()) songDto.id else songDto.playlistDetailId
+                        context.sendBroadcast(Intent("DOWNLOAD_COMPLETED_DOWNLOADING").putExtra("MEDIA_ITEM_ID", mediaItemId))
+                        context.sendBroadcast(Intent("DOWNLOAD_COMPLETED").putExtra("MEDIA_ITEM_ID", mediaItemId))
                     }
                 })
         }
