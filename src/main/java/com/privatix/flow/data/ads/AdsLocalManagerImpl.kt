@@ -127,10 +127,11 @@ class AdsLocalManagerImpl @Inject constructor(private val userSubscribeLocalData
             return isEqual.not()
         }
         set(value) {
-            mmkv.encode(
-                LAST_UPDATE_DATE,
-                value
-            )
+            if (value) {
+                mmkv.remove(LAST_UPDATE_DATE)
+            } else {
+                mmkv.encode(LAST_UPDATE_DATE, userSubscribeLocalDataManager.userSubscriptionDto?.currentDate)
+            }
         }
 
     /**
