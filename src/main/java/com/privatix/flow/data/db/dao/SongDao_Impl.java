@@ -1377,6 +1377,7 @@ public final class SongDao_Impl implements SongDao {
           return Unit.INSTANCE;
         } finally {
           database.endTransaction();
+          _stmt.close();
         }
       }
     }, continuation);
