@@ -62,7 +62,7 @@ public class SearchResultDtoJsonAdapter(
             "moshi.adapter(String::cl\u2026emptySet(), \"categoryId\")")
 
     private val nullableBooleanAdapter: JsonAdapter<Boolean?> =
-            AdapterExtractorsFactory.createAdapter(moshi, Boolean::class.java, "isLibrary",
+            AdapterExtractorsFactory.createAdapter(moshi, Boolean::class.javaObjectType, "isLibrary",
             "moshi.adapter(Boolean::c\u2026 emptySet(), \"isLibrary\")")
 
     /**
@@ -155,7 +155,7 @@ public class SearchResultDtoJsonAdapter(
                     SearchResultDto::class.java.getDeclaredConstructor(List::class.java,
                     List::class.java,
                             List::class.java, List::class.java, String::class.java, String::class.java,
-                    Boolean::class.java,
+                    Boolean::class.javaObjectType,
                     Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                         this.constructorRef = it }
             // The trailing null fills the marker parameter that sets this constructor apart from
