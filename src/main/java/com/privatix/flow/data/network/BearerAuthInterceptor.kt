@@ -30,7 +30,12 @@ class BearerAuthInterceptor(
         if (response.code != HttpURLConnection.HTTP_UNAUTHORIZED || isRefresh ||
             appSharedPreference.refreshToken.isNullOrEmpty()
         ) return response
-        val newToken = refreshToken(chain, request, token) ?: return response
+        val newToken = (try {
+            refreshToken(chain, request, token)
+        } catch (e: Throwable) {
+            response.close()
+            throw e
+        }) ?: return response
         response.close()
         return chain.proceed(request.withBearer(newToken))
     }
