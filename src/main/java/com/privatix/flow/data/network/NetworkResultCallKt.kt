@@ -3,6 +3,7 @@
 package com.privatix.flow.data.network
 
 import com.privatix.flow.domain.base.BaseResponse
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.HttpException
 import retrofit2.Response
@@ -23,13 +24,19 @@ fun <T : Any> handleApi(execute: () -> Response<BaseResponse<T>>): NetworkResult
             }
         } else {
             if (response.errorBody() != null) {
-                // The error body must be JSON with "code" and "message". Anything else throws
-                // JSONException, which only the last catch handles, giving 124.
-                val jsonObj = JSONObject(response.errorBody()?.string() ?: "")
-                NetworkResult.Error(
-                    Integer.parseInt(jsonObj.getString("code")),
-                    jsonObj.getString("message")
-                )
+                // The error body is read as JSON with "code" and "message". Anything else falls
+                // back to the HTTP status code and message.
+                try {
+                    val jsonObj = JSONObject(response.errorBody()?.string() ?: "")
+                    NetworkResult.Error(
+                        Integer.parseInt(jsonObj.getString("code")),
+                        jsonObj.getString("message")
+                    )
+                } catch (e: JSONException) {
+                    NetworkResult.Error(response.code(), response.message())
+                } catch (e: NumberFormatException) {
+                    NetworkResult.Error(response.code(), response.message())
+                }
             } else {
                 NetworkResult.Error(response.code(), response.message())
             }
