@@ -27,12 +27,12 @@ class ArtistFavoriteSongsDataSource(
                 page = pagingRequest.page,
                 size = pagingRequest.size
             )
-            // A null data list becomes an empty page. The next key is the requested page plus one,
-            // so page 2 leads to key 3.
+            // A null data list becomes an empty page. An empty page ends paging; otherwise the next
+            // key is the requested page plus one, so page 2 leads to key 3.
             LoadResult.Page(
                 data = (artistFavoriteSongs.data?.data ?: emptyList()).mapSongDtoToMediaItemDisplay(),
                 prevKey = null,
-                nextKey = pageNumber + 1
+                nextKey = if (artistFavoriteSongs.data?.data.isNullOrEmpty()) null else pageNumber + 1
             )
         } catch (e: Exception) {
             // Request failures are handed to Paging as LoadResult.Error instead of propagating.
