@@ -23,11 +23,11 @@ class ExploreArtistDataSource(
                 keyword = searchAlbumRequest.keyword
             )
 
-            // A missing list gives an empty page here, but paging still goes on to page + 1.
+            // A missing list gives an empty page here.
             val items = response.data?.data ?: emptyList()
 
-            // Paging stops only when the server returns an explicitly empty list
-            val nextKey = if (response.data?.data?.isEmpty() == true) null else page + 1
+            // Paging stops when the server returns an empty or missing list
+            val nextKey = if (items.isEmpty()) null else page + 1
 
             LoadResult.Page(
                 data = items,
