@@ -37,7 +37,7 @@ class LibraryTracksDataSource(private val apiService: LibraryApiService) :
             LoadResult.Page(
                 data = result.mapSongDtoToMediaItemDisplay(false),
                 prevKey = null,
-                nextKey = currentPage + 1 // Increment the page number
+                nextKey = if (result.isEmpty()) null else currentPage + 1 // Increment the page number
             )
         } catch (e: Exception) {
             // Any exception from the call is returned to Paging as an error result instead of
