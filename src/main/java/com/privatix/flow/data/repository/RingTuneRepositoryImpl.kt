@@ -55,9 +55,9 @@ class RingTuneRepositoryImpl @Inject constructor(
             }
 
             // Only the first search entry is checked. The song must match exactly, on titleEng or
-            // title, against songName as passed, not the trimmed value sent in the request.
+            // title, against the trimmed songName sent in the request.
             return result?.song?.firstOrNull()?.songs?.find {
-                it.titleEng == songName || it.title == songName
+                it.titleEng == songName.trim() || it.title == songName.trim()
             }?.ringTune?.flatMap {
                 // Keyed by title, so a tune offered by several providers becomes one RingTune
                 // carrying each provider's code. For example, atom "A" followed by mpt "A" gives a
