@@ -158,7 +158,7 @@ public class FragmentExploreArtistsBindingImpl extends FragmentExploreArtistsBin
                     dirtyFlags |= 0x8L;
                 }
             }
-            ivClearVisibility = View.GONE;
+            ivClearVisibility = ((vmSearchQueryGetValueIsEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.ivClear.setVisibility(ivClearVisibility);
