@@ -187,8 +187,8 @@ public class FragmentVerticalSongBindingImpl extends FragmentVerticalSongBinding
                         dirtyFlags |= 0x10L;
                 }
             }
-            // the clear button is hidden whether the query is empty or not
-            ivClearVisibility = View.GONE;
+            // the clear button is hidden only when the query is empty
+            ivClearVisibility = ((vmSearchQueryEmpty) ? (View.GONE) : (View.VISIBLE));
         }
         // Uses the same 0xE mask as the read above, so the visibility is only set when the query
         // was re-read.
