@@ -1,6 +1,7 @@
 package com.privatix.flow.di
 
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import com.chuckerteam.chucker.api.ChuckerInterceptor
 import com.privatix.flow.data.local.AppSharedPreference
 import com.privatix.flow.data.network.BasicAuthInterceptor
@@ -134,7 +135,11 @@ class NetworkModule {
         // selection and the auth interceptors modify it.
         val logginInterceptor = HttpLoggingInterceptor()
             .apply {
-                level = HttpLoggingInterceptor.Level.BODY
+                level = if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+                    HttpLoggingInterceptor.Level.BODY
+                } else {
+                    HttpLoggingInterceptor.Level.NONE
+                }
             }
 
         // The 60-second connect, write and read timeouts apply only to this client; the other
