@@ -28,7 +28,7 @@ fun UserInfoEntity.mapToUserInfoDto() = UserInfoDto(
 
 /**
  * The three social fields go through toString(), so the entity holds their text form; a null
- * becomes the text "null".
+ * stays null.
  */
 fun UserInfoDto.mapToUserInfoEntity() = UserInfoEntity(
     id = this.id,
@@ -40,9 +40,9 @@ fun UserInfoDto.mapToUserInfoEntity() = UserInfoEntity(
     mobile = this.mobile,
     birthday = this.birthday,
     country = this.country,
-    socialFacebook = this.socialFacebook.toString(),
-    socialGoogle = this.socialGoogle.toString(),
-    socialApple = this.socialApple.toString(),
+    socialFacebook = this.socialFacebook?.toString(),
+    socialGoogle = this.socialGoogle?.toString(),
+    socialApple = this.socialApple?.toString(),
     isPremiumSubscriber = this.isPremiumSubscriber,
     popupNoti = this.popupNoti,
     marketingNoti = this.marketingNoti,
