@@ -6,7 +6,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseUser
 
 /**
- * A missing idToken becomes "", and a null photoUrl becomes the text "null".
+ * A missing idToken becomes "", and a null photoUrl stays null.
  */
 fun GoogleSignInAccount.mapToSocialAccountModel(
     accessToken: String
@@ -14,7 +14,7 @@ fun GoogleSignInAccount.mapToSocialAccountModel(
     this.idToken ?: "",
     this.email,
     this.displayName,
-    this.photoUrl.toString(),
+    this.photoUrl?.toString(),
     accessToken,
     "Google"
 )
@@ -25,6 +25,6 @@ fun GoogleSignInAccount.mapToSocialAccountModel(
 fun FirebaseUser.mapToSocialAccountModel(): SocialAccountModel = SocialAccountModel(
     email = this.email,
     name = this.displayName,
-    photo = this.photoUrl.toString(),
+    photo = this.photoUrl?.toString(),
     socialType = "Facebook"
 )
