@@ -41,6 +41,7 @@ class LogoutUseCase @Inject constructor(
             appSharedPreference.refreshToken = null
 
             appSharedPreference.clearAll()
+            onSuccess(Unit)
         }.onError { error -> onError(error) }
     }
 }
