@@ -132,6 +132,8 @@ class AlbumDetailsFragment :
 
     var selectedMediaItem: MediaItemDisplay? = null
 
+    private var scrollPositionObserver: ScrollPositionObserver? = null
+
     /**
      * Drops the finished song's id and redraws the rows so its downloading state clears. If the
      * intent or its "MEDIA_ITEM_ID" extra is null, the comparison is against null and no id is
@@ -197,7 +199,7 @@ class AlbumDetailsFragment :
                 binding.ivLine.alpha = 0F
             }
 
-            if (scroll != 0) {
+            run {
                 // The artist image moves at half the scroll speed, e.g. scroll 300 puts its top at
                 // 150. A negative value from overscroll is clamped to 0.
                 val scroll2 = (scroll.toFloat() * 0.5f).toInt()
@@ -319,7 +321,8 @@ class AlbumDetailsFragment :
             ivMore.feedBackTouchListener(MoreClickAction(this@AlbumDetailsFragment))
 
             ivBack.feedBackTouchListener(BackClickAction(this@AlbumDetailsFragment))
-            llScroll.viewTreeObserver.addOnScrollChangedListener(ScrollPositionObserver())
+            scrollPositionObserver = ScrollPositionObserver()
+            llScroll.viewTreeObserver.addOnScrollChangedListener(scrollPositionObserver)
             llArtistBio.tvReadMoreArtistBio.feedBackTouchListener(
                 ReadMoreClickAction(this@AlbumDetailsFragment)
             )
@@ -348,6 +351,16 @@ class AlbumDetailsFragment :
 
         playlistViewModel.outputs.duplicateSongsError.observe(viewLifecycleOwner, Observer(DuplicateSongDialogShower(this)))
 
+    }
+
+    override fun onDestroyView() {
+        // The listener went to the window's observer when the view was attached, and the view is
+        // already detached here, so it is removed from the window's observer.
+        scrollPositionObserver?.let {
+            requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it)
+        }
+        scrollPositionObserver = null
+        super.onDestroyView()
     }
 
     /**
