@@ -126,14 +126,15 @@ class AlbumMenuActionHandler(
                         }
                     }
                     // Each song is queued as a copy that records its album id and its position in
-                    // the album. For example, the third song gets albumSongIndex 2. localFilePath
+                    // the album (order). For example, the third song gets order 2. localFilePath
                     // is null because the file does not exist yet.
                     songsToDownload.forEachIndexed { index, song ->
                         val s = song.copy(
                             artworkUrl = fragment.viewModel.outputs.albumDetails.value?.imageUrl,
                             albumName = album.name,
                             albumNameMM = album.nameMM,
-                            albumId = album.id
+                            albumId = album.id,
+                            order = index
                         )
                         fragment.downloadManager.addToQueue(s)
                     }
