@@ -466,7 +466,7 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                 )
                 addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
                     val seekPosition = -verticalOffset / appBarLayout.totalScrollRange.toFloat()
-                    val newAlpha = (seekPosition * 255).toInt()
+                    val newAlpha = seekPosition
 
                     llHeaderInformation.alpha = newAlpha.toFloat()
                     ivBackArrow.alpha = newAlpha.toFloat()
