@@ -99,7 +99,7 @@ class ArtistDetailsViewModel @Inject constructor(
             MediaItemDisplay(
                 id = it.latestAlbum?.id ?: "",
                 name = it.latestAlbum?.name ?: "",
-                description = it.latestAlbum?.releasedYear.toString(),
+                description = it.latestAlbum?.releasedYear?.toString() ?: "",
                 artworkUrl = it.latestAlbum?.imageUrl ?: "",
             )
         }
