@@ -45,8 +45,8 @@ class ArtistPopularFavoriteViewModel @Inject constructor(
         Pager(
             config = PagingConfig(pageSize = 20, prefetchDistance = 2),
             pagingSourceFactory = { ArtistFavoriteSongsDataSource(artistId, artistApiService) }
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 
     inner class ArtistAlbumInputs : Inputs() {
         fun onInit(artistId: String) {
