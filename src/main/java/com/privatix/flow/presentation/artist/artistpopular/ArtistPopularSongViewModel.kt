@@ -37,9 +37,9 @@ class ArtistPopularSongViewModel @Inject constructor(
                 // loading starts at pages of 20, and the next page is requested when a scroll
                 // comes within 2 items of the loaded end.
                 ArtistPopularSongDataSource(artistId, artistApiService)
-            }.flow.cachedIn(viewModelScope)
+            }.flow
         )
-    }
+    }.cachedIn(viewModelScope)
 
     inner class ArtistAlbumInputs : Inputs() {
 
