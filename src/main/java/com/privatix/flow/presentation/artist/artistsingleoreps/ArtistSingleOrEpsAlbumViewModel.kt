@@ -40,9 +40,8 @@ class ArtistSingleOrEpsAlbumViewModel @Inject constructor(
                 // bound to the captured id.
                 ArtistSingleOrEPSDataSource(id, artistApiService)
             }.flow
-                .cachedIn(viewModelScope)
         )
-    }
+    }.cachedIn(viewModelScope)
 
     inner class ArtistAlbumInputs : Inputs() {
 
