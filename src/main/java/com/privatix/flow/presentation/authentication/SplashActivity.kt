@@ -43,6 +43,8 @@ class SplashActivity : Hilt_SplashActivity() {
     @Inject
     lateinit var navigation: AuthenticationNavigation
 
+    private val navigationJob = Job()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: ActivitySplashBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash)
@@ -52,9 +54,9 @@ class SplashActivity : Hilt_SplashActivity() {
 
         viewModel.outputs.apiInitSuccessful
             .observe(this) {
-                // This scope has its own Job and nothing here cancels it, so the navigation still
-                // runs if the activity is destroyed first.
-                CoroutineScope(Dispatchers.Main + Job()).launch {
+                // This scope's Job is cancelled in onDestroy, so the navigation does not run once
+                // the activity is destroyed.
+                CoroutineScope(Dispatchers.Main + navigationJob).launch {
 
                     // Both tokens must be stored to go straight to the main screen. If either is
                     // missing, the user goes to the landing auth flow.
@@ -109,5 +111,10 @@ class SplashActivity : Hilt_SplashActivity() {
         intent.putExtra("branch_force_new_session", true)
         val callback = BranchInitCallback(this@SplashActivity)
         Branch.sessionBuilder(this).withCallback(callback).reInit()
+    }
+
+    override fun onDestroy() {
+        navigationJob.cancel()
+        super.onDestroy()
     }
 }
