@@ -425,7 +425,6 @@ abstract class BaseAppActivity<VB : ViewDataBinding>(@LayoutRes val layoutId : I
             .addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR)
             .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
             .build()
-        connectivityManager.registerNetworkCallback(networkRequest, networkCallback)
 
         lifecycleScope.launchWhenResumed {
             // A block which lifecycle-aware, it will start coroutine when lifecycle at least in Resumed
@@ -488,10 +487,10 @@ abstract class BaseAppActivity<VB : ViewDataBinding>(@LayoutRes val layoutId : I
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
-                    topToTop = rootContainer.paddingTop
-                    startToStart = rootContainer.paddingStart
-                    endToEnd = rootContainer.paddingEnd
-                    bottomToBottom = rootContainer.paddingBottom
+                    topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                    startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                    endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                    bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                 }
 
                 // Add the loading layout to the root container
@@ -513,10 +512,10 @@ abstract class BaseAppActivity<VB : ViewDataBinding>(@LayoutRes val layoutId : I
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
-                topToTop = (binding.root as ConstraintLayout).paddingTop
-                startToStart = (binding.root as ConstraintLayout).paddingStart
-                endToEnd = (binding.root as ConstraintLayout).paddingEnd
-                bottomToBottom = (binding.root as ConstraintLayout).paddingBottom
+                topToTop = ConstraintLayout.LayoutParams.PARENT_ID
+                startToStart = ConstraintLayout.LayoutParams.PARENT_ID
+                endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
+                bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
             }
 
             // Add the ProgressBar to the root container
