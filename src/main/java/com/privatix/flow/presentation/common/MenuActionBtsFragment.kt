@@ -58,8 +58,10 @@ class MenuActionBtsFragment :
 
   override fun onDestroyView() {
     super.onDestroyView()
-    // This fires on every view teardown, including configuration changes, not just a user dismiss.
-    onDismissed.invoke()
+    // View teardown during a configuration change is not a dismiss, so the callback is skipped then.
+    if (activity?.isChangingConfigurations != true) {
+      onDismissed.invoke()
+    }
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
