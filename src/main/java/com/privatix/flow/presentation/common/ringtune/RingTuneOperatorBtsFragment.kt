@@ -43,13 +43,17 @@ class RingTuneOperatorBtsFragment :
         val mBinding = binding
 
         // Each operator's own tune code goes in the SMS, which the SMS app opens with (common/ext
-        // sendSMS): the user sends it. An MPT tune that MPT lacks throws when tapped.
+        // sendSMS): the user sends it. An MPT tune that MPT lacks does nothing when tapped.
         mBinding.tvMpt.feedBackTouchListener {
-            SmsUtilities.sendSmsMpt(
-                this,
-                args.mptCode!!, args.title!!,
-                artist = args.artist.orEmpty()
-            )
+            val mptCode = args.mptCode
+            val title = args.title
+            if (mptCode != null && title != null) {
+                SmsUtilities.sendSmsMpt(
+                    this,
+                    mptCode, title,
+                    artist = args.artist.orEmpty()
+                )
+            }
         }
 
         mBinding.tvOoredoo.feedBackTouchListener(OoredooSmsLambda(this))
