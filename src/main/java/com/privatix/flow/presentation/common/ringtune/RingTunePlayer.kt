@@ -7,7 +7,9 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
+import androidx.media3.common.PlaybackException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.launch
@@ -22,8 +24,11 @@ class RingTunePlayer(private val context: Context) {
      * below.
      */
     val ticker: ReceiveChannel<Unit> = ticker(10, context = Dispatchers.IO)
+    private var progressJob: Job? = null
 
     fun destroy() {
+        progressJob?.cancel()
+        ticker.cancel()
         player.stop()
         player.release()
     }
@@ -46,6 +51,10 @@ class RingTunePlayer(private val context: Context) {
                         release()
                     }
                 }
+
+                override fun onPlayerError(error: PlaybackException) {
+                    release()
+                }
             })
             prepare()
         }
@@ -60,13 +69,15 @@ class RingTunePlayer(private val context: Context) {
         if (currentUrl == url) {
             if (player.isPlaying) {
                 player.pause()
+                progressJob?.cancel()
                 isPauseClicked = false
                 // Resuming does not restore the listener, so the caller must register again to get
                 // reports.
                 removeProgressListener()
             } else {
                 player.play()
-                CoroutineScope(Dispatchers.Main).launch {
+                progressJob?.cancel()
+                progressJob = CoroutineScope(Dispatchers.Main).launch {
                     // Report the playback position on every tick
                     for (tick in ticker) {
                         // Position in milliseconds, narrowed to Int.
@@ -87,7 +98,8 @@ class RingTunePlayer(private val context: Context) {
                 prepare()
             }
             isPauseClicked = true
-            CoroutineScope(Dispatchers.Main).launch {
+            progressJob?.cancel()
+            progressJob = CoroutineScope(Dispatchers.Main).launch {
                 // Report the playback position on every tick
                 for (tick in ticker) {
                     progressListener?.invoke(player.currentPosition.toInt())
