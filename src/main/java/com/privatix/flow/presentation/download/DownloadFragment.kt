@@ -90,6 +90,8 @@ class DownloadFragment :Hilt_DownloadFragment<FragmentDownloadBinding>(R.layout.
         // Page order depends on the queue. When it is empty, the completed page is the only page,
         // at index 0, and the tab strip is hidden. Otherwise Downloading is index 0 and Completed
         // is index 1.
+        pagerAdapter = DynamicPagerAdapter(requireActivity())
+        binding.viewPager.adapter = pagerAdapter
         if (downloadManger.getQueues().isEmpty()) {
             // Each completed page routes its artist and album actions back through onNavigate.
             pagerAdapter.addFragment(DownloadCompletedFragment().apply {
