@@ -68,7 +68,7 @@ class DownloadAlbumFragment :
                     resourceUtils.localized(artist.name to artist.nameMM)
                 }.orEmpty().joinToString(",")
 
-            requireActivity().supportFragmentManager.beginTransaction()
+            childFragmentManager.beginTransaction()
                 .replace(
                     binding.llSongContainer.id,
                     DownloadArtistSongFragment(),
