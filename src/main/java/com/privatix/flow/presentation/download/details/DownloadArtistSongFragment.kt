@@ -220,9 +220,13 @@ class DownloadArtistSongFragment :
         }
     }
 
+    override fun onPause() {
+        super.onPause()
+        requireActivity().unregisterReceiver(playlistChangeReceiver)
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
-        requireActivity().unregisterReceiver(playlistChangeReceiver)
     }
 
     override fun onResume() {
