@@ -177,9 +177,8 @@ class DownloadPlaylistDetailsFragment :
                 }
                 // replace() removes whatever fragment is already in llSongContainer, so binding
                 // again leaves one song list rather than a stack of them. The transaction goes
-                // through the activity's fragment manager.
-                requireActivity()
-                    .supportFragmentManager.beginTransaction()
+                // through this fragment's child fragment manager.
+                childFragmentManager.beginTransaction()
                     .replace(llSongContainer.id, playlistItemFragment)
                     .commit()
                 // The favourite control is shown only for playlists created by "flow" or "other",
