@@ -245,9 +245,9 @@ class DownloadSongDetailItemFragment :
                     } else {
                         fragment.lifecycleScope.launch {
                             val entity = fragment.songDao.getSongEntity(display.id.getSongId())
-                            val songModel: SongDto =
+                            val songModel: SongDto? =
                                 Gson().fromJson(entity?.extraInfo, SongDto::class.java)
-                            fragment.flowDownloadManager.deleteSongEntity(songModel.playlistDetailId ?: "")
+                            fragment.flowDownloadManager.deleteSongEntity(songModel?.playlistDetailId ?: "")
                         }
                     }
                 } catch (e: Exception) {
