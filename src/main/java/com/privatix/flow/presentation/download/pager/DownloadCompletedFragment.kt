@@ -320,6 +320,7 @@ class DownloadCompletedFragment :
             viewLifecycleOwner,
             Observer { playlists ->
 
+            downloadedPlaylists.clear()
             with(binding) {
                 for (playlist in playlists) {
                     // A playlist counts as complete only if every one of its song ids is in
@@ -644,6 +645,11 @@ class DownloadCompletedFragment :
             mediaChangeReceiver,
             IntentFilter("BROADCAST_RECEIVER_MEDIA_CHANGE"),
         )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        requireActivity().unregisterReceiver(mediaChangeReceiver)
     }
 
     /**
