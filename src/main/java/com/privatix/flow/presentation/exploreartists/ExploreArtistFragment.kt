@@ -61,6 +61,9 @@ class ExploreArtistFragment : Hilt_ExploreArtistFragment<FragmentExploreArtistsB
             val latestPadding = resources.getDimensionPixelSize(R.dimen.default_200)
             val defPadding = resources.getDimensionPixelSize(R.dimen.default_16)
             binding.rvArtist.setPadding(defPadding, defPadding, defPadding, latestPadding)
+        } else {
+            // back to the layout's bottom padding (none); the sides stay as they are
+            with(binding.rvArtist) { setPadding(paddingLeft, paddingTop, paddingRight, 0) }
         }
     }
 
@@ -104,7 +107,7 @@ class ExploreArtistFragment : Hilt_ExploreArtistFragment<FragmentExploreArtistsB
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest drops an unfinished submission when a newer PagingData arrives.
             viewModel.outputs.artists.collectLatest { artistVerticalPagingAdapter.submitData(it) }
         }
