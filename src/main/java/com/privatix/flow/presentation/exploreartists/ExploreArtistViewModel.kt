@@ -56,7 +56,7 @@ class ExploreArtistViewModel @Inject constructor(
             Pager(
                 config = PagingConfig(pageSize = 20, prefetchDistance = 2),
                 pagingSourceFactory = { ExploreArtistDataSource(request, searchApiService) }
-            ).flow.cachedIn(viewModelScope)
+            ).flow
         }
         .cachedIn(viewModelScope)
 
