@@ -215,7 +215,7 @@ class FullScreenViewHandler(
                 queueFragment?.let {
                     // The close path restores sheet dragging only when a queue fragment is still
                     // held; the reference is cleared right after either way.
-                    fragment?.childFragmentManager?.beginTransaction()?.remove(it)
+                    fragment?.childFragmentManager?.beginTransaction()?.remove(it)?.commit()
                     fragment?.behavior?.isDraggable = true
                 }
                 queueFragment = null
@@ -369,6 +369,7 @@ class FullScreenViewHandler(
                     binding.gpPlayerDetails.show()
                     binding.llExpandedLyric.hide()
                     binding.llSongOptions.show()
+                    binding.llLyricToggle.show()
                     binding.llLyricToggle.alpha = 1f
                 }
             }
