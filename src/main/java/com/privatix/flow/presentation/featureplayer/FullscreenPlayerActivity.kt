@@ -194,6 +194,7 @@ class FullscreenPlayerActivity : Hilt_FullscreenPlayerActivity<ActivityFullscree
             binding.tvShowLyric.hide()
             binding.tvShowFullLyricContent.show()
         } else {
+            binding.tvShowLyric.show()
             binding.tvShowFullLyricContent.hide()
         }
     }
