@@ -60,7 +60,7 @@ public abstract class Hilt_AudioQualityBtsFragment extends BottomSheetDialogFrag
   }
 
   public Hilt_AudioQualityBtsFragment(int contentLayoutId) {
-    super(R.layout.fragment_bts_audio_quality);
+    super(contentLayoutId);
   }
 
   @CallSuper
