@@ -4,8 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.privatix.flow.R
 import com.privatix.flow.common.adapter.ArtistVerticalPagingAdapter
@@ -42,11 +45,17 @@ class FollowedArtistFragment : Hilt_FollowedArtistFragment<FragmentVerticalArtis
             }
         }
 
-        artistVerticalAdapter.addLoadStateListener { loadState ->
+        val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
             // Hide the list once loading finished without any followed artist
             binding.rvArtist.isVisible =
                 !(loadState.refresh is LoadState.NotLoading && artistVerticalAdapter.itemCount == 0)
         }
+        artistVerticalAdapter.addLoadStateListener(loadStateListener)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                artistVerticalAdapter.removeLoadStateListener(loadStateListener)
+            }
+        })
 
         with(binding) {
             llSearch.show()
@@ -56,7 +65,7 @@ class FollowedArtistFragment : Hilt_FollowedArtistFragment<FragmentVerticalArtis
             // typing starts one search instead of one per keystroke.
             edInput.textChanges().debounce(300L).onEach {
                 viewModel.inputs.updateSearchKeyword(it.toString())
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 
