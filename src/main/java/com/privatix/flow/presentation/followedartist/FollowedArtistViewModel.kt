@@ -73,8 +73,8 @@ class FollowedArtistViewModel @Inject constructor(
                 pagingSourceFactory = {
                     LibraryArtistDataSource(libraryApiService, keyword)
                 },
-            ).flow.cachedIn(viewModelScope)
-        }
+            ).flow
+        }.cachedIn(viewModelScope)
 
 
 }
