@@ -167,7 +167,7 @@ class GenreDetailsFragment :
             // Re-requests the genre data from the navigation argument before the favourite flag is
             // patched locally.
             viewModel.inputs.onInit(args.genreItemDisplay)
-            val isFavorite = intent?.getBooleanExtra("IS_FAVORITE", false)
+            val isFavorite = if (intent?.hasExtra("IS_FAVORITE") == true) intent.getBooleanExtra("IS_FAVORITE", false) else null
             val currentSongId = intent?.getStringExtra("SONG_ID")
             val tracks = viewModel.outputs.track.value.orEmpty()
             val itemPosition = viewModel.outputs.track.value?.indexOfLast { it.id == currentSongId }
@@ -207,7 +207,7 @@ class GenreDetailsFragment :
             val tracks = viewModel.outputs.track.value.orEmpty()
             val currentSongId = getSongId(intent?.getStringExtra("MEDIA_ITEM_ID") ?: "")
             val position = tracks.indexOfLast { it.id == currentSongId }
-            trackAdapter.notifyItemChanged(position)
+            if (position >= 0) trackAdapter.notifyItemChanged(position)
         }
     }
 
@@ -356,6 +356,8 @@ class GenreDetailsFragment :
                 }
                 it
             })
+            val position = viewModel.outputs.track.value.orEmpty().indexOfLast { it.id == trackDto.id }
+            if (position >= 0) trackAdapter.notifyItemChanged(position)
         }
     }
 
