@@ -162,6 +162,13 @@ class HomeFragmentDynamic : Hilt_HomeFragmentDynamic<FragmentHomeBinding>(R.layo
         viewModel.inputs.onGetData()
     }
 
+    override fun onDestroyView() {
+        progressAnimator?.removeAllListeners()
+        progressAnimator?.cancel()
+        progressAnimator = null
+        super.onDestroyView()
+    }
+
     /** Lays out one view per section, in the server's order, each kind with its own layout and adapter. */
     fun renderHomePageData(pages: List<Any?>) {
         binding.llContainer.removeAllViews()
