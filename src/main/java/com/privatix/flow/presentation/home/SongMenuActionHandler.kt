@@ -81,7 +81,7 @@ class SongMenuActionHandler(
     override fun onKaraokeSong() {
         KaraokeActivity.onStartKaraokeActivity(
             fragment.requireActivity(),
-            "f02e2927-fdfe-4533-b8d1-d25cd9246914"
+            itemRef.element.id
         )
     }
 
