@@ -124,6 +124,10 @@ class KaraokeActivity : Hilt_KaraokeActivity<ActivityKaraokeBinding>() {
     override fun onDestroy() {
         onRecord(false)
         karaokeAudioManager?.stopAudioPlaying()
+        if (karaokeAudioManager != null) {
+            audioRecord.release()
+            audioTrack.release()
+        }
         karaokePlaying = false
         super.onDestroy()
     }
