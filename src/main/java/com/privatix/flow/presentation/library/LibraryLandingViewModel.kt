@@ -26,6 +26,7 @@ class LibraryLandingViewModel @Inject constructor(
      * One-based page number, advanced only after a successful response.
      */
     private var page = 1
+    private var requestGeneration = 0
     private val _recentlyPlayedItems = MutableLiveData<List<MediaItemDisplay>>(emptyList())
     val recentlyPlayedItems: LiveData<List<MediaItemDisplay>>
         get() = _recentlyPlayedItems
@@ -53,6 +54,7 @@ class LibraryLandingViewModel @Inject constructor(
             // A refresh clears all paging state first, so the guard below passes and page 1 is
             // always requested.
             if (refresh) {
+                requestGeneration++
                 page = 1
                 isLoading = false
                 isLoadedAll = false
@@ -71,10 +73,12 @@ class LibraryLandingViewModel @Inject constructor(
     }
 
     fun getRecentlyPlayed() {
+        val generation = requestGeneration
         viewModelScope.launch {
             isLoading = true
             getRecentlyPlayedUseCase.invoke(
-                onSuccess = {
+                onSuccess = onSuccess@{
+                    if (generation != requestGeneration) return@onSuccess
                     if (it.data.isEmpty()) {
                         // An empty page marks the end, so later non-refresh calls return early;
                         // page is still advanced below.
@@ -92,7 +96,8 @@ class LibraryLandingViewModel @Inject constructor(
                     _recentlyPlayedItems.value = newList
                     page++
                 },
-                onError = {
+                onError = onError@{
+                    if (generation != requestGeneration) return@onError
                     isLoading = false
                 },
                 params = GetAllPagingRequest(
