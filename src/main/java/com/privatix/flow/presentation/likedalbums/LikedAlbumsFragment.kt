@@ -84,7 +84,7 @@ class LikedAlbumsFragment :
         // one search.
         binding.edInput.textChanges().debounce(
             300
-        ).onEach(LikedAlbumsSearchCollector(this)).launchIn(lifecycleScope)
+        ).onEach(LikedAlbumsSearchCollector(this)).launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private fun onItemMediaClicked(item: MediaItemDisplay) {
