@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.privatix.flow.R
 import com.privatix.flow.common.adapter.MediaItemPagingAdapter
@@ -17,6 +18,7 @@ import unnamed.LikedSongsObserveCoroutine
 class LikedSongFragment : Hilt_LikedSongFragment<FragmentVerticalSongBinding>(R.layout.fragment_vertical_song) {
     private val viewModelDelegate by viewModels<LikedSongsViewModel>()
     internal val mediaItemAdapter by lazy { MediaItemPagingAdapter() }
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     override val itemLagacyXToolbar: ItemLagacyXToolbar get() = binding.llToolbar
 
     override val viewModel: LikedSongsViewModel get() = viewModelDelegate
@@ -31,7 +33,7 @@ class LikedSongFragment : Hilt_LikedSongFragment<FragmentVerticalSongBinding>(R.
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(LikedSongsObserveCoroutine(this))
         // The empty state needs all three: refresh finished, no more pages to append, and zero
         // items. A finished refresh with pages still to come keeps the list shown.
-        mediaItemAdapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
             if (loadState.source.refresh is LoadState.NotLoading && loadState.append.endOfPaginationReached && mediaItemAdapter.itemCount < 1) {
                 binding.rvSongs.isVisible = false
                 binding.llEmptyState.root.isVisible = true
@@ -40,6 +42,14 @@ class LikedSongFragment : Hilt_LikedSongFragment<FragmentVerticalSongBinding>(R.
                 binding.llEmptyState.root.isVisible = false
             }
         }
+        mediaItemAdapter.addLoadStateListener(listener)
+        loadStateListener = listener
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { mediaItemAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        super.onDestroyView()
     }
 
 
