@@ -74,7 +74,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     /**
      * Registered as not exported, so only broadcasts from this app reach the play-limit receiver.
-     * It is unregistered in onDestroy, not onStop.
+     * It is unregistered in onStop, matching this registration.
      */
     override fun onStart() {
         super.onStart()
@@ -553,10 +553,15 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 // The first segment selects the screen and the last holds the Base64 id, so at
                 // least two segments are required.
                 if (it.pathSegments.size >= 2) {
-                    val playlistId = String(
-                        Base64.decode(it.pathSegments.lastOrNull(), Base64.DEFAULT),
-                        Charset.forName("UTF-8")
-                    )
+                    val playlistId = try {
+                        String(
+                            Base64.decode(it.pathSegments.lastOrNull(), Base64.DEFAULT),
+                            Charset.forName("UTF-8")
+                        )
+                    } catch (exc: IllegalArgumentException) {
+                        exc.printStackTrace()
+                        return@let
+                    }
 
                     when (it.pathSegments.firstOrNull()) {
                         "PlaylistDetails" -> {
@@ -654,6 +659,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         tempPlaylistManager = null
+    }
+
+    override fun onStop() {
+        super.onStop()
         this.unregisterReceiver(freeUserSongLimitReceiver)
     }
 
