@@ -42,9 +42,9 @@ class NotificationAdapter(
         init {
             // Listeners are set once per holder and look up the item at click time, because the
             // holder is reused across positions.
-            binding.root.setOnClickListener { onItemSelected(getItem(bindingAdapterPosition)) }
+            binding.root.setOnClickListener { bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onItemSelected(getItem(it)) } }
             binding.llCheckBox.setOnCheckedChangeListener { _, _ ->
-                onItemSelectChanged(getItem(bindingAdapterPosition), bindingAdapterPosition)
+                bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { onItemSelectChanged(getItem(it), it) }
             }
             binding.root.setOnLongClickListener {
                 onItemLongPressed()
