@@ -20,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBinding>(R.layout.fragment_notification) {
 
     override val viewModel: NotificationViewModel by viewModels()
+    private var adapterEditMode = false
     val notificationAdapter by lazy {
         // Created on first use and kept for the life of the fragment instance, so it outlives view
         // recreation. The third callback takes no item and only toggles the action container.
@@ -92,15 +93,23 @@ class NotificationFragment : Hilt_NotificationFragment<FragmentNotificationBindi
             notificationAdapter.submitList(it)
         }
         viewModel.outputs.showEditActionContainer.observe(viewLifecycleOwner) {
-            // Null values are ignored. The value itself is never passed to the adapter.
+            // Null values are ignored. The adapter is toggled only when its mode differs from the value.
             it ?: return@observe
-            notificationAdapter.updateEditMode()
+            if (it != adapterEditMode) {
+                adapterEditMode = it
+                notificationAdapter.updateEditMode()
+            }
         }
     }
 
     override fun onResume() {
         super.onResume()
         configurePadding()
+    }
+
+    override fun onDestroyView() {
+        binding.rvNotification.adapter = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
