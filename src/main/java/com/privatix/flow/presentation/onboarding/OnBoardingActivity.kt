@@ -59,7 +59,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding>() 
      * Keyed by page index, from 0 up to pageCount - 1, and filled once in onCreate.
      */
     private val indicatorViews = mutableMapOf<Int, MaterialCardView>()
-    private var currentIndex: Int = 1
+    private var currentIndex: Int = 0
     private var onboardingType: String = ""
 
     @Inject
@@ -106,7 +106,7 @@ class OnBoardingActivity : Hilt_OnBoardingActivity<ActivityOnboardingBinding>() 
         // With 5 pages, only index 4 shows "Got it"; every other page shows "Next".
         binding.btnGotIt.isVisible = currentIndex == pageCount - 1
         binding.btnNext.isVisible = currentIndex != pageCount - 1
-        binding.btnCancel.isVisible = currentIndex != pageCount + 1
+        binding.btnCancel.isVisible = currentIndex != pageCount - 1
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
