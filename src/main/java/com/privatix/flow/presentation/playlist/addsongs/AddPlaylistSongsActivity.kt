@@ -104,13 +104,13 @@ class AddPlaylistSongsActivity :
                 }
             })
 
-            // The artist list pages by the albums list's position and size
+            // The artist list pages by its own position and size
             binding.rvArtist.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
-                    // Uses the albums layout manager captured as `it`, not the artist list's own.
-                    val lastItemCompletelyVisiblePosition = it.findLastCompletelyVisibleItemPosition()
-                    if (lastItemCompletelyVisiblePosition >= (viewModel.outputs.albums.value?.size ?: 0) - 3) {
+                    // Uses the artist list's own layout manager.
+                    val lastItemCompletelyVisiblePosition = (recyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
+                    if (lastItemCompletelyVisiblePosition >= (viewModel.outputs.artist.value?.size ?: 0) - 3) {
                         if (viewModel.outputs.ableToLoadMoreMessage) {
                             viewModel.inputs.onGetArtist()
                         }
