@@ -153,13 +153,13 @@ class AddPlaylistSongsViewModel @Inject constructor(
                     emitLoading(true)
                 }
                 // An empty keyword is searched as "a"
+                try {
                 val resp = searchApiService.getSearchAlbumsWithCategoryId(
                     page,
                     20,
                     null,
                     keyword = keyword.ifEmpty { "a" }
                 )
-                try {
                     emitLoading(false)
                     albums.value = ArrayList(
                         albums.value.orEmpty() + resp.data?.data.orEmpty()
@@ -182,13 +182,13 @@ class AddPlaylistSongsViewModel @Inject constructor(
                 if (albums.value.isNullOrEmpty()) {
                     emitLoading(true)
                 }
+                try {
                 val resp =
                     libraryApiService.getLibraryAlbums(
                         page,
                         20,
                         keyword
                     )
-                try {
                     emitLoading(false)
                     albums.value = ArrayList(
                         albums.value.orEmpty() + resp.data?.data.orEmpty()
@@ -212,10 +212,10 @@ class AddPlaylistSongsViewModel @Inject constructor(
                 if (artists.value.isNullOrEmpty()) {
                     emitLoading(true)
                 }
+                try {
                 val resp = searchApiService.getAllArtist(
                     page, 20, keyword = keyword
                 )
-                try {
                     emitLoading(false)
                     artists.value = ArrayList(artists.value.orEmpty() + resp.data?.data.orEmpty())
                     page += 1
@@ -278,6 +278,8 @@ class AddPlaylistSongsViewModel @Inject constructor(
             keyword = value
             // Page goes back to 1 so the keyword search starts from the first page.
             page = 1
+            albums.value = emptyList()
+            artists.value = emptyList()
             when (currentFilterId.value) {
                 "FILTER_ALBUMS" -> onGetAlbums(keyword)
                 "FILTER_LIKED_ALBUMS" -> onGetAlbums(keyword)
