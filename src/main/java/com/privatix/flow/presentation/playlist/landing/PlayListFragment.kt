@@ -209,7 +209,7 @@ class PlayListFragment : Hilt_PlayListFragment<FragmentPlaylistBinding>(R.layout
                     viewModel.inputs.updateSearchKeyword(it.toString())
                     viewModel.inputs.onGetPlaylist()
                 }
-                .launchIn(lifecycleScope)
+                .launchIn(viewLifecycleOwner.lifecycleScope)
 
             // The emitted value is ignored; the whole chip list is rebuilt from the subscription
             // state.
