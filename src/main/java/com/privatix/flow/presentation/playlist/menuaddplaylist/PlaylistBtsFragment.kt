@@ -108,10 +108,11 @@ class PlaylistBtsFragment: Hilt_PlaylistBtsFragment<FragmentPlaylistBtsBinding>(
     fun observe() {
         // A null createdBy passes the filter below and is offered for selection.
         viewModel.outputs.playlist.observe(viewLifecycleOwner) { playlist ->
-            binding.llEmptyPlaylist.isVisible = playlist.isEmpty()
-
             // Playlists created by "flow" or "other" are not offered for selection
-            mediaItemAdapter.submitList(playlist.filter { it.createdBy?.lowercase() != "flow" && it.createdBy?.lowercase() != "other" })
+            val selectable = playlist.filter { it.createdBy?.lowercase() != "flow" && it.createdBy?.lowercase() != "other" }
+            binding.llEmptyPlaylist.isVisible = selectable.isEmpty()
+
+            mediaItemAdapter.submitList(selectable)
         }
     }
 
