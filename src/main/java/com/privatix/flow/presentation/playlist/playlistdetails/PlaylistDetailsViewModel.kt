@@ -251,7 +251,11 @@ class PlaylistDetailsViewModel @Inject constructor(
             // arrives in one response whatever the page counter holds.
             getPlaylistDetailsUseCase(
                 onSuccess = {
-                    val details = it?.data ?: return@getPlaylistDetailsUseCase
+                    val details = it?.data ?: run {
+                        isLoading.value = false
+                        emitLoading(false)
+                        return@getPlaylistDetailsUseCase
+                    }
                     val items = ArrayList((details.tracks ?: emptyList()).mapPlaylistSongsToMediaItemDisplay())
                     this@PlaylistDetailsViewModel.details.value = details
                     tracks.value = items
