@@ -1,5 +1,6 @@
 package com.privatix.flow.presentation.playlist.playlistdetailsedit
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
@@ -142,12 +143,23 @@ class PlaylistDetailsEditActivity :
     override fun onResume() {
         super.onResume()
 
-        // Runs on every resume, not only the first, so the details are fetched again after
-        // returning from another screen. Without this extra nothing is loaded.
+        // Fetches the details only while none are loaded, so edits survive returning from
+        // another screen. Without this extra nothing is loaded.
         val playlist = intent.getParcelableExtra<PlaylistDetailsDto>(PLAYLIST_DETAILS)
 
-        playlist?.let {
+        playlist?.takeIf { viewModel.outputs.details.value == null }?.let {
             viewModel.inputs.getPlaylistDetails(it.id)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Back from the add-songs screen (the edits were saved before it opened): the details
+        // are fetched again, so the added songs show and are kept on the next save.
+        if (requestCode == 121) {
+            intent.getParcelableExtra<PlaylistDetailsDto>(PLAYLIST_DETAILS)?.let {
+                viewModel.inputs.getPlaylistDetails(it.id)
+            }
         }
     }
 
