@@ -175,15 +175,15 @@ class PlaylistEditViewModel @Inject constructor(
         }
 
         fun deleteTrack(item: MediaItem) {
-            tracks.value = tracks.value?.filter {
-                it.playlistDetailId != item.playlistDetailsId
+            // trackIds keeps any order set through updateTracksIds, and the remaining tracks
+            // follow that order.
+            trackIds.value = trackIds.value?.filter {
+                it != (item.playlistDetailsId ?: "")
             } ?: listOf()
 
-            // trackIds is rebuilt from the remaining tracks, so any order set through
-            // updateTracksIds is replaced by the order of tracks.
-            trackIds.value = tracks.value?.map {
-                it.playlistDetailId ?: ""
-            } ?: listOf()
+            tracks.value = tracks.value?.filter {
+                it.playlistDetailId != item.playlistDetailsId
+            }?.sortedBy { trackIds.value?.indexOf(it.playlistDetailId ?: "") } ?: listOf()
         }
 
         // Only the ids sent on save change here. The shown tracks list is left as is.
