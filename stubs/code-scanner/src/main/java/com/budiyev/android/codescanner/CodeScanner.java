@@ -26,4 +26,7 @@ public class CodeScanner {
 
     public void startPreview() {
     }
+
+    public void releaseResources() {
+    }
 }
