@@ -342,7 +342,7 @@ class SearchFragment :
                 }
             }
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 edInput
                     .textChanges()
                     .debounce(600)
