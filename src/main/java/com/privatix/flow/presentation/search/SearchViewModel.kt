@@ -139,7 +139,7 @@ class SearchViewModel @Inject constructor(
                     add(song)
                 }
             }
-            tracks.value = oldItems
+            tracks.value = newItems
         }
 
         /**
