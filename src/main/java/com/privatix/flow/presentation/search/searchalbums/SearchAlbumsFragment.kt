@@ -100,7 +100,7 @@ class SearchAlbumsFragment :
                     viewModel.inputs.onInit(args)
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         // Initial load for the navigation arguments, run each time the view is created.
         viewModel.inputs.onInit(args)
