@@ -222,11 +222,11 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
 
     fun addQueueItems(items: List<I>, addedToQueue: () -> Unit = {}) {
         if (queueMediaItems.isEmpty() && currentPlayingMediaItems.isEmpty()) {
-            // items.first() throws NoSuchElementException on an empty list. drop(0) keeps every
-            // element, so the started item also stays at the head of the queue.
+            // items.first() throws NoSuchElementException on an empty list. drop(1) leaves out the
+            // started item, so only the rest are queued.
             playMediaItem(items.first())
-            originalQueueMediaItems.addAll(items.drop(0))
-            queueMediaItems.addAll(items.drop(0))
+            originalQueueMediaItems.addAll(items.drop(1))
+            queueMediaItems.addAll(items.drop(1))
         } else {
             if (appSharedPreference.isOnShuffleMode) {
                 // Each list gets its own shuffle, so the two orders generally differ.
@@ -247,9 +247,11 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
     fun getPreviousItem(): I? {
         if (getCurrentItem() != null && getCurrentItem()?.isAdvertisement == false) {
             _previousPlayedItem = getCurrentItem()
-            // The current item is pushed to the front of upcoming, so moving forward again returns
-            // to it.
-            upcomingMediaItems.add(0, getCurrentItem()!!)
+            // Unless it is about to restart, the current item is pushed to the front of upcoming,
+            // so moving forward again returns to it.
+            if ((getCurrentProgress()?.position ?: 0L) < 2000) {
+                upcomingMediaItems.add(0, getCurrentItem()!!)
+            }
         }
 
         // Ads are stripped from the current and history lists before choosing, so stepping back
@@ -372,7 +374,8 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
         if (adsLocalDataManager.currentSkippedCount >= adsLocalDataManager.skipCount) {
             adsLocalDataManager.currentAds?.let {
                 toPlayMediaItemAfterAds = item
-                item.apply {
+                val adItem = (item as MediaItem).copy() as I
+                adItem.apply {
                     isAdvertisement = true
                     artist = it.name
                     lyricContent = ""
@@ -388,7 +391,7 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                     } else it.audioFile.orEmpty()
                     title = it.title.orEmpty()
                 }
-                currentPlayingMediaItems = mutableListOf(item)
+                currentPlayingMediaItems = mutableListOf(adItem)
                 isDoProcessActionNext = true
                 adsLocalDataManager.checkCurrentAdIndexAndUpdate()
                 play(playbackPosition, false)
@@ -605,13 +608,13 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
     fun setPlaylistUpcomingItems(items: List<I>) {
         val upcomingList = items.toMutableList()
         if (appSharedPreference.isOnShuffleMode) {
-            upcomingList.shuffled()
+            upcomingList.shuffle()
         }
 
         // Items sharing the current item's playlistDetailsId are left out of upcoming but kept in
         // the original list.
         upcomingMediaItems = upcomingList
-            .filter { (it as MediaItem).playlistDetailsId != (getCurrentItem() as MediaItem)?.playlistDetailsId }
+            .filter { (it as MediaItem).playlistDetailsId != (getCurrentItem() as? MediaItem)?.playlistDetailsId }
             .toMutableList()
         originalUpcomingMediaItems = upcomingList
     }
@@ -627,7 +630,7 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
     fun setQueueItems(items: List<I>) {
         val queueList = items.toMutableList()
         if (appSharedPreference.isOnShuffleMode) {
-            queueList.shuffled()
+            queueList.shuffle()
         }
         // The current item is filtered out by id; the original list keeps it.
         queueMediaItems = queueList
@@ -640,7 +643,7 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
     fun setUpcomingItems(items: List<I>) {
         val upcomingList = items.toMutableList()
         if (appSharedPreference.isOnShuffleMode) {
-            upcomingList.shuffled()
+            upcomingList.shuffle()
         }
         upcomingMediaItems = upcomingList
             .filter { it.id != getCurrentItem()?.id }
@@ -751,6 +754,7 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
         // After previous() turns the current item into an ad it sets this flag to false, so the
         // following next() is routed to previous() instead.
         if (isDoProcessActionNext == false) {
+            isDoProcessActionNext = true
             return previous()
         }
 
@@ -775,10 +779,10 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                         isDoProcessActionNext = true
                         adsLocalDataManager.updatePlayedAdvertisement(it.id)
                         adsLocalDataManager.checkCurrentAdIndexAndUpdate()
-                        item = currentPlayingMediaItems.firstOrNull()
+                        item = currentPlayingMediaItems.firstOrNull()?.let { current -> (current as MediaItem).copy() as I }
 
                         if (item != null) {
-                            playedMediaItems.add(item!!)
+                            currentPlayingMediaItems = mutableListOf(item!!)
                         }
 
                         item?.apply {
@@ -871,7 +875,7 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
     /** Plays the upcoming item at position; the items before it count as played. */
     fun playFromUpcoming(position: Int) {
         val item = upcomingMediaItems[position]
-        playedItems = upcomingMediaItems.take(position)
+        playedMediaItems.addAll(upcomingMediaItems.take(position))
         upcomingMediaItems = upcomingMediaItems.drop(position + 1).toMutableList()
         playMediaItem(item, 0L, true)
     }
