@@ -30,7 +30,7 @@ class AudioApi(
     override fun onError(e: Exception?): Boolean {
         adsDataManager.updateResetSkipCount()
         val stateIntent = Intent(PLAYBACK_STATE).apply {
-            putExtra(PLAYBACK_STATE_EXTRA, PlaybackState.ERROR)
+            putExtra(PLAYBACK_STATE_EXTRA, PlaybackState.ERROR.name)
         }
         context.sendBroadcast(stateIntent)
         return false

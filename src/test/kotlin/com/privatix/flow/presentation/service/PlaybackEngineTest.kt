@@ -133,7 +133,7 @@ class PlaybackEngineTest {
         runUntil { ads.currentSkippedCount == 0 }
         assertEquals(0, ads.currentSkippedCount)
         assertTrue(shadowOf(app).broadcastIntents.any {
-            it.action == AudioApi.PLAYBACK_STATE && it.getSerializableExtra(AudioApi.PLAYBACK_STATE_EXTRA) == com.dalbera.media.core.state.PlaybackState.ERROR
+            it.action == AudioApi.PLAYBACK_STATE && it.getStringExtra(AudioApi.PLAYBACK_STATE_EXTRA) == com.dalbera.media.core.state.PlaybackState.ERROR.name
         })
     }
 
