@@ -89,9 +89,9 @@ class UpgradePreminumBtsFragment :
 
   override fun onDestroyView() {
     super.onDestroyView()
-    // Runs on every view teardown, not just on a dismiss from code, so callers hear about any way
-    // the sheet goes away.
-    onDismissCallback()
+    // Runs when the sheet is being removed, not just on a dismiss from code, so callers hear about
+    // any way the sheet goes away.
+    if (isRemoving) onDismissCallback()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
