@@ -235,6 +235,10 @@ class ShareActivity : Hilt_ShareActivity() {
         // The target has the same width and height as the source, which copyTo needs.
         val blurred = Bitmap.createBitmap(bitmap.width, bitmap.height, Bitmap.Config.ARGB_8888)
         output.copyTo(blurred)
+        input.destroy()
+        output.destroy()
+        blur.destroy()
+        script.destroy()
         ivBackground.setImageBitmap(blurred)
         val root = stickerViewBinding.root
         root.layoutParams = ConstraintLayout.LayoutParams(
@@ -247,7 +251,7 @@ class ShareActivity : Hilt_ShareActivity() {
             View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST),
             View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.UNSPECIFIED)
         )
-        root.layout(root.left, root.top, root.right, root.bottom)
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
         // The bitmap takes the measured size. At 1200 by 1000, for example, that is 4.8 MB.
         val result = Bitmap.createBitmap(root.measuredWidth, root.measuredHeight, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(result))
@@ -271,7 +275,7 @@ class ShareActivity : Hilt_ShareActivity() {
             View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST),
             View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST)
         )
-        root.layout(root.left, root.top, root.right, root.bottom)
+        root.layout(0, 0, root.measuredWidth, root.measuredHeight)
         val result = Bitmap.createBitmap(root.measuredWidth, root.measuredHeight, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(result))
         return result
@@ -287,11 +291,11 @@ class ShareActivity : Hilt_ShareActivity() {
             file.delete()
             file.createNewFile()
         }
-        val stream = FileOutputStream(file)
-        // PNG is lossless, so Android ignores the quality value of 85 here.
-        bitmap.compress(Bitmap.CompressFormat.PNG, 85, stream)
-        stream.flush()
-        stream.close()
+        FileOutputStream(file).use { stream ->
+            // PNG is lossless, so Android ignores the quality value of 85 here.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 85, stream)
+            stream.flush()
+        }
         return file
     }
 }
