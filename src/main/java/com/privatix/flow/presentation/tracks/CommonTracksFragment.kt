@@ -13,6 +13,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -189,19 +190,25 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
     override fun onResume() {
         super.onResume()
 
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             downloadCompleteReceiver,
-            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING")
+            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             mediaChangeReceiver,
-            IntentFilter("BROADCAST_RECEIVER_MEDIA_CHANGE")
+            IntentFilter("BROADCAST_RECEIVER_MEDIA_CHANGE"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             onPlayerDismissEventReceiver,
-            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS")
+            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
         // Set by the add-to-playlist callback while a bottom sheet is showing. It is reported on
@@ -407,10 +414,12 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
                 it
             }
             viewModel.updateMediaItem(newPlaylist)
-            val currentPlayingIndex = newPlaylist.indexOfLast {
+            val currentPlayingIndex = newPlaylist.distinctBy { it.id }.indexOfLast {
                 it.id == mediaItem
             }
-            mediaItemAdapter.notifyItemChanged(currentPlayingIndex)
+            if (currentPlayingIndex >= 0) {
+                mediaItemAdapter.notifyItemChanged(currentPlayingIndex)
+            }
         }
     }
 
