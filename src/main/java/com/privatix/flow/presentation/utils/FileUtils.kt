@@ -15,11 +15,17 @@ fun Uri?.getMediaDataFilePathFromUri(context: Context, onMediaDataFilePath: (Str
 
         // If the cursor returned is valid, get the path value
         if (cursor != null) {
-            cursor.moveToFirst()
-            val columnIndex = cursor.getColumnIndex(projection[0])
-            val filePath = cursor.getString(columnIndex)
-            onMediaDataFilePath.invoke(filePath)
-            cursor.close()
+            try {
+                if (cursor.moveToFirst()) {
+                    val columnIndex = cursor.getColumnIndex(projection[0])
+                    if (columnIndex >= 0) {
+                        val filePath = cursor.getString(columnIndex)
+                        onMediaDataFilePath.invoke(filePath)
+                    }
+                }
+            } finally {
+                cursor.close()
+            }
         }
     }
 }
