@@ -113,9 +113,8 @@ class SongDownloader(private val context: Context) {
                     val bytes = ByteArray(1024 * 1024)
                     val byteObfData =
                         context.getDownloadSongFilePath("LagacyXAudio", id, albumId, playlistId)
-                    val encryptedFileInputStreamObf = FileInputStream(byteObfData)
-                    val fileOutputStream =
-                        FileOutputStream(getEncryptedFilePath(context, id, albumId, playlistId))
+                    FileInputStream(byteObfData).use { encryptedFileInputStreamObf ->
+                    FileOutputStream(getEncryptedFilePath(context, id, albumId, playlistId)).use { fileOutputStream ->
                     val secretKey =
                         SecretKeySpec(KEY_ENCRYPTED.toByteArray(), "AES")
                     val cipher = Cipher.getInstance(ENCRYPT_METHOD)
@@ -131,6 +130,8 @@ class SongDownloader(private val context: Context) {
                     cipherOutputStream.flush()
                     cipherOutputStream.close()
                     encryptedFileInputStreamObf.close()
+                    }
+                    }
                     // Remove the plain downloaded file once its encrypted copy is written
                     context.getDownloadFilePath(id).delete()
                 }
@@ -145,9 +146,8 @@ class SongDownloader(private val context: Context) {
             val bytes = ByteArray(1024 * 1024)
             val byteObfData =
                 getEncryptedFilePath(context, saveNameId, albumId, playlistId)
-            val encryptedFileInputStreamObf = FileInputStream(byteObfData)
-            val fileOutputStream =
-                FileOutputStream(getDecryptedFilePath(context, saveNameId, albumId, playlistId))
+            FileInputStream(byteObfData).use { encryptedFileInputStreamObf ->
+            FileOutputStream(getDecryptedFilePath(context, saveNameId, albumId, playlistId)).use { fileOutputStream ->
             val secretKey =
                 SecretKeySpec(KEY_ENCRYPTED.toByteArray(), "AES")
 
@@ -164,6 +164,8 @@ class SongDownloader(private val context: Context) {
             fileOutputStream.flush()
             fileOutputStream.close()
             cipherOutputStream.close()
+            }
+            }
             return getDecryptedFilePath(context, saveNameId, albumId, playlistId)
         } catch (e: Exception) {
             e.printStackTrace()
