@@ -41,6 +41,7 @@ class ItemActionInfo @JvmOverloads constructor(
             // Text that is empty but not null is still used. The !! holds because reaching here
             // with null text requires a non-null actionDescription.
             binding.tvActionDescription.text = actionDescriptionText ?: context.getString(actionDescription!!)
+            binding.tvActionDescription.visibility = View.VISIBLE
         }
 
         // The icon grows from 0 to full size on both axes with a bounce over 500 ms.
