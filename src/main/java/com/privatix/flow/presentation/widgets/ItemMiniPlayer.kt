@@ -96,7 +96,7 @@ class ItemMiniPlayer @JvmOverloads constructor(
         }
         (mediaItem != null).also {
             binding.root.visibility = if (it) View.VISIBLE else View.GONE
-            rootView.visibility = if (it) View.VISIBLE else View.GONE
+            if (it) rootView.visibility = View.VISIBLE
             visibility = if (it) View.VISIBLE else View.GONE
         }
 
