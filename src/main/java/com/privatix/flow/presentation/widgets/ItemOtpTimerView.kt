@@ -56,6 +56,11 @@ class ItemOtpTimerView @JvmOverloads constructor(
 
     }
 
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     fun resetTimer() {
         // Cancelling first stops the running countdown, so only the restarted full minute reaches
         // onFinish.
