@@ -119,7 +119,7 @@ class ItemSectionRow @JvmOverloads constructor(
         binding.ivLeft.apply {
             show = url != null
             loadWithGlide(url)
-            show()
+            if (url != null) show()
         }
     }
 
@@ -137,7 +137,7 @@ class ItemSectionRow @JvmOverloads constructor(
         binding.ivRight.apply {
             show = url != null
             loadWithGlide(url)
-            show()
+            if (url != null) show()
         }
     }
 
