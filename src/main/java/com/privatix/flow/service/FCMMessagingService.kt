@@ -68,7 +68,7 @@ class FCMMessagingService: Hilt_FCMMessagingService() {
             webIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             pendingIntent = PendingIntent.getActivity(
                 this,
-                101,
+                Random.nextInt(),
                 webIntent,
                 PendingIntent.FLAG_MUTABLE
             )
