@@ -240,9 +240,9 @@ public class KBZPay {
         String signData = rawRequest.substring(indexOfSign);
         String[] signField = signData.split("&");
         for (String item : signField) {
-            // The leading "&" yields an empty first field, which matches neither key. An empty
-            // value such as "sign=" splits to one element, so kv[1] throws.
-            String[] kv = item.split("=");
+            // The leading "&" yields an empty first field, which matches neither key. Only the
+            // first '=' separates key from value, so padding in the value is kept.
+            String[] kv = item.split("=", 2);
             if (TextUtils.equals(kv[0], "sign")) {
                 intent.putExtra("EXTRA_SIGN", kv[1]);
             } else if (TextUtils.equals(kv[0], "sign_type")) {
