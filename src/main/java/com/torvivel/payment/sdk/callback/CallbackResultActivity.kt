@@ -46,7 +46,6 @@ class CallbackResultActivity : Hilt_CallbackResultActivity<ActvityKbzPaymentBind
                 ) {
                     finish()
                 }
-                finish()
             }
         }
         viewModel.run {
