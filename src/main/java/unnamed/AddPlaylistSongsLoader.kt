@@ -32,6 +32,6 @@ public class AddPlaylistSongsLoader(private val model: AddPlaylistSongsViewModel
         }, { errorData: ErrorData ->
             model.emitLoading(false)
             model.emitErrorMessage(errorData.message)
-        }, GetAllPagingRequest(page = 1, playlistId = model.playlistId))
+        }, GetAllPagingRequest(page = model.page, playlistId = model.playlistId))
     }
 }
