@@ -120,9 +120,9 @@ class CompressionStreamUtils : zzqq {
                 // The loop stops when the inflater finishes, needs a preset dictionary, or the
                 // byte budget is consumed.
                 while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < numBytesToUseFromStream) {
-                    // Whole 2048-byte reads are counted. With a budget of 3000, the check below
-                    // passes only if the reads return 2048 then 952.
-                    val num = `is`.read(arr)
+                    // Each read is capped at the remaining budget, so data after it stays in the
+                    // stream.
+                    val num = `is`.read(arr, 0, minOf(arr.size, numBytesToUseFromStream - totalBytesRead))
                     when {
                         num < 0 -> throw IllegalStateException(
                             "Invalid zip data. Stream ended after $totalBytesRead bytes. Expected $numBytesToUseFromStream bytes"
