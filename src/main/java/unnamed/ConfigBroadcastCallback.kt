@@ -12,6 +12,7 @@ class ConfigBroadcastCallback(
     viewModel.appCache.config = p1
     viewModel.context.sendBroadcast(
         Intent("MASTER_DATA_CONFIG")
+            .setPackage(viewModel.context.packageName)
             .putExtra("MASTER_DATA_CONFIG_EXTRA", p1),
     )
   }
