@@ -20,12 +20,12 @@ class DownloadPagerAdapter(
     val onNavigate: Function2<String, MediaItemDisplay, Unit> = onNavigate
 
     /**
-     * With showCompleted, both of the two positions get a DownloadCompletedFragment. Otherwise the
-     * single position 0 gets a DownloadingFragment.
+     * With showCompleted, position 0 gets a DownloadingFragment and position 1 a DownloadCompletedFragment. Otherwise the
+     * single position 0 gets a DownloadCompletedFragment.
      */
     override fun createFragment(position: Int): Fragment {
         val fragment: Fragment
-        if (showCompleted) {
+        if (!showCompleted || position != 0) {
             val downloadCompletedFragment = DownloadCompletedFragment()
             downloadCompletedFragment.registerOnNavigate(onNavigate)
             fragment = downloadCompletedFragment
