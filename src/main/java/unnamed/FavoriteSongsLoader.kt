@@ -34,7 +34,7 @@ internal suspend fun TrackViewModel.loadFavoriteSongs(pageSize: Int?) {
                 if (data.data.isNullOrEmpty()) endReached = true
             }
         },
-        {},
+        { if (pageSize == null) loadingMore.value = false },
         GetAllPagingRequest(
             artistId = artistId,
             page = if (pageSize != null) 1 else page,
