@@ -11,6 +11,8 @@ import com.privatix.flow.presentation.search.searchartist.SearchArtistFragment
 import com.privatix.flow.presentation.tracks.CommonTracksFragment
 
 class GenreFilterHandler(private val fragment: GenreDetailsFragment) : (String?) -> Unit {
+    private var searchResultObserver: GenreSearchResultHandler? = null
+
     override fun invoke(filterId: String?) {
         // These three visibility lines run on every call, even when the filter is unchanged.
         // "FILTER_ALL" shows the scroll area, and any other value, null included, shows the
@@ -105,9 +107,11 @@ class GenreFilterHandler(private val fragment: GenreDetailsFragment) : (String?)
             }
             // Tied to viewLifecycleOwner, so the observer stops when the fragment's view is
             // destroyed.
+            searchResultObserver?.let { fragment.viewModel.outputs.searchGenreResult.removeObserver(it) }
+            searchResultObserver = GenreSearchResultHandler(fragment)
             fragment.viewModel.outputs.searchGenreResult.observe(
                 fragment.viewLifecycleOwner,
-                GenreSearchResultHandler(fragment)
+                searchResultObserver!!
             )
         }
     }
