@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 class GenreSearchResultHandler(
     private val fragment: GenreDetailsFragment,
@@ -21,9 +22,9 @@ class GenreSearchResultHandler(
         // Albums are deduplicated by id, and the first item with each id is kept.
         fragment.albumsAdapter.submitList(dto.albums.mapArtistAlbumsToMediaItemDisplay().distinctBy { it.id })
         fragment.musicVideoAdapter.submitList(dto.musicVideo.mapArtistMusicVideoToMediaItemDisplay())
-        // The new scope has its own Job on the main dispatcher, so nothing in this handler cancels
-        // the image work.
-        CoroutineScope(Dispatchers.Main + Job()).launch {
+        // The image work runs in the scope of the fragment's view lifecycle, so it is cancelled
+        // when the view is destroyed.
+        fragment.viewLifecycleOwnerLiveData.value?.lifecycleScope?.launch {
             fragment.applyBackgroundImages(dto.musicVideo ?: emptyList())
         }
         fragment.genreData = dto
