@@ -34,6 +34,7 @@ class LoadAddSongsPage(private val viewModel: AddPlaylistSongsViewModel, private
             viewModel.emitLoading(false)
         }
         val onError : (ErrorData) -> Unit = { error ->
+            viewModel.isLoading.value = false
             viewModel.emitLoading(false)
             viewModel.emitErrorMessage(error.message)
         }
