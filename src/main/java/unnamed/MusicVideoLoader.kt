@@ -23,5 +23,6 @@ private suspend fun AllMusicVideoViewModel.loadMusicVideos(artistId: String) {
             isEndReached = true
         }
     }, onError = {
+        isLoading.value = false
     }, GetAllPagingRequest(albumId = artistId, page = page))
 }
