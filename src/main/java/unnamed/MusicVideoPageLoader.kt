@@ -14,11 +14,11 @@ import kotlinx.coroutines.CoroutineScope
 class MusicVideoPageLoader(private val viewModel: AllMusicVideoViewModel, private val query: String) : suspend (CoroutineScope) -> Unit {
     
     override suspend fun invoke(scope: CoroutineScope) {
-        // Set before the request; only the success callback clears it.
+        // Set before the request; the success and error callbacks clear it.
         viewModel.isLoading.value = true
         viewModel.artistMusicVideoUseCase.invoke(
             MusicVideoPageCallback(viewModel),
-            ErrorIgnoreCallback,
+            ErrorIgnoreCallback(viewModel),
             GetAllPagingRequest(albumId=query, page=viewModel.page)
         )
     }
@@ -43,10 +43,13 @@ class MusicVideoPageLoader(private val viewModel: AllMusicVideoViewModel, privat
     }
 
     
-    private object ErrorIgnoreCallback : (ErrorData) -> Unit {
+    private class ErrorIgnoreCallback(
+        private val viewModel: AllMusicVideoViewModel
+    ) : (ErrorData) -> Unit {
         
         override fun invoke(p1: ErrorData) {
-            // Intentionally empty
+            // The error itself is not reported; only the loading state is cleared.
+            viewModel.isLoading.value = false
         }
     }
 }
