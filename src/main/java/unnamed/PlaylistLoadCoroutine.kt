@@ -14,7 +14,7 @@ suspend fun playlistLoadCoroutine(viewModel: PlaylistViewModel) {
 
         val getAllPlaylistUseCase = viewModel.getAllPlaylistUseCase
 
-        // loadingState2 is cleared only in the result callback.
+        // loadingState2 is cleared only in the result callbacks.
         getAllPlaylistUseCase(
             onSuccess = { playlistNetwork ->
 
@@ -32,6 +32,7 @@ suspend fun playlistLoadCoroutine(viewModel: PlaylistViewModel) {
                 }
             },
             onError = {
+                viewModel.loadingState2.value = false
 
                 viewModel.emitErrorMessage(it.message)
             },
