@@ -15,7 +15,7 @@ class PlaylistSongDownloadLambda(
         val playlist = fragment.viewModel.outputs.details.value as PlaylistDetailsDto?
         if (playlist != null) {
             fragment.pendingDownloadIds.add(song.id ?: "")
-            fragment.downloadManager.addToQueue(song)
+            fragment.downloadManager.addToQueue(if (enqueue) song.copy(isQueued = true) else song)
             // Starts the next queued song, if any, which need not be this one.
             fragment.downloadManager.getNextSongToDownload()?.let { next ->
                 fragment.flowDownloadManager.startDownload(next)
@@ -23,9 +23,6 @@ class PlaylistSongDownloadLambda(
             // Refreshes the track list and redraws every row so the download state shows.
             fragment.updateTracks(fragment.viewModel.outputs.tracks.value as List<SongDto>?, true)
             fragment.mediaItemAdapter.notifyDataSetChanged()
-            if (enqueue) {
-                fragment.downloadManager.addToQueue(song.copy(isQueued = true))
-            }
             // Shows feedback that the song was added for download.
             fragment.binding.llRootContainer.showActionInfo(
                 R.drawable.ic_download_add_action,
