@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.privatix.flow.presentation.search.RecentlyKeywordAdapter
 
 class RecentlySearchClickListener (private val adapter : RecentlyKeywordAdapter, private val viewHolder : RecentlyKeywordAdapter.RecentlySearchItemVH):
@@ -9,7 +10,9 @@ class RecentlySearchClickListener (private val adapter : RecentlyKeywordAdapter,
      * The position is read on each click, so later list changes are reflected.
      */
     override fun onClick(v : View?) {
-        adapter.onItemClicked.invoke(adapter.getItem(viewHolder.bindingAdapterPosition))
+        val position = viewHolder.bindingAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        adapter.onItemClicked.invoke(adapter.getItem(position))
     }
 
 }
