@@ -14,10 +14,10 @@ public class SearchArtistResultsHandler(
         val results = p1
 
         // Switches to the main dispatcher so the paging data is submitted on the main thread; null
-        // results are passed through.
+        // results submit an empty list.
         CoroutineScope(Dispatchers.Main).launch {
             @Suppress("UNCHECKED_CAST")
-            submitArtistPagingData(fragment, results as List<ArtistDto>)
+            submitArtistPagingData(fragment, (results as List<ArtistDto>?).orEmpty())
         }
     }
 }
