@@ -5,7 +5,7 @@ import com.privatix.flow.domain.mapper.mapToDisplaySelectedItem
 import com.privatix.flow.presentation.authentication.setupaccount.SetupAccountViewModel
 
 internal suspend fun SetupAccountFetchTask(setupAccountViewModel: SetupAccountViewModel) {
-    // Stays true while the request runs; only a success reply resets it.
+    // Stays true while the request runs; a success or error reply resets it.
     setupAccountViewModel.ableToLoadMore.value = true
     setupAccountViewModel.getAllFeaturedArtistUseCase.invoke(
         onSuccess = {
@@ -18,7 +18,8 @@ internal suspend fun SetupAccountFetchTask(setupAccountViewModel: SetupAccountVi
             }
         },
         onError = {
-            // errors are ignored here
+            // clear the flag so paging can be requested again
+            setupAccountViewModel.ableToLoadMore.value = false
         },params = GetAllPagingRequest(page = setupAccountViewModel.artistPage, size = 20)
     )
 }
