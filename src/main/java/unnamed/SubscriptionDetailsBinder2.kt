@@ -28,9 +28,9 @@ class SubscriptionDetailsBinder2(
             layoutParams.height =
                 manageSubscriptionActivity.resources.getDimensionPixelSize(R.dimen.default_36)
             manageSubscriptionActivity.binding.ivPaymentMethod.layoutParams = layoutParams
-            // Unlike the text above, this needs a non-null detailsDto; unknown schemes get the
+            // A null detailsDto and unknown schemes get the
             // generic 2C2P icon.
-            manageSubscriptionActivity.binding.ivPaymentMethod.setImageResource(when (detailsDto!!.paymentScheme) {
+            manageSubscriptionActivity.binding.ivPaymentMethod.setImageResource(when (detailsDto?.paymentScheme) {
                     All2C2PPaymentType.VISA.type -> R.drawable.ic_visa_card
                     All2C2PPaymentType.MASTERCARD.type -> R.drawable.ic_master_card
                     All2C2PPaymentType.MPU.type -> R.drawable.ic_mpu_card
