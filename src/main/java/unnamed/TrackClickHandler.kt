@@ -43,10 +43,7 @@ class TrackClickHandler(
                         index - 1
                     )
                 else
-                    fragment.playlistManager.prepareUpcomingItems(
-                        tracks.filterNot { track -> track.id == display.id }.map { it.mapToMediaItem() },
-                        index - 1
-                    )
+                    fragment.viewModel.inputs.onGetOtherSongs(currentMediaItem.id)
             }
         }
     }
