@@ -16,7 +16,7 @@ class ViewActionListener(private val target: Any, private val kind: Int) : View.
 				// The skip count is reset on every click, before the track changes.
 				fragment.playlistManager.adsLocalDataManger.updateResetSkipCount()
 				if (fragment.playlistManager.isDoProcessActionNext == null
-					&& fragment.playlistManager.isDoProcessActionNext == false
+					|| fragment.playlistManager.isDoProcessActionNext == false
 				) {
 					fragment.playlistManager.invokePrevious()
 				} else {
