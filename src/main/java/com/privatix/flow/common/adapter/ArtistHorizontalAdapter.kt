@@ -54,7 +54,8 @@ class ArtistHorizontalAdapter(
             // The listener is set once per holder, not on every bind. bindingAdapterPosition is
             // resolved at click time, so a recycled holder reports the item it currently shows.
             binding.root.feedBackTouchListener {
-                onItemArtistClicked(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemArtistClicked(getItem(position))
             }
         }
 
@@ -71,7 +72,8 @@ class ArtistHorizontalAdapter(
 
         init {
             binding.root.feedBackTouchListener {
-                onItemArtistClicked(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemArtistClicked(getItem(position))
             }
         }
 
