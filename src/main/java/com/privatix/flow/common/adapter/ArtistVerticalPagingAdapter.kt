@@ -53,14 +53,16 @@ constructor(
     init {
       binding.root.feedBackTouchListener {
         // A null placeholder at this position drops the click without calling the callback.
-        getItem(bindingAdapterPosition)?.let {
+        val position = bindingAdapterPosition
+        if (position != RecyclerView.NO_POSITION) getItem(position)?.let {
           onItemArtistClicked.invoke(it)
         }
       }
       // The unfollow button has its own listener, so tapping it reports an unfollow instead of an
       // artist click.
       binding.llUnFollow.feedBackTouchListener {
-        getItem(bindingAdapterPosition)?.let {
+        val position = bindingAdapterPosition
+        if (position != RecyclerView.NO_POSITION) getItem(position)?.let {
           onItemUnFollowArtistClicked.invoke(it)
         }
       }
