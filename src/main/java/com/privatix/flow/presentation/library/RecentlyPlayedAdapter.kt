@@ -162,7 +162,8 @@ class RecentlyPlayedAdapter(
             // bindingAdapterPosition, so after recycling it reports the item bound now, not the
             // one bound at creation.
             binding.root.singleClick {
-                onItemClicked(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClicked(getItem(position))
             }
         }
 
@@ -210,7 +211,8 @@ class RecentlyPlayedAdapter(
 
         init {
             binding.root.singleClick {
-                onItemClicked(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClicked(getItem(position))
             }
         }
 
@@ -229,7 +231,8 @@ class RecentlyPlayedAdapter(
 
         init {
             binding.root.singleClick {
-                onItemClicked(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClicked(getItem(position))
             }
         }
 
@@ -268,7 +271,8 @@ class RecentlyPlayedAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.singleClick {
-                onItemClicked(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemClicked(getItem(position))
             }
         }
 
