@@ -23,7 +23,8 @@ class SearchGenreAdapter(val onItemGenreClicked: (GenreItemDisplay) -> Unit = { 
             // through bindingAdapterPosition, so a recycled holder reports the row it currently
             // shows.
             binding.llContainer.feedBackTouchListener {
-                onItemGenreClicked(getItem(bindingAdapterPosition))
+                val position = bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) onItemGenreClicked(getItem(position))
             }
         }
 
