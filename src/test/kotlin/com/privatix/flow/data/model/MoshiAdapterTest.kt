@@ -1,5 +1,6 @@
 package com.privatix.flow.data.model
 
+import com.privatix.flow.data.model.search.SearchResultDto
 import com.privatix.flow.data.model.song.CreditDto
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
@@ -22,5 +23,14 @@ class MoshiAdapterTest {
     @Test(expected = JsonDataException::class)
     fun missingRequiredFieldFails() {
         adapter.fromJson("""{"nameMM":"x"}""")
+    }
+
+    @Test
+    fun searchResultWithoutSomeFieldsReadsWithTheirDefaults() {
+        val result = Moshi.Builder().build().adapter(SearchResultDto::class.java)
+            .fromJson("""{"tracks":[],"keyword":"love","isLibrary":null}""")!!
+        assertEquals("love", result.keyword)
+        assertEquals(emptyList<Any>(), result.artists)
+        assertNull(result.isLibrary)
     }
 }
