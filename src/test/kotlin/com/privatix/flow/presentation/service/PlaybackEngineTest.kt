@@ -1,6 +1,7 @@
 package com.privatix.flow.presentation.service
 
 import android.app.Notification
+import android.app.NotificationManager
 import android.app.Service
 import android.os.Looper
 import com.dalbera.android.lagacycore.data.PlaybackState
@@ -70,7 +71,7 @@ class PlaybackEngineTest {
         }
     }
 
-    private fun managerPlaying(startPaused: Boolean, vararg items: MediaItem, from: Int = 0): ListPlaylistManager<MediaItem> {
+    private fun managerPlaying(startPaused: Boolean, vararg items: MediaItem, from: Int = 0, upcoming: Boolean? = false): ListPlaylistManager<MediaItem> {
         val manager = ListPlaylistManager<MediaItem>(app, Service::class.java)
         manager.playlistHandler = PlaylistHandler(
             app, callbacks, manager, MediaImageProvider(app, object : MediaImageProvider.OnImageUpdatedListener {
@@ -78,7 +79,7 @@ class PlaybackEngineTest {
             }), PlaylistNotificationProvider(app), listOf(AudioApi(app, ads))
         )
         manager.registerPlaylistListener(listener)
-        manager.togglePlayFromUpComingItems(false)
+        upcoming?.let { manager.togglePlayFromUpComingItems(it) }
         manager.play(items.toMutableList(), from, 0, startPaused)
         return manager
     }
@@ -110,6 +111,15 @@ class PlaybackEngineTest {
         )
         assertEquals(3000L, manager.currentProgress!!.duration)
         assertTrue(stopped)
+        // the playlist has ended: no player notification is left behind
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+    }
+
+    @Test
+    fun aNewManagerPlaysTheItemsItIsGiven() {
+        managerPlaying(false, song("1", 1), upcoming = null)
+        runUntil { stopped }
+        assertEquals(listOf("1"), items)
     }
 
     @Test
