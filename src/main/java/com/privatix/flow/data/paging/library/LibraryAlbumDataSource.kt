@@ -35,8 +35,8 @@ class LibraryAlbumDataSource(
             // A null list maps to an empty page of display items.
             val albums = (response.data?.data ?: emptyList()).mapArtistAlbumsToMediaItemDisplay()
 
-            // Paging stops only when the server returns an explicitly empty list
-            val nextKey = if (response.data?.data?.isEmpty() == true) null else page + 1
+            // Paging stops when the server returns an empty or missing list
+            val nextKey = if (response.data?.data.isNullOrEmpty()) null else page + 1
 
             LoadResult.Page(
                 data = albums,
