@@ -52,8 +52,8 @@ class SearchAlbumDataSource(
             LoadResult.Page(
                 data = result.mapArtistAlbumsToMediaItemDisplay(),
                 prevKey = null,
-                // Stop paging only when the server returned an empty list
-                nextKey = if (response.data?.data?.isEmpty() == true) null else currentPage + 1
+                // Stop paging when the server returned an empty or missing list
+                nextKey = if (response.data?.data.isNullOrEmpty()) null else currentPage + 1
             )
         } catch (e: Exception) {
             LoadResult.Error(e)
