@@ -43,8 +43,8 @@ class SearchTracksDataSource(
             LoadResult.Page(
                 data = result.mapToMediaDisplayItem(),
                 prevKey = null,
-                // Stop paging only when the server returned an empty list
-                nextKey = if (response.data?.data?.isEmpty() == true) null else currentPage + 1
+                // Stop paging when the server returned an empty or missing list
+                nextKey = if (response.data?.data.isNullOrEmpty()) null else currentPage + 1
             )
         } catch (e: Exception) {
             // Exceptions from either call become an error result instead of propagating.
