@@ -45,8 +45,8 @@ class SearchArtistDataSource(
             LoadResult.Page(
                 data = result,
                 prevKey = null,
-                // Stop paging only when the server returned an empty list
-                nextKey = if (response.data?.data?.isEmpty() == true) null else currentPage + 1
+                // Stop paging when the server returned an empty or missing list
+                nextKey = if (response.data?.data.isNullOrEmpty()) null else currentPage + 1
             )
         } catch (e: Exception) {
             // Any exception becomes an error result.
