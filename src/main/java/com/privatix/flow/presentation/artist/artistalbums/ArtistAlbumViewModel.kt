@@ -35,9 +35,8 @@ class ArtistAlbumViewModel @Inject constructor(
             Pager(PagingConfig(pageSize = 20, prefetchDistance = 2)) {
                 ArtistAlbumDataSource(id, artistApiService, isAllType)
             }.flow
-                .cachedIn(viewModelScope)
         )
-    }
+    }.cachedIn(viewModelScope)
 
     inner class ArtistAlbumInputs : Inputs() {
         fun onInit(artistId: String, isAllType: Boolean = false) {
