@@ -45,8 +45,8 @@ class ArtistFeaturedInAlbumViewModel @Inject constructor(private val artistApiSe
                     artistApiService = artistApiService
                 )
             }
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 
     //region inputs
     private val artistAlbumInputs = ArtistAlbumInputs()
