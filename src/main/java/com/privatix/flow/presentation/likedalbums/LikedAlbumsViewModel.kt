@@ -36,8 +36,8 @@ class LikedAlbumsViewModel @Inject constructor(private val libraryApiService: Li
                 prefetchDistance = 2,
             ),
             pagingSourceFactory = { LibraryAlbumDataSource(libraryApiService, keyword) }
-        ).flow.cachedIn(viewModelScope)
-    }
+        ).flow
+    }.cachedIn(viewModelScope)
 
 
     inner class LikedAlbumsOutputs : Outputs() {
