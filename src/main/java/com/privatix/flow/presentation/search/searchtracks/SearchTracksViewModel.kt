@@ -62,8 +62,8 @@ class SearchTracksViewModel @Inject constructor(
             // A fresh data source is created per request, and flatMapLatest drops the previous
             // pager. The initial null is filtered out, so nothing loads until onInit.
             SearchTracksDataSource(request, searchApiService)
-        }.flow.cachedIn(viewModelScope)
-    }
+        }.flow
+    }.cachedIn(viewModelScope)
 
     private fun favoriteSong(mediaItemDisplay: MediaItemDisplay) {
         viewModelScope.launch {
