@@ -39,9 +39,10 @@ class AlbumArtistsDetailsBtsFragment: Hilt_AlbumArtistsDetailsBtsFragment<Fragme
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Runs on every view teardown, not only on the close button, so the callback can fire more
-        // than once per fragment instance.
-        dismissCallback.invoke()
+        // View teardown during a configuration change is not a dismiss, so the callback is skipped then.
+        if (activity?.isChangingConfigurations != true) {
+            dismissCallback.invoke()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
