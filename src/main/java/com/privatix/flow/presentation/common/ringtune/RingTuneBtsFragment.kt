@@ -59,9 +59,11 @@ class RingTuneBtsFragment
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Fires on every view teardown, after super, so it also runs when the sheet closes without
-        // btnClose.
-        this.onDismissed()
+        // Fires on view teardown, after super, so it also runs when the sheet closes without
+        // btnClose; a teardown during a configuration change is not a dismiss and is skipped.
+        if (activity?.isChangingConfigurations != true) {
+            this.onDismissed()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
