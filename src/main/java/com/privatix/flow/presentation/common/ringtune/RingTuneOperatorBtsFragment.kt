@@ -73,8 +73,10 @@ class RingTuneOperatorBtsFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Runs whenever the view is destroyed, so on recreation too, not only on dismissal.
-        this.onDismissed()
+        // View teardown during a configuration change is not a dismiss, so the callback is skipped then.
+        if (activity?.isChangingConfigurations != true) {
+            this.onDismissed()
+        }
     }
 
     companion object {
