@@ -44,11 +44,13 @@ class SongCreditsBtsFragment : Hilt_SongCreditsBtsFragment<FragmentSongCreditBts
     private var dismissCallback: () -> Unit = {}
 
     override fun onDestroyView() {
-        // Fires on every view teardown, not only on a user dismissal. The callback is a plain
-        // field, so a recreated fragment falls back to the no-op until onRegisterDismissed is
-        // called again.
+        // View teardown during a configuration change is not a dismiss, so the callback is skipped
+        // then. The callback is a plain field, so a recreated fragment falls back to the no-op
+        // until onRegisterDismissed is called again.
         super.onDestroyView()
-        dismissCallback()
+        if (activity?.isChangingConfigurations != true) {
+            dismissCallback()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
