@@ -79,9 +79,11 @@ class AudioQualityBtsFragment: Hilt_AudioQualityBtsFragment(0) {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // This runs whenever the view is torn down, not only after the close button, so the
-        // listener may also fire when the view is recreated.
-        onDismissedCallback.invoke()
+        // This runs whenever the view is torn down, not only after the close button; a teardown
+        // during a configuration change is not a dismiss and is skipped.
+        if (activity?.isChangingConfigurations != true) {
+            onDismissedCallback.invoke()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
