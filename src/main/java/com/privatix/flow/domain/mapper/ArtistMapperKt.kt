@@ -39,7 +39,7 @@ fun List<ArtistAlbumDto>?.mapArtistAlbumsToMediaItemDisplay(): List<MediaItemDis
         MediaItemDisplay(
             id = dto.id.orEmpty(),
             name = dto.name.orEmpty(),
-            artistName = dto.releasedYear.toString().isDefaultYearDisplay(),
+            artistName = dto.releasedYear?.toString().isDefaultYearDisplay(),
             artworkUrl = dto.backgroundImageUrl ?: dto.imageUrl.orEmpty()
         )
     }
