@@ -55,6 +55,13 @@ class NetworkResultCallAdapterFactoryTest {
     }
 
     @Test
+    fun anErrorPageThatIsNotJsonGivesTheHttpStatus() = runBlocking {
+        server.enqueue(MockResponse().setResponseCode(502).setBody("<html>Bad Gateway</html>"))
+        val result = api.get() as NetworkResult.Error
+        assertEquals(502, result.code)
+    }
+
+    @Test
     fun networkFailureGivesTheUnknownErrorCode() = runBlocking {
         server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START))
         val result = api.get() as NetworkResult.Error
