@@ -1,16 +1,21 @@
 package com.privatix.flow.domain.usecase
 
+import com.privatix.flow.data.db.dao.UserInfoDao
 import com.privatix.flow.data.local.AppSharedPreference
+import com.privatix.flow.data.model.account.UserInfoDto
 import com.privatix.flow.data.model.accountsetup.RegisterAccountDto
 import com.privatix.flow.data.model.authentication.OtpVerifiedDto
 import com.privatix.flow.data.model.request.CheckSocialRequest
 import com.privatix.flow.data.model.request.RegisterRequest
 import com.privatix.flow.data.network.ErrorData
+import com.privatix.flow.data.network.IO_EXCEPTION_ERROR_CODE
+import com.privatix.flow.data.network.NetworkResult
 import com.privatix.flow.domain.base.BaseResponse
 import com.privatix.flow.domain.repository.AccountRepository
 import com.privatix.flow.domain.repository.AccountSetupRepository
 import com.privatix.flow.domain.repository.AuthRepository
 import com.privatix.flow.domain.usecase.authentication.CheckSocialUseCase
+import com.privatix.flow.domain.usecase.authentication.GetUserInfoUseCase
 import com.privatix.flow.domain.usecase.authentication.RefreshTokenUseCase
 import com.privatix.flow.domain.usecase.authentication.RegisterAccountUseCase
 import kotlinx.coroutines.runBlocking
@@ -54,6 +59,23 @@ class AuthenticationUseCasesTest {
         runBlocking { CheckSocialUseCase(repository, preference)({}, { error = it }, CheckSocialRequest("t", "Google")) }
         assertEquals(ErrorData(100, ""), error)
         assertEquals("A" to "R", values["accessToken"] to values["refreshToken"])
+    }
+
+    @Test
+    fun anAccountWithoutSocialLinksIsStillUnlinkedWhenReadFromTheCache() {
+        var saved: Any? = null
+        val dao = fake<UserInfoDao> { name, args -> if (name == "saveUserInfo") Unit.also { saved = args[0] } else saved }
+        var online = true
+        val repository = fake<AccountRepository> { _, _ ->
+            if (online) served(BaseResponse(UserInfoDto("u1"), "200")) else NetworkResult.Error<BaseResponse<UserInfoDto>>(IO_EXCEPTION_ERROR_CODE, "offline")
+        }
+        runBlocking { GetUserInfoUseCase(repository, dao)({}, {}) }
+        online = false
+        var cached: UserInfoDto? = null
+        runBlocking { GetUserInfoUseCase(repository, dao)({ cached = it }, {}) }
+        assertEquals(true, cached!!.isFromCache)
+        // linked, as the account screen reads it: the field is not null
+        assertEquals(listOf(false, false, false), listOf(cached!!.socialFacebook, cached!!.socialGoogle, cached!!.socialApple).map { it != null })
     }
 
     @Test
