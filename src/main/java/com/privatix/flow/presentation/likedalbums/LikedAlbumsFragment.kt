@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.privatix.flow.R
 import com.privatix.flow.common.adapter.VerticalAlbumAdapter
@@ -31,6 +32,7 @@ class LikedAlbumsFragment :
     override val itemLagacyXToolbar: ItemLagacyXToolbar
         get() = binding.llToolbar
 
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     /**
      * Created on first use and kept for this fragment instance, reused when the view is recreated.
      */
@@ -66,7 +68,7 @@ class LikedAlbumsFragment :
         viewLifecycleOwner.lifecycleScope.launchWhenResumed(LikedAlbumsLaunchCoroutine(this))
 
         // Visibility follows the source load state only, not the state of any remote mediator.
-        mediaItemAdapter.addLoadStateListener { loadState ->
+        val listener: (CombinedLoadStates) -> Unit = { loadState ->
 
             binding.rvAlbum.isVisible = loadState.source.refresh is
                     LoadState.NotLoading || loadState.source.append.endOfPaginationReached && loadState.source.refresh == LoadState.NotLoading(
@@ -79,12 +81,20 @@ class LikedAlbumsFragment :
                 endOfPaginationReached = true
             ) && mediaItemAdapter.itemCount < 1
         }
+        mediaItemAdapter.addLoadStateListener(listener)
+        loadStateListener = listener
 
         // Only text left unchanged for 300 ms reaches the view model, so a burst of typing yields
         // one search.
         binding.edInput.textChanges().debounce(
             300
         ).onEach(LikedAlbumsSearchCollector(this)).launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    override fun onDestroyView() {
+        loadStateListener?.let { mediaItemAdapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        super.onDestroyView()
     }
 
     private fun onItemMediaClicked(item: MediaItemDisplay) {
