@@ -287,7 +287,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
         binding.edInput.textChanges()
             .debounce(300L)
             .onEach { collector(this@CommonTracksFragment, it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
 
         binding.overlayBlur.makeBlur(
