@@ -88,7 +88,7 @@ class SearchAlbumsViewModel @Inject constructor(
 				pagingSourceFactory = {
 					SearchAlbumDataSource(request, searchApiService)
 				}
-			).flow.cachedIn(viewModelScope)
+			).flow
 		}.cachedIn(viewModelScope)
 
 	// Loads every album of the given home page artist into allAlbums
