@@ -40,6 +40,15 @@ class StartJobTest {
     }
 
     @Test
+    fun aLinkWhoseIdIsNotBase64OpensHome() {
+        Backend.storeSignedIn("9700000004")
+        // a link cut short: "cGwtM" is no whole Base64 id, so the link is skipped and the app goes on to home
+        val main = AppRunner.start(Uri.parse("https://www.app-host.example/PlaylistDetails/cGwtM"),
+            until = { it is MainActivity && "Top Charts" in AppRunner.texts(it) })
+        assertTrue("$main ${AppRunner.texts(main)}", main is MainActivity && "Top Charts" in AppRunner.texts(main))
+    }
+
+    @Test
     fun giftCardBranchLinkOpensTheGiftCardScreenWithItsCode() {
         Backend.storeSignedIn("9700000003")
         val link = Backend.branchLink(JSONObject().put("type", "giftcard").put("code", "FLOW-LINK-21"))
