@@ -273,19 +273,25 @@ class SearchFragment :
             ArrayList<String>(songs.map {
                 it.id.orEmpty()
             })
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             downloadCompletedListener,
-            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING")
+            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             mediaItemChangeReceiver,
-            IntentFilter("BROADCAST_RECEIVER_MEDIA_CHANGE")
+            IntentFilter("BROADCAST_RECEIVER_MEDIA_CHANGE"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             onPlayerDismissEventReceiver,
-            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS")
+            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
     }
 
