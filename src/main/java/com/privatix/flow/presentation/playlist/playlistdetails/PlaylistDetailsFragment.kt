@@ -193,12 +193,14 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         // longer show as downloading.
         downloadQueueSongIds = ArrayList(downloadManager.getQueues().map { getSongId(it.id ?: "") })
         appCache.isPlaylistNameUpdated = false
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             fullScreenPlayerDismissReceiver,
-            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS")
+            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
-        requireActivity().registerReceiver(downloadCompletedListener, IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING"))
-        requireActivity().registerReceiver(onMediaChangeListener, IntentFilter("BROADCAST_RECEIVER_MEDIA_CHANGE"))
+        ContextCompat.registerReceiver(requireActivity(), downloadCompletedListener, IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING"), ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(requireActivity(), onMediaChangeListener, IntentFilter("BROADCAST_RECEIVER_MEDIA_CHANGE"), ContextCompat.RECEIVER_NOT_EXPORTED)
         // Details reload on every resume, which refreshes favorite and download state after
         // returning from other screens.
         viewModel.inputs.onGetPlaylistDetails()
