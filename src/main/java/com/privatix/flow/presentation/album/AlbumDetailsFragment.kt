@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -281,14 +282,18 @@ class AlbumDetailsFragment :
         // Broadcasts sent while paused are never received, so the list is rebuilt from the
         // download queue on every resume. Null queue ids become empty strings.
         downloadingSongIds = ArrayList(downloadManager.getQueues().map { it.id ?: "" })
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             downloadCompletedListener,
-            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING")
+            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             onPlayerDismissEventReceiver,
-            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS")
+            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
         // One-shot message: it is shown once and the cache field is then cleared, so a later
