@@ -17,6 +17,7 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -182,15 +183,19 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
 
     override fun onResume() {
         super.onResume()
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             onPlayerDismissEventReceiver, IntentFilter(
                 "BROADCAST_FULL_SCREEN_PLAYER_DISMISS"
-            )
+            ),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             downloadCompletedListener, IntentFilter(
                 "DOWNLOAD_COMPLETED_DOWNLOADING"
-            )
+            ),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
         // Rebuilds the list from the download queue on every resume, because completion broadcasts
         // are not received while the screen is paused. A queue entry with a null id is stored as
