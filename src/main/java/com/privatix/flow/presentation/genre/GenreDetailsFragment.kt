@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -366,9 +367,11 @@ class GenreDetailsFragment :
 
         // Registered in onResume and removed in onPause, so broadcasts are handled only while the
         // fragment is resumed.
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             onPlayerDismissEventReceiver,
-            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS")
+            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
         // Rebuilt from the download manager before the completion receiver is registered, so
@@ -377,9 +380,11 @@ class GenreDetailsFragment :
             addAll(downloadManager.getQueues().map { it.id.orEmpty() })
         }
 
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             downloadCompletedListener,
-            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING")
+            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
     }
 
