@@ -502,7 +502,10 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
                         isDoProcessActionNext = false
                         adsLocalDataManager.updatePlayedAdvertisement(it.id)
                         adsLocalDataManager.checkCurrentAdIndexAndUpdate()
-                        item = currentPlayingMediaItems.firstOrNull()
+                        item = currentPlayingMediaItems.firstOrNull()?.let { current -> (current as MediaItem).copy() as I }
+                        if (item != null) {
+                            currentPlayingMediaItems = mutableListOf(item!!)
+                        }
                         if (it.videoFile.isNullOrEmpty()) {
                             // The skip counter is reset only for ads without a video file.
                             adsLocalDataManager.currentSkippedCount = 0
