@@ -18,7 +18,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.facebook.FacebookSdk
+import com.privatix.flow.common.adapter.MediaItemDraggableAdapter
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.playlist.create.CreatePlaylistActivity
@@ -199,5 +201,35 @@ class PlaylistJobTest {
         // what the details screen lists when it comes back
         val tracks = Backend.call("Library/GetPlaylistDetails?id=$id", token = token).getJSONObject("data").getJSONObject("data").getJSONArray("tracks")
         assertEquals(listOf("Rain Song"), (0 until tracks.length()).map { tracks.getJSONObject(it).getString("name") })
+    }
+
+    @Test
+    fun songsReorderedThenOneRemovedInPlaylistEditKeepTheNewOrder() {
+        Backend.storeSignedIn("9700002611")
+        val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
+        run { // editing is for subscribers: an MPT day plan, confirmed on the provider's page
+            val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), token)
+                .getJSONObject("data").getString("url")
+            okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url("$url/confirm").build()).execute().close()
+        }
+        val id = Backend.call("Library/CreatePlaylist", JSONObject().put("name", "Three Songs"), token).getJSONObject("data").getString("id")
+        Backend.call("Library/AddSongs", JSONObject().put("id", id).put("songIds", JSONArray(listOf("song-2", "song-3", "song-4"))), token)
+        val link = Base64.encodeToString(id.toByteArray(), Base64.NO_WRAP)
+        val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/PlaylistDetails/$link"),
+            until = { it is MainActivity && "Neon Night" in AppRunner.texts(it) })
+        assertTrue(AppRunner.waitFor { (main as MainActivity).viewModel.outputs.isFetchingUserSubscribeInfo().value == false })
+        tap(AppRunner.views(main.window.decorView).first { it.id == R.id.ivRightAction && it.isShown })
+        assertTrue(AppRunner.waitFor { dialogRoot(main, "MenuActionBtsFragment") != null })
+        tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.edit_playlist)))
+        val edit = AppRunner.follow(main, until = { it is PlaylistDetailsEditActivity && "Neon Night" in AppRunner.texts(it) })
+        // the user drags Neon Night to the top, then removes Umbrella
+        (edit.findViewById<RecyclerView>(R.id.rvSongs).adapter as MediaItemDraggableAdapter).onRowMoved(2, 0)
+        idle()
+        val row = generateSequence(shown(edit.window.decorView, "Umbrella")) { it.parent as? View }.first { it.findViewById<View>(R.id.ivDelete) != null }
+        tap(row.findViewById(R.id.ivDelete))
+        tap(edit.findViewById(R.id.tvSave))
+        AppRunner.follow(edit, until = { it.isFinishing })
+        val tracks = Backend.call("Library/GetPlaylistDetails?id=$id", token = token).getJSONObject("data").getJSONObject("data").getJSONArray("tracks")
+        assertEquals(listOf("Neon Night", "Rain Song"), (0 until tracks.length()).map { tracks.getJSONObject(it).getString("name") })
     }
 }
