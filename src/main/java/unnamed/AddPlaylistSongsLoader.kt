@@ -30,6 +30,7 @@ public class AddPlaylistSongsLoader(private val model: AddPlaylistSongsViewModel
             // Loading is cleared on both success and error, whichever callback runs.
             model.emitLoading(false)
         }, { errorData: ErrorData ->
+            model.isLoading.setValue(false)
             model.emitLoading(false)
             model.emitErrorMessage(errorData.message)
         }, GetAllPagingRequest(page = model.page, playlistId = model.playlistId))
