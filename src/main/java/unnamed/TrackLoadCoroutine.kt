@@ -12,7 +12,7 @@ suspend fun TrackViewModel.`trackLoadCoroutine2`(pageSize: Int?) {
         if (pageSize == null)
             loadingMore.value = true
         getAllLibraryTracksUseCase(
-            TrackLoadCallback(this, pageSize), IgnoreErrorCallback,
+            TrackLoadCallback(this, pageSize), { if (pageSize == null) loadingMore.value = false },
             GetAllPagingRequest(
                 artistId = artistId,
                 page = if (pageSize == null) page else 1,
