@@ -11,8 +11,8 @@ class LoadMusicVideos(private val viewModel: AllMusicVideoViewModel, private val
 private suspend fun AllMusicVideoViewModel.loadMusicVideos(id: String) {
     emitLoading(true)
     isLoading.value = true
-    // On error, isLoading stays true. On success, isEndReached is set, so this single load is
-    // treated as the last page.
+    // isLoading is cleared on success and on error. On success, isEndReached is set, so this
+    // single load is treated as the last page.
     homePageDetailsUseCase.invoke(
         onSuccess = { homePageDetails ->
             emitLoading(false)
@@ -22,6 +22,7 @@ private suspend fun AllMusicVideoViewModel.loadMusicVideos(id: String) {
         },
         onError = {
             emitLoading(false)
+            isLoading.value = false
         },
         id
     )
