@@ -85,7 +85,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 if (it != null) {
                     // The broadcast action and the extra key are both "MASTER_DATA_CONFIG". A null
                     // config is never sent.
-                    sendBroadcast(Intent("MASTER_DATA_CONFIG").putExtra("MASTER_DATA_CONFIG", it))
+                    sendBroadcast(Intent("MASTER_DATA_CONFIG").setPackage(packageName).putExtra("MASTER_DATA_CONFIG", it))
                 }
             }
 
