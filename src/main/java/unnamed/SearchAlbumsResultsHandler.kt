@@ -2,7 +2,7 @@ package unnamed
 
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.search.searchalbums.SearchAlbumsFragment
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -12,6 +12,6 @@ import kotlinx.coroutines.launch
  */
 class SearchAlbumsResultsHandler(private val fragment: SearchAlbumsFragment) : (List<MediaItemDisplay>) -> Unit {
     override fun invoke(p1: List<MediaItemDisplay>) {
-        CoroutineScope(Dispatchers.Main).launch { fragment.SearchAlbumsSubmitter(p1) }
+        fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) { fragment.SearchAlbumsSubmitter(p1) }
     }
 }
