@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import com.privatix.flow.common.ext.animateShow
 import com.privatix.flow.common.ext.show
 import com.privatix.flow.data.model.search.SearchResultDto
@@ -29,8 +30,8 @@ class SearchResultsUpdater(
         // A null artist list becomes an empty list here.
         fragment.artistVerticalAdapter.submitList(result.artists.orEmpty())
 
-        // A fresh main-thread scope is made on every call and never cancelled here.
-        CoroutineScope(Dispatchers.Main + Job()).launch(block = AlbumsPagingSubmitter(fragment, result))
+        // Launched in the view's lifecycle scope, so it is cancelled when the view is destroyed.
+        fragment.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main, block = AlbumsPagingSubmitter(fragment, result))
 
         // The previous result is still stored at this point, so sections are revealed and animated
         // only for the first result.
