@@ -123,4 +123,12 @@ class PaymentJobTest {
         assertTrue(AppRunner.texts(result).toString(), result.getString(R.string.label_purchased) in AppRunner.texts(result))
         assertEquals("KBZPAY", paymentType())
     }
+
+    @Test
+    fun kbzPayAppReturnsAFailedPaymentAndTheErrorStaysOnScreen() {
+        val back = Intent().setClassName(RuntimeEnvironment.getApplication(), CallbackResultActivity::class.java.name).putExtra(KBZPay.EXTRA_RESULT, KBZPay.FAIL)
+        val result = Robolectric.buildActivity(CallbackResultActivity::class.java, back).setup().get()
+        assertTrue(AppRunner.texts(result).toString(), result.getString(R.string.label_purchased_error) in AppRunner.texts(result))
+        assertEquals(false, result.isFinishing)
+    }
 }
