@@ -3,11 +3,14 @@ package com.privatix.flow
 import com.privatix.flow.presentation.forceupdate.ForceUpdateActivity
 import com.privatix.flow.presentation.maintenancemode.MaintenanceModeActivity
 import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
 import okhttp3.Request
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 1's version gate: at start the app takes the server's config and stops at the update or maintenance screen,
@@ -41,5 +44,14 @@ class VersionGateJobTest {
         } finally {
             config("")
         }
+    }
+
+    @Test
+    fun theServersConfigIsBroadcastToThisAppOnly() {
+        AppRunner.start()
+        val app = RuntimeEnvironment.getApplication()
+        val sent = shadowOf(app).broadcastIntents.filter { it.action == "MASTER_DATA_CONFIG" }
+        assertTrue(sent.isNotEmpty())
+        sent.forEach { assertEquals(app.packageName, it.`package`) }
     }
 }
