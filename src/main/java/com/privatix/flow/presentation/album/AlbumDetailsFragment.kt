@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -132,6 +133,8 @@ class AlbumDetailsFragment :
 
     var selectedMediaItem: MediaItemDisplay? = null
 
+    private var scrollPositionObserver: ScrollPositionObserver? = null
+
     /**
      * Drops the finished song's id and redraws the rows so its downloading state clears. If the
      * intent or its "MEDIA_ITEM_ID" extra is null, the comparison is against null and no id is
@@ -197,7 +200,7 @@ class AlbumDetailsFragment :
                 binding.ivLine.alpha = 0F
             }
 
-            if (scroll != 0) {
+            run {
                 // The artist image moves at half the scroll speed, e.g. scroll 300 puts its top at
                 // 150. A negative value from overscroll is clamped to 0.
                 val scroll2 = (scroll.toFloat() * 0.5f).toInt()
@@ -279,14 +282,18 @@ class AlbumDetailsFragment :
         // Broadcasts sent while paused are never received, so the list is rebuilt from the
         // download queue on every resume. Null queue ids become empty strings.
         downloadingSongIds = ArrayList(downloadManager.getQueues().map { it.id ?: "" })
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             downloadCompletedListener,
-            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING")
+            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             onPlayerDismissEventReceiver,
-            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS")
+            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
         // One-shot message: it is shown once and the cache field is then cleared, so a later
@@ -319,7 +326,8 @@ class AlbumDetailsFragment :
             ivMore.feedBackTouchListener(MoreClickAction(this@AlbumDetailsFragment))
 
             ivBack.feedBackTouchListener(BackClickAction(this@AlbumDetailsFragment))
-            llScroll.viewTreeObserver.addOnScrollChangedListener(ScrollPositionObserver())
+            scrollPositionObserver = ScrollPositionObserver()
+            llScroll.viewTreeObserver.addOnScrollChangedListener(scrollPositionObserver)
             llArtistBio.tvReadMoreArtistBio.feedBackTouchListener(
                 ReadMoreClickAction(this@AlbumDetailsFragment)
             )
@@ -348,6 +356,16 @@ class AlbumDetailsFragment :
 
         playlistViewModel.outputs.duplicateSongsError.observe(viewLifecycleOwner, Observer(DuplicateSongDialogShower(this)))
 
+    }
+
+    override fun onDestroyView() {
+        // The listener went to the window's observer when the view was attached, and the view is
+        // already detached here, so it is removed from the window's observer.
+        scrollPositionObserver?.let {
+            requireActivity().window.decorView.viewTreeObserver.removeOnScrollChangedListener(it)
+        }
+        scrollPositionObserver = null
+        super.onDestroyView()
     }
 
     /**

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
+import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -167,7 +168,7 @@ class GenreDetailsFragment :
             // Re-requests the genre data from the navigation argument before the favourite flag is
             // patched locally.
             viewModel.inputs.onInit(args.genreItemDisplay)
-            val isFavorite = intent?.getBooleanExtra("IS_FAVORITE", false)
+            val isFavorite = if (intent?.hasExtra("IS_FAVORITE") == true) intent.getBooleanExtra("IS_FAVORITE", false) else null
             val currentSongId = intent?.getStringExtra("SONG_ID")
             val tracks = viewModel.outputs.track.value.orEmpty()
             val itemPosition = viewModel.outputs.track.value?.indexOfLast { it.id == currentSongId }
@@ -207,7 +208,7 @@ class GenreDetailsFragment :
             val tracks = viewModel.outputs.track.value.orEmpty()
             val currentSongId = getSongId(intent?.getStringExtra("MEDIA_ITEM_ID") ?: "")
             val position = tracks.indexOfLast { it.id == currentSongId }
-            trackAdapter.notifyItemChanged(position)
+            if (position >= 0) trackAdapter.notifyItemChanged(position)
         }
     }
 
@@ -356,6 +357,8 @@ class GenreDetailsFragment :
                 }
                 it
             })
+            val position = viewModel.outputs.track.value.orEmpty().indexOfLast { it.id == trackDto.id }
+            if (position >= 0) trackAdapter.notifyItemChanged(position)
         }
     }
 
@@ -364,9 +367,11 @@ class GenreDetailsFragment :
 
         // Registered in onResume and removed in onPause, so broadcasts are handled only while the
         // fragment is resumed.
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             onPlayerDismissEventReceiver,
-            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS")
+            IntentFilter("BROADCAST_FULL_SCREEN_PLAYER_DISMISS"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
 
         // Rebuilt from the download manager before the completion receiver is registered, so
@@ -375,9 +380,11 @@ class GenreDetailsFragment :
             addAll(downloadManager.getQueues().map { it.id.orEmpty() })
         }
 
-        requireActivity().registerReceiver(
+        ContextCompat.registerReceiver(
+            requireActivity(),
             downloadCompletedListener,
-            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING")
+            IntentFilter("DOWNLOAD_COMPLETED_DOWNLOADING"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
         )
     }
 

@@ -43,13 +43,17 @@ class RingTuneOperatorBtsFragment :
         val mBinding = binding
 
         // Each operator's own tune code goes in the SMS, which the SMS app opens with (common/ext
-        // sendSMS): the user sends it. An MPT tune that MPT lacks throws when tapped.
+        // sendSMS): the user sends it. An MPT tune that MPT lacks does nothing when tapped.
         mBinding.tvMpt.feedBackTouchListener {
-            SmsUtilities.sendSmsMpt(
-                this,
-                args.mptCode!!, args.title!!,
-                artist = args.artist.orEmpty()
-            )
+            val mptCode = args.mptCode
+            val title = args.title
+            if (mptCode != null && title != null) {
+                SmsUtilities.sendSmsMpt(
+                    this,
+                    mptCode, title,
+                    artist = args.artist.orEmpty()
+                )
+            }
         }
 
         mBinding.tvOoredoo.feedBackTouchListener(OoredooSmsLambda(this))
@@ -69,8 +73,10 @@ class RingTuneOperatorBtsFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Runs whenever the view is destroyed, so on recreation too, not only on dismissal.
-        this.onDismissed()
+        // View teardown during a configuration change is not a dismiss, so the callback is skipped then.
+        if (activity?.isChangingConfigurations != true) {
+            this.onDismissed()
+        }
     }
 
     companion object {
