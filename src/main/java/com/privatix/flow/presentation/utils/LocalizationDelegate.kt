@@ -47,8 +47,7 @@ class LocalizationDelegate : LocalizationDelegateI {
         Locale.setDefault(locale)
         if (currentLocale.toString().equals(locale.toString(), ignoreCase = true)) return baseContext
         val config = getLocalizedConfiguration(locale)
-        val ctx = baseContext.createConfigurationContext(config)
-        return ctx
+        return baseContext.createConfigurationContext(config)
     }
 
     override fun getLocalizedResources(resources: Resources, prefLocaleCode: String): Resources {
