@@ -32,10 +32,7 @@ class PlaylistShuffleClickListener(private val thisRef: PlaylistDetailsFragment)
                 )
 
                 thisRef.playlistManager.setPlaylistUpcomingItems(
-                    data.map {
-                        val mediaItem = it.mapToMediaItem()
-                        mediaItem
-                    }
+                    data.map { it.mapToMediaItem() }
                 )
             } else if (data.isNotEmpty()) {
                 // Without ads, the first shuffled track's details are fetched. The handler
