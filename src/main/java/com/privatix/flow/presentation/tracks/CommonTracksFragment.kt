@@ -398,9 +398,7 @@ class CommonTracksFragment : Hilt_CommonTracksFragment<FragmentVerticalSongBindi
     private val downloadCompleteReceiver = object : BroadcastReceiver() {
 
         override fun onReceive(p0: Context?, p1: Intent?) {
-            val mediaItem = p1?.getStringExtra("MEDIA_ITEM_ID")
-            mediaItem
-                ?: return
+            val mediaItem = p1?.getStringExtra("MEDIA_ITEM_ID") ?: return
             // Removes every entry with this id, so a song queued twice clears in one step.
             downloadingSongIds = ArrayList(downloadingSongIds.filterNot {
                 it == mediaItem
