@@ -23,7 +23,7 @@ class SongDownloadAction(
         fragment.flowDownloadManager.startDownload(track)
         fragment.viewModel.inputs.updateDownloadSong(display.id)
         fragment.trackAdapter.notifyItemChanged(position)
-        // When enabled, a second copy flagged isDuplicate is queued after the original, but
+        // When enabled, a second copy flagged isKaraoke is queued after the original, but
         // startDownload is not called for it.
         if (duplicateEnabled) fragment.downloadManager.addToQueue(track.copy(isKaraoke = true))
         fragment.binding.llRootContainer.showActionInfo(
