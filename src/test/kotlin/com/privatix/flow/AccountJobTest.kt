@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 2, 20 and 19 (phone sign-in, logout, notifications), as a user does them. */
+/** Phone sign-in, logout and notifications, as a user does them. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobTest {
     private fun tap(v: View) {

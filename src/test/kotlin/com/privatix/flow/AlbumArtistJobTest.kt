@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 8 (album) and 9 (artist), from the launcher through a shared link, against the backend stand-in. */
+/** Album and artist, from the launcher through a shared link, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumArtistJobTest {
 

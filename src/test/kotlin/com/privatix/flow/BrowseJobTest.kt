@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 6 (home), 7 (search) and 12 (library), from the launcher, against the backend stand-in's catalog. */
+/** Home, search and library, from the launcher, against the backend stand-in's catalog. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseJobTest {
     private val catalog = JSONObject(javaClass.getResource("/catalog.json")!!.readText())

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import java.io.File
 
-/** Job 13: a subscriber downloads a song from its album's song menu and finds it in Library -> Downloads. */
+/** A subscriber downloads a song from its album's song menu and finds it in Library -> Downloads. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadJobTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 10's full player, opened from the mini player of a playing song, as a user taps through it. (Next, queue and
+ * The full player, opened from the mini player of a playing song, as a user taps through it. (Next, queue and
  * title are not tested here: under Robolectric the 10-second clips end at once and the queue runs out in moments.)
  */
 @RunWith(RobolectricTestRunner::class)

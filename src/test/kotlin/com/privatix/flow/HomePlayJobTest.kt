@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 6 and 10 from home: a song row tapped plays and its play reaches the server's stream count; past the free plays it does not. */
+/** Playback from home: a song row tapped plays and its play reaches the server's stream count; past the free plays it does not. */
 @RunWith(RobolectricTestRunner::class)
 class HomePlayJobTest {
     private val catalog = JSONObject(javaClass.getResource("/catalog.json")!!.readText())

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 15: a subscriber downloads a song's karaoke track from its album's song menu, then sings it from the full player. */
+/** A subscriber downloads a song's karaoke track from its album's song menu, then sings it from the full player. */
 @RunWith(RobolectricTestRunner::class)
 class KaraokeJobTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 8 and 9: an album's and an artist's music videos, listed in full, one played in the YouTube player. */
+/** An album's and an artist's music videos, listed in full, one played in the YouTube player. */
 @RunWith(RobolectricTestRunner::class)
 class MusicVideoJobTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 10, 13 and 6: a downloaded song tapped in Downloads (its album) plays from its decrypted file; home uploads its offline count. */
+/** A downloaded song tapped in Downloads (its album) plays from its decrypted file; home uploads its offline count. */
 @RunWith(RobolectricTestRunner::class)
 class OfflineJobTest {
     private val player get() = App.application!!.playlistManager

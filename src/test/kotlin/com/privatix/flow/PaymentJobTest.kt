@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Job 17 by MPT and KBZPay: a free user opens the plans from Library -> Downloads, pays and is premium. */
+/** Payment by MPT and KBZPay: a free user opens the plans from Library -> Downloads, pays and is premium. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentJobTest {
 

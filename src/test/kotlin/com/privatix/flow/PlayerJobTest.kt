@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 10 (playback, from a list and from search; the free-play limit) and job 22 (ads in the queue), from the launcher, as a user taps through them. */
+/** Playback (from a list and from search; the free-play limit) and ads in the queue, from the launcher, as a user taps through them. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerJobTest {
     private val player get() = App.application!!.playlistManager

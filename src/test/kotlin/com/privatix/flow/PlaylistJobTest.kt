@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
-/** Jobs 11 (playlists), 14 (song menu: credits), 16 (share), from the launcher, against the backend stand-in. */
+/** Playlists, the song menu's credits and sharing, from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistJobTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 17 (plans and a card payment) and job 18 (gift card), from the launcher, against the backend stand-in. */
+/** Plans and a card payment, and a gift card, from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumJobTest {
 

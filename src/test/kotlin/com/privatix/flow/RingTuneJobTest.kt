@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 14: a song's menu -> ring tune (legacy host's flow/GetSong, tunes in a JWT claim) -> operator -> the SMS app. */
+/** A song's menu -> ring tune (legacy host's flow/GetSong, tunes in a JWT claim) -> operator -> the SMS app. */
 @RunWith(RobolectricTestRunner::class)
 class RingTuneJobTest {
 

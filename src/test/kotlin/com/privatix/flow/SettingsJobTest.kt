@@ -30,9 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 5 (language): Landing's EN/MM toggle, and Settings -> Language, which restarts the app at Splash; job 20's
- * name and date of birth change, country search and the non-subscriber's audio quality (job 20's logout is in AccountJobTest);
- * job 19's notification settings.
+ * Language: Landing's EN/MM toggle, and Settings -> Language, which restarts the app at Splash; the account's
+ * name and date of birth change, country search and the non-subscriber's audio quality (logout is in AccountJobTest);
+ * the notification settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {

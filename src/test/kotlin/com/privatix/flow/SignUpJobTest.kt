@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 3 and 4 (sign-up of a new number, Facebook sign-in), as a user does them. */
+/** Sign-up of a new number and Facebook sign-in, as a user does them. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpJobTest {
     private fun tap(v: View) {

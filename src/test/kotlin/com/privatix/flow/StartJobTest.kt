@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 1 (the start) and job 21 (links into the app), from the launcher, against the backend stand-in. */
+/** The start and links into the app, from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Job 17's subscription side: the status Main reads on resume, and an MPT subscriber cancelling on Manage Subscription. */
+/** The subscription side of premium: the status Main reads on resume, and an MPT subscriber cancelling on Manage Subscription. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionJobTest {
     private fun tap(v: View) {

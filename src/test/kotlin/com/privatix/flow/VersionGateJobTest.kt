@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 1's version gate: at start the app takes the server's config and stops at the update or maintenance screen,
+ * The version gate: at start the app takes the server's config and stops at the update or maintenance screen,
  * a new user (at Landing) as well as a signed-in one (at Main).
  */
 @RunWith(RobolectricTestRunner::class)

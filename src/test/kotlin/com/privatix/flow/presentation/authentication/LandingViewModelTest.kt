@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Landing: job 5's EN/MM toggle is stored for the next start; job 4's social account without a profile signs up. */
+/** Landing: the EN/MM toggle is stored for the next start; a social account without a profile signs up. */
 @RunWith(RobolectricTestRunner::class)
 class LandingViewModelTest {
 
