@@ -12,7 +12,7 @@ suspend fun addPlaylistSongsCoroutine(viewModel: AddPlaylistSongsViewModel, isPu
         {
             viewModel.emitLoading(false)
             // 409 (conflict) gets its own event rather than a generic error message.
-            if (it.code == 409) {
+            if (it.code == AddPlaylistSongsViewModel.DUPLICATE_SONGS_ERROR_CODE) {
                 // setValue requires the main thread, unlike postValue used on success.
                 viewModel.duplicateSongsError.setValue(Unit)
             } else {

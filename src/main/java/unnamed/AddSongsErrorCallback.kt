@@ -1,6 +1,7 @@
 package unnamed
 
 import com.privatix.flow.data.network.ErrorData
+import com.privatix.flow.presentation.playlist.addsongs.AddPlaylistSongsViewModel
 import com.privatix.flow.presentation.playlist.landing.PlaylistViewModel
 
 /**
@@ -13,7 +14,7 @@ class AddSongsErrorCallback(
     private val songIds: List<String>
 ) : (ErrorData) -> Unit {
     override fun invoke(error: ErrorData) {
-        if (error.code != 409) {
+        if (error.code != AddPlaylistSongsViewModel.DUPLICATE_SONGS_ERROR_CODE) {
             viewModel.emitErrorMessage(error.message)
         } else {
             // 409 (conflict) is published with the request instead of shown as an error
