@@ -62,11 +62,8 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
      */
     private val masterDataConfigDataReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-            val defaultData = null
-            // A missing extra or a payload that is not ConfigData gives null. The button is then
-            // left as it is, not hidden.
-            var data: ConfigData? = (intent?.getParcelableExtra<ConfigData>("MASTER_DATA_CONFIG_EXTRA")
-                ?: defaultData) as? ConfigData
+            // A missing extra gives null. The button is then left as it is, not hidden.
+            var data: ConfigData? = intent?.getParcelableExtra<ConfigData>("MASTER_DATA_CONFIG_EXTRA")
             if (data != null) {
                 binding.btnFacebookLogin.visibility = View.VISIBLE
             }
