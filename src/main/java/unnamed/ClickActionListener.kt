@@ -30,7 +30,7 @@ class ClickActionListener(private val target: Any, private val action: Int) :
                     with(target as ArtistDetailsFragment) {
                         // A missing artist or Instagram URL passes an empty string to
                         // openActionView.
-                        val artist = viewModel.outputs.artistDetails.value as ArtistDetailsDto?
+                        val artist = viewModel.outputs.artistDetails.value
                         requireActivity().openActionView(artist?.instagramUrl ?: "")
                     }
                 }

@@ -19,7 +19,7 @@ class FragmentCallbacks(private val fragment: BaseFragment<*>) : NestedScrollVie
         with(fragment as AccountFragment) {
             // A true result opens the image picker. False sends the user to this app's details
             // screen in system settings.
-            if (t as Boolean) {
+            if (t) {
                 startActivityLauncher.launch(generatePickImageIntent())
             } else {
                 with(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)) {

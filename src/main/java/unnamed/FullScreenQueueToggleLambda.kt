@@ -27,7 +27,7 @@ class FullScreenQueueToggleLambda(private val receiver: FullScreenBtsDialogFragm
 					R.string.song_removed_feedback_desc
 				)
 			} else {
-				(fragment.fullScreenViewModel.outputs.songDetails.value as MediaItem?)?.mapToMediaItemDisplay()?.let { songDetails ->
+				fragment.fullScreenViewModel.outputs.songDetails.value?.mapToMediaItemDisplay()?.let { songDetails ->
 					fragment.fullScreenViewModel.inputs.onGetSongDetails(
 						songDetails.id,
 						playlistDetailsId = songDetails.playlistDetailsId,

@@ -8,7 +8,7 @@ class GenreTrackUpdateLambda(val fragment: GenreDetailsFragment) : Function1<Lis
     override fun invoke(p1: List<MediaItemDisplay>?) {
         // A null list skips the rebuild but still runs the position refreshes below.
         if (p1 != null) {
-            val currentItem = this.fragment.playlistManager.getCurrentItem() as MediaItem?
+            val currentItem = this.fragment.playlistManager.getCurrentItem()
             val list = ArrayList<MediaItemDisplay>(p1.size)
             val iteratorOfSongs: Iterator<MediaItemDisplay> = p1.iterator()
             while (iteratorOfSongs.hasNext()) {
@@ -28,7 +28,7 @@ class GenreTrackUpdateLambda(val fragment: GenreDetailsFragment) : Function1<Lis
                         break
                     } else {
                         obj = listIterator.previous()
-                        if ((obj as String) == display.id) {
+                        if (obj == display.id) {
                             break
                         }
                     }

@@ -20,7 +20,7 @@ internal class KaraokeDownloadAction(
             } else {
                 var value: MediaItem?
                 var id: String?
-                value = fragment.fullScreenViewModel.outputs.songDetails.value as MediaItem?
+                value = fragment.fullScreenViewModel.outputs.songDetails.value
                 if (value == null) {
                     id = null
                 } else {

@@ -30,7 +30,7 @@ class KaraokeLaunchHandler(private val target: Any) :
             val activity = a.requireActivity()
             activity.openAppSystemSettings()
         } else {
-            val value = a.fullScreenViewModel.outputs.songDetails.value as MediaItem?
+            val value = a.fullScreenViewModel.outputs.songDetails.value
             var id: String? = value?.id ?: a.currentMediaItem?.id
             // An originalSongId on the current item wins over both the view-model song and the
             // item's own id.

@@ -15,7 +15,7 @@ class NavigationClickListener3(private val target: Any, private val kind: Int) :
         when (kind) {
             0 -> (target as DownloadPlaylistDetailsFragment).handleClick(false)
             1 -> (target as MainActivity).navController.navigate(R.id.fullScreenBtsDialogFragment)
-            else -> (target as AccountFragment).settingsNavigation.onStartChangeDobActivity((target as AccountFragment).requireActivity())
+            else -> (target as AccountFragment).settingsNavigation.onStartChangeDobActivity(target.requireActivity())
         }
     }
 }

@@ -40,7 +40,7 @@ suspend fun playlistLoadCoroutine(viewModel: PlaylistViewModel) {
                 page = viewModel.page,
                 size = 20,
                 keyword = viewModel.keyword,
-                category = viewModel.currentPlaylistFilterItem.value as String?
+                category = viewModel.currentPlaylistFilterItem.value
             ),
         )
 

@@ -29,7 +29,7 @@ class PlaylistSongCheckJob(
             val collection = songs1.iterator()
 
             while (collection.hasNext()) {
-                val entitySongId = (collection.next() as SongEntity).songId
+                val entitySongId = collection.next().songId
                 // Stored ids go through getSongId so they compare with the given ids.
                 val songId: String = getSongId(entitySongId)
                 arraySongs.add(songId)

@@ -36,7 +36,7 @@ suspend fun playlistSongsCleanup(
 
         fragment.appCache.apply {
             cacheSongMediaItem = cacheSongMediaItem
-                .filterNot { (it as MediaItemDisplay).playlistDetailsId == deletedSongId }
+                .filterNot { it.playlistDetailsId == deletedSongId }
                 .toCollection(ArrayList())
         }
     }

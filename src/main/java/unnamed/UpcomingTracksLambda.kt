@@ -9,7 +9,7 @@ class UpcomingTracksLambda(private val receiver: CommonTracksFragment) : (List<M
 	override fun invoke(songs: List<MediaItemDisplay>) {
 		val fragment = this.receiver
 		// A clicked index, when set, replaces the current song's position.
-		val currentSong: MediaItem? = fragment.playlistManager.getCurrentItem() as MediaItem?
+		val currentSong: MediaItem? = fragment.playlistManager.getCurrentItem()
 		var index: Int = songs.indexOfFirst { it -> it.id == currentSong?.id }
 		(fragment.itemClickedIndex)?.let { clickedIndex ->
 			index = clickedIndex

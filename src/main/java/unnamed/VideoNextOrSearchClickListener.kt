@@ -20,8 +20,8 @@ class VideoNextOrSearchClickListener(val target: Any?, val kind: Int) : View.OnC
                 val controller = fragment.findNavController()
                 // A null query becomes an empty string and a null library flag becomes false, so
                 // navigation never gets nulls for these arguments.
-                val query = fragment.viewModel.searchQuery.value as String?
-                val isLibrarySearch = fragment.viewModel._isLibrarySearch.value as Boolean?
+                val query = fragment.viewModel.searchQuery.value
+                val isLibrarySearch = fragment.viewModel._isLibrarySearch.value
                 controller.navigate(
                     SearchFragmentDirections.actionSearchFragmentToSearchAlbumsFragment(
                         query ?: "", null, isLibrarySearch ?: false,

@@ -170,9 +170,9 @@ class SearchFragment :
 
     private val mediaItemChangeReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
-                val currentTrack = playlistManager.currentItem as? MediaItem?
+                val currentTrack = playlistManager.currentItem
                 currentTrack?.title
-                val previousTrack = playlistManager._previousPlayedItem as? MediaItem?
+                val previousTrack = playlistManager._previousPlayedItem
                 previousTrack?.title
 
                 // A missing "MEDIA" extra becomes an empty id, which matches no track, so nothing

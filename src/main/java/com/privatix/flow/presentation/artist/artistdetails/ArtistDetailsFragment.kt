@@ -555,7 +555,6 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
 
     fun onSongTrackClicked(display: MediaItemDisplay) {
         artistViewModel.inputs.onGetSongDetails(display.id) { song ->
-            song as MediaItem
             playlistManager.playMediaItem(song)
             // The clicked song plays first. The rest of the current popular list, without that
             // song, becomes the upcoming queue.
@@ -613,7 +612,6 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
             val popularSong = artistViewModel.outputs.popularSongs.value.orEmpty()
             if (playPopularSongs && popularSong.isNotEmpty()) {
                 artistViewModel.inputs.onGetSongDetails(id = popularSong.first().id) { song ->
-                    song as MediaItem
                     // When an ad is due, the ad plays first and the whole popular list, including
                     // the fetched first song, is queued after it. The fetched song itself is not
                     // played.
@@ -634,7 +632,6 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                 // Album path: the album details are fetched and its songs are mapped to display
                 // items before anything is played.
                 artistViewModel.inputs.onGetAlbumDetails(latestAlbum.id) { detail ->
-                    detail as AlbumDetailsDto
                     val songIds =
                         detail.songs.orEmpty().mapToMediaDisplayItem(detail)
 
@@ -653,7 +650,6 @@ class ArtistDetailsFragment :Hilt_ArtistDetailsFragment<FragmentArtistDetails2Bi
                             // Without an ad, the first album song's details are fetched so it can
                             // start playing. The other album songs are queued after it.
                             artistViewModel.inputs.onGetSongDetails(id = songIds.first().id) { song ->
-                                song as MediaItem
                                 // shouldPlayAds is checked a second time after the song fetch, so
                                 // an ad can still be placed first at this point.
                                 if (adsLocalDataManger.shouldPlayAds()) {

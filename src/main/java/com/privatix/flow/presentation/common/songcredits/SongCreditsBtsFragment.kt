@@ -57,7 +57,7 @@ class SongCreditsBtsFragment : Hilt_SongCreditsBtsFragment<FragmentSongCreditBts
         super.onViewCreated(view, savedInstanceState)
         // Null when arguments are missing or hold no MediaItemDisplay. The name, artist and id
         // below then fall back to empty text or "".
-        songInfo = arguments?.getParcelable<MediaItemDisplay>(EXTRA_SONG_INFO) as? MediaItemDisplay
+        songInfo = arguments?.getParcelable<MediaItemDisplay>(EXTRA_SONG_INFO)
 
         binding.rvMenuActions.adapter = songCreditsAdapter
         binding.tvSongName.text = songInfo?.name

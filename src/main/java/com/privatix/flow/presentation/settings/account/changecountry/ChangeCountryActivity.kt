@@ -30,7 +30,7 @@ class ChangeCountryActivity : Hilt_ChangeCountryActivity<ActivityChangeCountryBi
         // 124 must match the request code used to open CountriesActivity below. A cancelled pick
         // or a result without a CountryDto extra leaves the field and the selection unchanged.
         if (requestCode == 124 && resultCode == RESULT_OK) {
-            val countryData = data?.getParcelableExtra<CountryDto>("EXTRA_COUNTRY_DATA") as? CountryDto
+            val countryData = data?.getParcelableExtra<CountryDto>("EXTRA_COUNTRY_DATA")
             countryData?.let {
                 // The shown text and the view model's selection are updated together so they stay
                 // in step.

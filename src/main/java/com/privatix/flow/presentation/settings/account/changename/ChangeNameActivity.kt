@@ -33,8 +33,6 @@ class ChangeNameActivity : Hilt_ChangeNameActivity<ActivityChangeNameBinding>() 
 
     fun observe() {
         viewModel.outputs.getUpdatedFields().observe(this) {
-            // Emissions must be Booleans; any other value throws here.
-            it as Boolean
             // On false the screen stays open; on true the keyboard is hidden before leaving.
             if (it) {
                 hideKeyboard()
