@@ -8,8 +8,6 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.request.RequestOptions
 import com.dalbera.android.lagacycore.data.PlaybackState
 import com.privatix.flow.R
 import unnamed.ImageLoadTask
@@ -67,13 +65,6 @@ fun AppCompatImageView.loadWithGlide(
 ) {
     val context = this.context
     if (context.isValidGlideContext()) {
-        val requestOptions =
-            if (radius > 0) {
-                RequestOptions.bitmapTransform(RoundedCorners(radius))
-            } else {
-                RequestOptions()
-            }
-
         this.post(
             ImageLoadTask(
                 imageView = this,

@@ -92,8 +92,6 @@ class SplashActivity : Hilt_SplashActivity() {
         Ipfy.getInstance()
             .getPublicIpObserver()
             .observe(this) { ipInfoObj ->
-                val currentIp = ipInfoObj.currentIpAddress
-                val lastIp = ipInfoObj.lastStoredIpAddress
                 // A null current IP is stored as an empty string, never as null.
                 appSharedPreference.ipAddress = ipInfoObj.currentIpAddress ?: ""
             }

@@ -186,7 +186,6 @@ abstract class BaseAppActivity<VB : ViewDataBinding>(@LayoutRes val layoutId : I
             network: Network,
             networkCapabilities: NetworkCapabilities,
         ) {
-            val unmetered = networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
             Objects.toString(network)
             System.out.javaClass
         }

@@ -80,7 +80,6 @@ class AppDialogFragment : DialogFragment() {
         val displayMetrics = resources.displayMetrics
         // 85% of the screen width, e.g. 1080 px gives 918 px. The height wraps the content.
         val width = (displayMetrics.widthPixels * 0.85).toInt()
-        val height = displayMetrics.heightPixels
 
         // Set the dialog dimensions
         dialog?.window?.setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)

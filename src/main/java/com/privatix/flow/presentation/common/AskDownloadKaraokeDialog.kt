@@ -19,9 +19,6 @@ class AskDownloadKaraokeDialog :
 
   override fun onStart() {
     super.onStart()
-    val screenWidth = resources.displayMetrics.widthPixels
-    val screenHeight = resources.displayMetrics.heightPixels
-
     // Sized in onStart because the dialog window exists by then. It fills the whole display.
     dialog?.window?.setLayout(resources.displayMetrics.widthPixels, resources.displayMetrics.heightPixels)
   }

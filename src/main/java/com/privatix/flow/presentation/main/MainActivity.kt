@@ -166,7 +166,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     override val onPlaybackStateChanged: (PlaybackState) -> Unit
         get() = {
             miniPlayer.updatePlaybackState(it)
-            val mediaItem = playlistManager.currentItem
         }
 
     override fun onNetworkChanged(type: Int) {

@@ -101,7 +101,7 @@ class DownloadingAdapter(
 
             Objects.toString(entity.status)
             // Failed matches by type, while Paused matches by equals against a new instance.
-            when (val status = entity.status)
+            when (entity.status)
             {
                 is Failed, Paused() ->
                 {

@@ -209,7 +209,6 @@ class DownloadArtistSongFragment :
         // The padding is applied only while there is a current item.
         playlistManager.getCurrentItem()?.let {
             val padding = resources.getDimensionPixelSize(R.dimen.default_200)
-            val bottomPadding = resources.getDimensionPixelSize(R.dimen.default_16)
             binding.llScroll.setPadding(0, 0, 0, padding)
         }
     }
@@ -302,7 +301,6 @@ class DownloadArtistSongFragment :
                 playSongs(true)
             }
         }
-        val playlist = appCache.cachePlaylistData
         // Created here rather than injected, so it exists only after the view is built.
         legacyStorage = LagacyXStorage(requireActivity())
     }

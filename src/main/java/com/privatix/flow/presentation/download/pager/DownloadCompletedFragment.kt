@@ -571,7 +571,6 @@ class DownloadCompletedFragment :
     }
 
     fun onOpenSongMenuBts(item: MediaItemDisplay, position: Int) {
-        val isInQueue = playlistManager.queueMediaItems.findLast { it.id == item.id } != null
         onOpenSongMenuBts(item)
     }
 

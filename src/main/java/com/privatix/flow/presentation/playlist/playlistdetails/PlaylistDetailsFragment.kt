@@ -331,7 +331,6 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
     fun downloadPlaylist(dto: DownloadPlaylistDto) {
         // The queue list is reset to just the songs queued by this call.
         downloadQueueSongIds = ArrayList()
-        val currentTracks = viewModel.outputs.tracks.value ?: emptyList()
         // songPlaylistDetailIds is filled by checkPlaylistDownloaded when details arrive. Until
         // then it is empty, so every track is queued.
         val notDownloadedTracks = dto.tracks.filter { !songPlaylistDetailIds.contains(it.playlistDetailId) }
