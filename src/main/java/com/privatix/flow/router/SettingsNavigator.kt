@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.privatix.flow.R
+import com.privatix.flow.common.utils.Constants
 import com.privatix.flow.presentation.countryselector.CountrySelectorActivity
 import com.privatix.flow.presentation.deleteaccount.DeleteAccountActivity
 import com.privatix.flow.presentation.settings.account.ChangeDobActivity
@@ -38,7 +39,7 @@ class SettingsNavigator @Inject constructor() : SettingsNavigation {
         val intent = Intent(activity, CountrySelectorActivity::class.java)
         // This is the only settings screen started for a result. The caller gets its reply under
         // request code 124.
-        activity.startActivityForResult(intent, 124)
+        activity.startActivityForResult(intent, Constants.RESULT_CODE_COUNTRY_SELECTED)
     }
 
     override fun onStartDeleteAccountActivity(activity: Activity) {

@@ -3,6 +3,7 @@ package com.privatix.flow.presentation.settings.account.changecountry
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.privatix.flow.common.utils.Constants
 import com.privatix.flow.data.model.common.CountryDto
 import com.privatix.flow.databinding.ActivityChangeCountryBinding
 import com.privatix.flow.presentation.settings.account.AccountViewModel
@@ -29,7 +30,7 @@ class ChangeCountryActivity : Hilt_ChangeCountryActivity<ActivityChangeCountryBi
         super.onActivityResult(requestCode, resultCode, data)
         // 124 must match the request code used to open CountriesActivity below. A cancelled pick
         // or a result without a CountryDto extra leaves the field and the selection unchanged.
-        if (requestCode == 124 && resultCode == RESULT_OK) {
+        if (requestCode == Constants.RESULT_CODE_COUNTRY_SELECTED && resultCode == RESULT_OK) {
             val countryData = data?.getParcelableExtra<CountryDto>("EXTRA_COUNTRY_DATA")
             countryData?.let {
                 // The shown text and the view model's selection are updated together so they stay
