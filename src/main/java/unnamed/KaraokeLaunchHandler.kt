@@ -21,47 +21,47 @@ class KaraokeLaunchHandler(private val target: Any) :
     ActivityResultCallback<Any> {
 
     override fun onActivityResult(o: Any) {
-        val a = target as FullScreenBtsDialogFragment
+        val fullPlayer = target as FullScreenBtsDialogFragment
         val map = o as Map<*, *>
         // A permission was refused: send the user to the system settings
         val denied = map.isNotEmpty() && map.values.any { !(it as Boolean) }
         // An empty result map counts as granted and goes on to start karaoke.
         if (denied) {
-            val activity = a.requireActivity()
+            val activity = fullPlayer.requireActivity()
             activity.openAppSystemSettings()
         } else {
-            val value = a.fullScreenViewModel.outputs.songDetails.value
-            var id: String? = value?.id ?: a.currentMediaItem?.id
+            val value = fullPlayer.fullScreenViewModel.outputs.songDetails.value
+            var id: String? = value?.id ?: fullPlayer.currentMediaItem?.id
             // An originalSongId on the current item wins over both the view-model song and the
             // item's own id.
-            if (a.currentMediaItem?.originalSongId != null) {
-                id = a.currentMediaItem?.originalSongId
+            if (fullPlayer.currentMediaItem?.originalSongId != null) {
+                id = fullPlayer.currentMediaItem?.originalSongId
             }
             if (id != null) {
                 // Playback is paused before karaoke opens, so the two do not play at once.
-                if (a.playlistManager.currentPlaybackState == PlaybackState.PLAYING) {
-                    a.playlistManager.invokePausePlay()
+                if (fullPlayer.playlistManager.currentPlaybackState == PlaybackState.PLAYING) {
+                    fullPlayer.playlistManager.invokePausePlay()
                 }
-                val activity = a.requireActivity()
+                val activity = fullPlayer.requireActivity()
                 val isHeadsetPlugged = isHeadsetPlugged(activity)
                 // Karaoke opens only with a headset plugged in; otherwise a dialog explains why.
                 if (isHeadsetPlugged) {
-                    val activity1 = a.requireActivity()
+                    val activity1 = fullPlayer.requireActivity()
                     KaraokeActivity.onStartKaraokeActivity(activity1, id, true)
                 } else {
                     val fragment = AppDialogFragment()
-                    val string = a.requireActivity().getString(R.string.karaoke_required_headphones_title)
-                    val string1 = a.requireActivity().getString(R.string.karaoke_required_headphones_desc)
-                    val string2 = a.requireActivity().getString(R.string.karaoke_required_headphones_action)
-                    val string3 = a.requireActivity().getString(R.string.karaoke_required_headphones_cancel)
+                    val title = fullPlayer.requireActivity().getString(R.string.karaoke_required_headphones_title)
+                    val description = fullPlayer.requireActivity().getString(R.string.karaoke_required_headphones_desc)
+                    val actionText = fullPlayer.requireActivity().getString(R.string.karaoke_required_headphones_action)
+                    val cancelText = fullPlayer.requireActivity().getString(R.string.karaoke_required_headphones_cancel)
                     // The action keeps the fragment and resolved id, so the dialog's button can
                     // start karaoke later.
-                    val xo = KaraokeStartAction(a, id)
+                    val startKaraoke = KaraokeStartAction(fullPlayer, id)
                     val pairs = arrayOf(
-                        "EXTRA_APP_DIALOG_MODEL" to AppDialogData(string, string1, string2, string3, xo)
+                        "EXTRA_APP_DIALOG_MODEL" to AppDialogData(title, description, actionText, cancelText, startKaraoke)
                     )
                     fragment.arguments = bundleOf(*pairs)
-                    fragment.show(a.requireActivity().supportFragmentManager, "AppDialogFragment")
+                    fragment.show(fullPlayer.requireActivity().supportFragmentManager, "AppDialogFragment")
                 }
             }
         }

@@ -4,11 +4,11 @@ import com.privatix.flow.domain.model.ChipItemData
 import com.privatix.flow.presentation.search.SearchFragment
 
 class SearchResultsListener(
-    private val f: SearchFragment
+    private val fragment: SearchFragment
 ) : Function1<List<ChipItemData>, Unit> {
     /**
      * Passes the emitted list to the adapter without changing it.
      */
     override fun invoke(it: List<ChipItemData>): Unit =
-        f.filterChipItemSelectAdapter.submitList(it)
+        fragment.filterChipItemSelectAdapter.submitList(it)
 }

@@ -10,7 +10,7 @@ import com.privatix.flow.domain.model.MediaItemDisplay
  */
 class ShowPlaylistAddedFeedbackLambda(
     private val fragment: GenreDetailsFragment,
-    private val p1: MediaItemDisplay
+    private val song: MediaItemDisplay
 ) : Function0<Unit> {
     override fun invoke() {
         fragment.binding.llRootContainer.showActionInfo(
@@ -22,7 +22,7 @@ class ShowPlaylistAddedFeedbackLambda(
                 .replace(
                     "{$}",
                     fragment.resourceUtils.localized(
-                        p1.name to p1.nameMM
+                        song.name to song.nameMM
                     )
                 )
         )
