@@ -7,6 +7,7 @@ import android.widget.Checkable
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.privatix.flow.common.ext.DEFAULT_CLICK_INTERVAL
 import com.privatix.flow.common.ext.feedBackTouchListener
 import com.privatix.flow.common.ext.hide
 import com.privatix.flow.common.ext.lastClickTime
@@ -68,7 +69,7 @@ class ArtistVerticalAdapter constructor(
             val currentTimeMillis = System.currentTimeMillis()
             // Checkable views bypass the delay. Only accepted clicks update lastClickTime: clicks
             // at 1000, 1800 and 1901 ms fire, are dropped (800 ≤ 900), then fire (901 > 900).
-            if (currentTimeMillis - v.lastClickTime > 900L || v is Checkable) {
+            if (currentTimeMillis - v.lastClickTime > DEFAULT_CLICK_INTERVAL || v is Checkable) {
               v.lastClickTime = currentTimeMillis
               val position = bindingAdapterPosition
               if (position != RecyclerView.NO_POSITION) onItemArtistClicked(getItem(position))
