@@ -9,8 +9,8 @@ class DownloadSongAction3(
     private val fragment: FullScreenBtsDialogFragment
 ) : Function1<SongDto, Unit> {
     override fun invoke(song: SongDto) {
-        // Queue and download both get this copy flagged as downloading; the passed song object is
-        // not changed.
+        // Queue and download both get this copy flagged isKaraokeDownloading; the passed song object
+        // is not changed.
         val copied = song.copy(isKaraokeDownloading = true)
 
         fragment.run {
