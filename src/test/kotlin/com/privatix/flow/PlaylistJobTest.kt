@@ -178,6 +178,19 @@ class PlaylistJobTest {
         assertTrue(app.contentResolver.openInputStream(background)!!.use { BitmapFactory.decodeStream(it) } != null)
     }
 
+    /** Opens playlist [id]'s shared link, then "Edit playlist" from its menu, once the edit screen lists [song]. */
+    private fun editPlaylist(id: String, song: String): Activity {
+        val link = Base64.encodeToString(id.toByteArray(), Base64.NO_WRAP)
+        val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/PlaylistDetails/$link"),
+            until = { it is MainActivity && song in AppRunner.texts(it) })
+        // Main reads the subscription 1.5 s after it resumes
+        assertTrue(AppRunner.waitFor { (main as MainActivity).viewModel.outputs.isFetchingUserSubscribeInfo().value == false })
+        tap(AppRunner.views(main.window.decorView).first { it.id == R.id.ivRightAction && it.isShown })
+        assertTrue(AppRunner.waitFor { dialogRoot(main, "MenuActionBtsFragment") != null })
+        tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.edit_playlist)))
+        return AppRunner.follow(main, until = { it is PlaylistDetailsEditActivity && song in AppRunner.texts(it) })
+    }
+
     @Test
     fun songRemovedInPlaylistEditLeavesTheOtherSongOnce() {
         Backend.storeSignedIn("9700002601")
@@ -185,15 +198,7 @@ class PlaylistJobTest {
         Backend.call("Library/RedeemGiftCard", JSONObject().put("code", "FLOW-EDIT-7"), token) // editing is for subscribers
         val id = Backend.call("Library/CreatePlaylist", JSONObject().put("name", "Two Songs"), token).getJSONObject("data").getString("id")
         Backend.call("Library/AddSongs", JSONObject().put("id", id).put("songIds", JSONArray(listOf("song-2", "song-3"))), token)
-        val link = Base64.encodeToString(id.toByteArray(), Base64.NO_WRAP)
-        val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/PlaylistDetails/$link"),
-            until = { it is MainActivity && "Umbrella" in AppRunner.texts(it) })
-        // Main reads the subscription 1.5 s after it resumes
-        assertTrue(AppRunner.waitFor { (main as MainActivity).viewModel.outputs.isFetchingUserSubscribeInfo().value == false })
-        tap(AppRunner.views(main.window.decorView).first { it.id == R.id.ivRightAction && it.isShown })
-        assertTrue(AppRunner.waitFor { dialogRoot(main, "MenuActionBtsFragment") != null })
-        tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.edit_playlist)))
-        val edit = AppRunner.follow(main, until = { it is PlaylistDetailsEditActivity && "Umbrella" in AppRunner.texts(it) })
+        val edit = editPlaylist(id, "Umbrella")
         val row = generateSequence(shown(edit.window.decorView, "Umbrella")) { it.parent as? View }.first { it.findViewById<View>(R.id.ivDelete) != null }
         tap(row.findViewById(R.id.ivDelete))
         tap(edit.findViewById(R.id.tvSave))
@@ -214,14 +219,7 @@ class PlaylistJobTest {
         }
         val id = Backend.call("Library/CreatePlaylist", JSONObject().put("name", "Three Songs"), token).getJSONObject("data").getString("id")
         Backend.call("Library/AddSongs", JSONObject().put("id", id).put("songIds", JSONArray(listOf("song-2", "song-3", "song-4"))), token)
-        val link = Base64.encodeToString(id.toByteArray(), Base64.NO_WRAP)
-        val main = AppRunner.start(android.net.Uri.parse("https://www.app-host.example/PlaylistDetails/$link"),
-            until = { it is MainActivity && "Neon Night" in AppRunner.texts(it) })
-        assertTrue(AppRunner.waitFor { (main as MainActivity).viewModel.outputs.isFetchingUserSubscribeInfo().value == false })
-        tap(AppRunner.views(main.window.decorView).first { it.id == R.id.ivRightAction && it.isShown })
-        assertTrue(AppRunner.waitFor { dialogRoot(main, "MenuActionBtsFragment") != null })
-        tap(shown(dialogRoot(main, "MenuActionBtsFragment")!!, string(R.string.edit_playlist)))
-        val edit = AppRunner.follow(main, until = { it is PlaylistDetailsEditActivity && "Neon Night" in AppRunner.texts(it) })
+        val edit = editPlaylist(id, "Neon Night")
         // the user drags Neon Night to the top, then removes Umbrella
         (edit.findViewById<RecyclerView>(R.id.rvSongs).adapter as MediaItemDraggableAdapter).onRowMoved(2, 0)
         idle()
