@@ -17,6 +17,12 @@ import com.privatix.flow.api.service.search.SearchApiService
 import com.privatix.flow.api.service.settings.SettingsApiService
 import com.privatix.flow.data.network.NetworkResultCallAdapterFactory
 import com.squareup.moshi.Moshi
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
@@ -36,5 +42,18 @@ class ApiServicesTest {
             GenreApiService::class, HomePageApiService::class, LibraryApiService::class, SongApiService::class,
             PaymentApiService::class, RingTuneService::class, SearchApiService::class, SettingsApiService::class
         ).forEach { retrofit.create(it.java) }
+    }
+
+    @Test
+    fun playlistUpdateWithoutAPartMapIsSent() = runBlocking {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setBody("""{"code":"200"}"""))
+        val service = Retrofit.Builder().baseUrl(server.url("/api/"))
+            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
+            .addCallAdapterFactory(NetworkResultCallAdapterFactory.create())
+            .build().create(LibraryApiService::class.java)
+        service.updatePlaylist(null, "p1".toRequestBody(), "Mine".toRequestBody(), "".toRequestBody(), null, null)
+        assertTrue(server.takeRequest(1, TimeUnit.SECONDS)!!.body.readUtf8().contains("Mine"))
+        server.shutdown()
     }
 }

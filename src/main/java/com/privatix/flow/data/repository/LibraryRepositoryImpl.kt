@@ -64,7 +64,7 @@ class LibraryRepositoryImpl @Inject constructor(
             description = request.description,
             imageUrl = request.imageUrl,
             songIds = request.songIds,
-            part = request.partMap
+            part = request.partMap ?: emptyMap()
         )
     }
 

@@ -94,7 +94,7 @@ interface LibraryApiService {
         @Part("Description") description: RequestBody,
         @Part("ImageUrl") imageUrl: RequestBody?,
         @Part("PlaylistDetailIds") songIds: List<RequestBody>?,
-        @PartMap part: Map<String, RequestBody>? = null
+        @PartMap part: Map<String, RequestBody>? = emptyMap()
     ): NetworkResult<BaseResponse<PlaylistDetailsDataDto>>
 
     /**
