@@ -67,6 +67,13 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun homePageSectionSavedWithoutItemsReadsBack() = runBlocking {
+        val dao = db.homePageDao()
+        dao.save(arrayOf(HomePageDto("h1", "New", order = 1, items = null)))
+        assertEquals(listOf(HomePageDto("h1", "New", order = 1, items = null)), dao.getHomePageItems())
+    }
+
+    @Test
     fun karaokeByIdAndDeletes() = runBlocking {
         val dao = db.karaokeDao()
         dao.insertKaraokeEntity(KaraokeEntity("k1", "Song", filePath = "/a"))

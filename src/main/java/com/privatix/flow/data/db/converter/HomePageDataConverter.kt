@@ -11,21 +11,21 @@ import com.privatix.flow.data.model.home.HomePageItemDto
  */
 class HomePageDataConverter {
     @TypeConverter
-    fun homePageItemJsonToList(value: String): List<HomePageItemDto> {
+    fun homePageItemJsonToList(value: String): List<HomePageItemDto>? {
         val gson = Gson()
-        return gson.fromJson(value, Array<HomePageItemDto>::class.java).toList()
+        return gson.fromJson(value, Array<HomePageItemDto>::class.java)?.toList()
     }
 
     /**
-     * A null list is written as the JSON text null.
+     * A null list is written as the JSON text null, which reads back as null.
      */
     @TypeConverter
     fun homePageItemListToJson(value: List<HomePageItemDto>?) = Gson().toJson(value)
 
     @TypeConverter
-    fun homePageJsonToList(value: String): List<HomePageDto> {
+    fun homePageJsonToList(value: String): List<HomePageDto>? {
         val gson = Gson()
-        return gson.fromJson(value, Array<HomePageDto>::class.java).toList()
+        return gson.fromJson(value, Array<HomePageDto>::class.java)?.toList()
     }
 
     @TypeConverter
