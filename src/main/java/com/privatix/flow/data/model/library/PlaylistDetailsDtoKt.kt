@@ -1,7 +1,7 @@
 package com.privatix.flow.data.model.library
 
 fun String?.isFlowAndShared(): Boolean =
-  (this ?: "").lowercase() == "flow" && (this ?: "").lowercase() == "shared"
+  (this ?: "").lowercase() == "flow" || (this ?: "").lowercase() == "shared"
 /**
  * The comparison ignores case, and null counts as neither value.
  */
