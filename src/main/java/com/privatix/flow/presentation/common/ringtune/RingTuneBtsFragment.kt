@@ -14,7 +14,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.privatix.flow.databinding.FragmentRingtuneMenuBtsBinding
 import com.privatix.flow.domain.model.MediaItemDisplay
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.MultiActionClickListener2
 
@@ -112,7 +111,7 @@ class RingTuneBtsFragment
             isLoading().observe(this@RingTuneBtsFragment) {
                 toggleLoadingIndicator(it)
             }
-            lifecycleScope.launch(Dispatchers.IO) {
+            lifecycleScope.launch {
                 toggleLoadingIndicator(true)
                 this@RingTuneBtsFragment.viewModel.inputs.onGetSongCredits(
                     args.id,
