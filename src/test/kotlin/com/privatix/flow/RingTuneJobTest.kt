@@ -8,6 +8,8 @@ import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import com.privatix.flow.domain.model.MediaItemDisplay
+import com.privatix.flow.presentation.common.ringtune.RingTuneBtsFragment
 import com.privatix.flow.presentation.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,5 +81,15 @@ class RingTuneJobTest {
         tap(shownText(sheet(main, "RingTuneBtsFragment"), string(R.string.set_ring_tune))!!)
         assertEquals(string(R.string.select_ringtune_alert), ShadowToast.getTextOfLatestToast())
         assertTrue(sheet(main, "RingTuneOperatorBtsFragment") == null)
+    }
+
+    @Test
+    fun theSheetStopsLoadingWhenTheSongsCreditsCannotBeLoaded() {
+        Backend.storeSignedIn("9700001702")
+        val main = AppRunner.start(until = { it is MainActivity && AppRunner.texts(it).size > 5 }) as MainActivity
+        // a song the server no longer knows: its credits come back "Song not found"
+        RingTuneBtsFragment.create(MediaItemDisplay(id = "song-withdrawn", name = "Withdrawn"))
+            .show(main.supportFragmentManager, "RingTuneBtsFragment")
+        assertTrue(AppRunner.waitFor { sheet(main, "RingTuneBtsFragment")?.findViewById<View>(R.id.llProgressBar)?.isShown == false })
     }
 }

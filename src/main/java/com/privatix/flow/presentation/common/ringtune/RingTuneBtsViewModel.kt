@@ -26,8 +26,8 @@ class RingTuneBtsViewModel @Inject constructor(
     BaseViewModel() {
 
     /**
-     * Null means no search has finished yet, which is distinct from a search that returned an
-     * empty list.
+     * Null means no search has finished yet, which is distinct from an empty list: a search that
+     * found nothing, or credits that could not be loaded.
      */
     private val songs = MutableStateFlow<List<RingTune>?>(null)
     private var selectedRingTune: RingTune? = null
@@ -73,7 +73,11 @@ class RingTuneBtsViewModel @Inject constructor(
 
                     fetchData(name, credits, album)
                 },
-                    {},
+                    {
+                        // A failed credit request ends loading with no tunes, as a failed search does.
+                        loadingLiveData.value = false
+                        songs.value = emptyList()
+                    },
                     id)
             }
         }
