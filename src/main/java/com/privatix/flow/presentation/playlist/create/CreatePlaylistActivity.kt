@@ -59,8 +59,8 @@ class CreatePlaylistActivity : Hilt_CreatePlaylistActivity<ActivityCreatePlaylis
         // When a screen started with request code 121 closes, this one closes too and reports 121
         // to its own caller.
         if (requestCode == 121){
-            finish()
             setResult(121)
+            finish()
         }
 
     }
