@@ -14,7 +14,7 @@ class LoadMoreScrollListener(
         // Checked only when the scroll state changes. With 20 tracks this holds from position 17
         // on. With no track list the bound is -3, so it always holds.
         if (lastVisibleItemPosition >= (fragment.viewModel.outputs.tracks.value?.size ?: 0) - 3) {
-            fragment.viewModel.outputs.ableToLoadMoreMessage
+            fragment.viewModel.inputs.onLoadMoreSongList()
         }
     }
 }
