@@ -12,7 +12,7 @@ import com.privatix.flow.presentation.share.ShareActivity
  * Suspends while fetching cover art; the background and sticker both come from this one bitmap.
  */
 suspend fun ShareActivity.shareFacebookStory() {
-    val bitmap = getCoverArt()
+    val bitmap = getCoverArt() ?: return
 
     // Create the photo assets
     val backgroundAsset = SharePhoto.Builder()

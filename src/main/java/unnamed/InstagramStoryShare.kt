@@ -9,7 +9,7 @@ suspend fun ShareActivity.instagramStoryShare() {
     val intent = Intent("com.instagram.share.ADD_TO_STORY").apply {
         putExtra("source_application", getString(R.string.facebook_app_id))
 
-        val coverArt = getCoverArt()
+        val coverArt = getCoverArt() ?: return
         // The background asset is required: a null result throws here, while the sticker below is
         // optional.
         val backgroundUri = getBackgroundAsset(coverArt)!!.saveBitmapToStorage("background_asset")
@@ -24,7 +24,7 @@ suspend fun ShareActivity.instagramStoryShare() {
         flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
     }
 
-    val coverArt = getCoverArt()
+    val coverArt = getCoverArt() ?: return
     val stickerUri = getSharedStickerLayout(coverArt)?.saveBitmapToStorage("sticker_asset")
     stickerUri?.let { uri ->
         val sharableUri = uri.getShareableUri(this)

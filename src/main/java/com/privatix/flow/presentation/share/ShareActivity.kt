@@ -196,10 +196,10 @@ class ShareActivity : Hilt_ShareActivity() {
     }
 
     // Loads the artwork once and keeps it for later shares
-    suspend fun getCoverArt(): Bitmap {
+    suspend fun getCoverArt(): Bitmap? {
         coverArt?.let { return it }
-        // Only onResourceReady resumes the continuation. Until Glide delivers a bitmap, the caller
-        // stays suspended.
+        // onResourceReady resumes with the bitmap and onLoadFailed with null, so a failed load
+        // ends the share instead of leaving the caller suspended.
         return suspendCoroutine { continuation ->
             Glide.with(this).asBitmap().load(media.artworkUrl)
                 .into(object : CustomTarget<Bitmap>() {
@@ -208,6 +208,10 @@ class ShareActivity : Hilt_ShareActivity() {
                         // without another load.
                         coverArt = resource
                         continuation.resume(resource)
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        continuation.resume(null)
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {}
