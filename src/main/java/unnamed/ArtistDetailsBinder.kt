@@ -23,7 +23,7 @@ class ArtistDetailsBinder(
         fragment.binding.llFavoruite.isVisible =  (details.favoriteCount ?: 0) > 0
         fragment.binding.llPopularSong.isVisible = !details.popularSongs.isNullOrEmpty()
         fragment.binding.llArtistSingle.root.isVisible = (details.singleCount ?: 0) > 0
-        fragment.binding.llArtistSingle.root.isVisible =(details.albumCount ?: 0) > 0
+        fragment.binding.llArtistLatest.root.isVisible =(details.albumCount ?: 0) > 0
         fragment.binding.llMusicVideo.root.isVisible = !details.musicVideos.isNullOrEmpty()
 
         // indexOf gives -1 when dateOfBirth is not in defaultDates. Only then are the birth date
