@@ -49,9 +49,9 @@ class FavoriteToggleLambda(private val downloadCompletedFragment: DownloadComple
                             // removed from favorites.
                             convertPlaylistDetailsDtoFromPlaylistDto?.let { appDatabase.deleteFavPlaylistsDao().insertFavorite(it) }
                             appDatabase.favPlaylistsDao().removePlaylistItem(it)
-                            // Rather than reloading, drops every PlaylistDownload item from the
-                            // current snapshot.
-                            val outputs = snapshot().items.filter { it.type != MediaType.PlaylistDownload }.toMutableList()
+                            // Rather than reloading, drops this playlist's PlaylistDownload item from
+                            // the current snapshot.
+                            val outputs = snapshot().items.filter { it.type != MediaType.PlaylistDownload || it.id != playlistId }.toMutableList()
                             submitData(outputs)
                         }
                     }
