@@ -3,6 +3,7 @@ package com.privatix.flow
 import android.graphics.Rect
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.core.view.children
 import com.dalbera.android.lagacycore.data.PlaybackState
 import com.privatix.flow.common.utils.AudioQualityType
@@ -61,5 +62,14 @@ class FullPlayerJobTest {
         val onScreen = AppRunner.waitFor { shown().size > 1 && shown().all { it } }
         assertTrue(shown().toString(), onScreen)
         assertEquals(AudioQualityType.MP3_128.quality, full.appSharedPreference.qualityType)
+    }
+
+    @Test
+    fun theQualitySheetDescribesMp3320AsHighQuality() {
+        val (main, full) = fullPlayer("9700001902")
+        tap(full.requireView().findViewById(R.id.llQuality))
+        val sheet = { full.childFragmentManager.fragments.filterIsInstance<AudioQualityBtsFragment>().firstOrNull()?.view }
+        AppRunner.follow(main, until = { sheet() != null })
+        assertEquals("High quality", sheet()!!.findViewById<View>(R.id.llMp3320).findViewById<TextView>(R.id.tvDescription).text.toString())
     }
 }

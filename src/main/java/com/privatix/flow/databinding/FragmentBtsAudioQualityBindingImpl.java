@@ -201,7 +201,7 @@ public class FragmentBtsAudioQualityBindingImpl extends FragmentBtsAudioQualityB
             this.llHq.setTitleValue(this.llHq.getResources().getString(R.string.audio_quality_hi_res));
             this.llMp3128.setDescriptionValue(this.llMp3128.getResources().getString(R.string.audio_quality_128_quality_desc));
             this.llMp3128.setTitleValue(this.llMp3128.getResources().getString(R.string.audio_quality_128_quality));
-            this.llMp3320.setDescriptionValue(this.llMp3320.getResources().getString(R.string.audio_quality_cd_quality_desc));
+            this.llMp3320.setDescriptionValue(this.llMp3320.getResources().getString(R.string.audio_quality_320_quality_desc));
             this.llMp3320.setTitleValue(this.llMp3320.getResources().getString(R.string.audio_quality_320_quality));
         }
         // A null icon clears a key icon left over from a pass where the user was not subscribed.
