@@ -140,6 +140,17 @@ class SettingsJobTest {
     }
 
     @Test
+    fun audioQualityDescribesBothMp3320RowsAsHighQuality() {
+        Backend.storeSignedIn("9700001312")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        openSettings(main)
+        row(main, "Audio quality")
+        AppRunner.follow(main, until = { main.findViewById<View>(R.id.llMp3320) != null })
+        val description = { id: Int -> main.findViewById<View>(id).findViewById<TextView>(R.id.tvDescription).text.toString() }
+        assertEquals(listOf("High quality", "High quality"), listOf(description(R.id.llMp3320), description(R.id.llMobileDataMp3320)))
+    }
+
+    @Test
     fun notificationSettingsOpenAsTheyAreAndAToggleSavesIt() {
         Backend.storeSignedIn("9700001320")
         val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
@@ -187,4 +198,5 @@ class SettingsJobTest {
         row(main, "Account")
         assertTrue(AppRunner.texts(main).toString(), AppRunner.waitFor { "14/02/1995" in AppRunner.texts(main) })
     }
+
 }

@@ -252,11 +252,11 @@ public class FragmentQualitySelectionBindingImpl extends FragmentQualitySelectio
                     this.llMobileDataHq.setTitleValue(llMobileDataHq.getResources().getString(R.string.audio_quality_hi_res));
                     this.llMobileDataMp3128.setDescriptionValue(llMobileDataMp3128.getResources().getString(R.string.audio_quality_128_quality_desc));
                     this.llMobileDataMp3128.setTitleValue(llMobileDataMp3128.getResources().getString(R.string.audio_quality_128_quality));
-                    this.llMobileDataMp3320.setDescriptionValue(llMobileDataMp3320.getResources().getString(R.string.audio_quality_cd_quality_desc));
+                    this.llMobileDataMp3320.setDescriptionValue(llMobileDataMp3320.getResources().getString(R.string.audio_quality_320_quality_desc));
                     this.llMobileDataMp3320.setTitleValue(llMobileDataMp3320.getResources().getString(R.string.audio_quality_320_quality));
                     this.llMp3128.setDescriptionValue(llMp3128.getResources().getString(R.string.audio_quality_128_quality_desc));
                     this.llMp3128.setTitleValue(llMp3128.getResources().getString(R.string.audio_quality_128_quality));
-                    this.llMp3320.setDescriptionValue(llMp3320.getResources().getString(R.string.audio_quality_cd_quality_desc));
+                    this.llMp3320.setDescriptionValue(llMp3320.getResources().getString(R.string.audio_quality_320_quality_desc));
                     this.llMp3320.setTitleValue(llMp3320.getResources().getString(R.string.audio_quality_320_quality));
         }
         // Each row gets its key drawable, or null when the user is subscribed, which clears the
