@@ -18,7 +18,8 @@ class GetAllAlbumUseCase @Inject constructor(
         // the repository is called.
         val requestAllMusicVideo = params as GetAllPagingRequest
 
-        // The result is not passed on to the callbacks
-        artistRepository.getAllAlbums(requestAllMusicVideo)
+        // The albums reach the caller through onSuccess; a failed request throws, as the repository
+        // returns the response itself and not a NetworkResult.
+        artistRepository.getAllAlbums(requestAllMusicVideo).data?.let(onSuccess)
     }
 }
