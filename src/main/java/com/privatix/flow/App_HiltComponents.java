@@ -16,6 +16,7 @@ import com.privatix.flow.presentation.album.AlbumDetailsFragment_GeneratedInject
 import com.privatix.flow.presentation.album.AlbumDetailsViewModel_HiltModules;
 import com.privatix.flow.presentation.allmusicvideo.AllMusicVideoFragment_GeneratedInjector;
 import com.privatix.flow.presentation.allmusicvideo.AllMusicVideoViewModel_HiltModules;
+import com.privatix.flow.presentation.artist.allartist.AllArtistFragment_GeneratedInjector;
 import com.privatix.flow.presentation.artist.allartist.AllArtistViewModel_HiltModules;
 import com.privatix.flow.presentation.artist.artist_details_information.ArtistDetailsInformationActivity_GeneratedInjector;
 import com.privatix.flow.presentation.artist.artist_details_information.ArtistDetailsInformationViewModel_HiltModules;
@@ -353,6 +354,7 @@ public final class App_HiltComponents {
   @FragmentScoped
   public abstract static class FragmentC implements AlbumArtistsDetailsBtsFragment_GeneratedInjector,
       AlbumDetailsFragment_GeneratedInjector,
+      AllArtistFragment_GeneratedInjector,
       AllMusicVideoFragment_GeneratedInjector,
       ArtistAlbumFragment_GeneratedInjector,
       ArtistDetailsFragment_GeneratedInjector,

@@ -144,6 +144,7 @@ import com.privatix.flow.presentation.album.AlbumDetailsViewModel_HiltModules_Ke
 import com.privatix.flow.presentation.allmusicvideo.AllMusicVideoFragment;
 import com.privatix.flow.presentation.allmusicvideo.AllMusicVideoViewModel;
 import com.privatix.flow.presentation.allmusicvideo.AllMusicVideoViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.privatix.flow.presentation.artist.allartist.AllArtistFragment;
 import com.privatix.flow.presentation.artist.allartist.AllArtistViewModel;
 import com.privatix.flow.presentation.artist.allartist.AllArtistViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.privatix.flow.presentation.artist.artist_details_information.ArtistDetailsInformationActivity;
@@ -2317,6 +2318,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     @Override
     public final void injectAllMusicVideoFragment(AllMusicVideoFragment allMusicVideoFragment) {
+    }
+
+    @Override
+    public final void injectAllArtistFragment(AllArtistFragment allArtistFragment) {
     }
 
     @Override

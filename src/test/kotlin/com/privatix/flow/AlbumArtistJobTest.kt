@@ -8,8 +8,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.album.AlbumDetailsFragment
+import com.privatix.flow.presentation.artist.allartist.AllArtistFragment
 import com.privatix.flow.presentation.artist.artist_details_information.ArtistDetailsInformationActivity
 import com.privatix.flow.presentation.artist.artistdetails.ArtistDetailsFragment
 import com.privatix.flow.presentation.main.MainActivity
@@ -92,5 +94,14 @@ class AlbumArtistJobTest {
         val shows = { it: Activity -> it is ArtistDetailsInformationActivity && AppRunner.texts(it).any { "music in Yangon" in it } }
         val info = AppRunner.follow(main, until = shows)
         assertTrue(AppRunner.texts(info).toString(), shows(info))
+    }
+
+    @Test
+    fun theAllArtistsScreenOpens() {
+        Backend.storeSignedIn("9700000504")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(R.id.allArtistFragment)
+        AppRunner.follow(main, until = { (screen(it) as? AllArtistFragment)?.isResumed == true })
+        assertTrue(screen(main).toString(), (screen(main) as? AllArtistFragment)?.isResumed == true)
     }
 }

@@ -2,10 +2,11 @@ package com.privatix.flow.presentation.artist.allartist
 
 import androidx.fragment.app.viewModels
 import com.privatix.flow.R
-import com.privatix.flow.core.BaseFragment
 import com.privatix.flow.databinding.FragmentAllArtistBinding
+import dagger.hilt.android.AndroidEntryPoint
 
-class AllArtistFragment : BaseFragment<FragmentAllArtistBinding>(R.layout.fragment_all_artist) {
+@AndroidEntryPoint
+class AllArtistFragment : Hilt_AllArtistFragment<FragmentAllArtistBinding>(R.layout.fragment_all_artist) {
 
     /**
      * Scoped to this fragment, so the same instance survives configuration changes.
