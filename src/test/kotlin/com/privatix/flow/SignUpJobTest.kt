@@ -2,12 +2,14 @@ package com.privatix.flow
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.GridView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.login.LoginClient
@@ -26,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -136,5 +139,19 @@ class SignUpJobTest {
         val end = facebookSignIn("fb-token-1260")
         assertTrue(end.toString(), end is MainActivity)
         assertEquals("fbuser1260", stored("Auths/GetUserInfo").getString("userName"))
+    }
+
+    @Test
+    fun theSignInSheetRestoredWithLandingStillStartsFacebookSignIn() {
+        val landing = landing()
+        LoginManager.getInstance().logOut()
+        tap(landing.findViewById(R.id.btnLogin))
+        AppRunner.follow(landing, until = { AppRunner.dialogs(landing.supportFragmentManager).isNotEmpty() })
+        // Android saves Landing with its sheet and restores both (a rotation, or a process restore)
+        val state = Bundle().also { InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(landing, it) }
+        val again = Robolectric.buildActivity(LandingActivity::class.java, landing.intent).setup(state).get()
+        AppRunner.follow(again, until = { AppRunner.dialogs(again.supportFragmentManager).isNotEmpty() })
+        tap(AppRunner.dialogs(again.supportFragmentManager).single().requireView().findViewById(R.id.btnFacebookLogin))
+        assertEquals("com.facebook.FacebookActivity", shadowOf(again).nextStartedActivityForResult?.intent?.component?.className)
     }
 }

@@ -16,6 +16,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentFactory
 import androidx.navigation.findNavController
 import com.privatix.flow.BuildConfig
 import com.privatix.flow.R
@@ -72,6 +73,14 @@ class LandingActivity : Hilt_LandingActivity<ActivityLandingBinding>() {
 
     @SuppressLint("CheckResult")
     override fun onCreate(savedInstanceState: Bundle?) {
+        // The sign-in sheet the system re-creates (after rotation or a process restore) gets the
+        // same login callbacks as the one "Log in" shows.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String) =
+                if (className == StartAuthBtsFragment::class.java.name) {
+                    StartAuthBtsFragment(LandingFacebookSignAction(this@LandingActivity), { googleSignIn() }, AppleSignInAction2(this@LandingActivity))
+                } else super.instantiate(classLoader, className)
+        }
         super.onCreate(savedInstanceState)
 
         binding.vm = viewModel

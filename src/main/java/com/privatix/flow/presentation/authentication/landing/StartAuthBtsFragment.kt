@@ -11,9 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * Every parameter has a default, so Kotlin also emits a no-argument constructor for the fragment
- * framework to use when it re-instantiates this sheet. An instance built that way has no-op login
- * callbacks.
+ * Every parameter has a default, so Kotlin also emits a no-argument constructor. An instance built
+ * that way has no-op login callbacks, so LandingActivity's fragment factory re-instantiates this
+ * sheet with its callbacks.
  */
 @AndroidEntryPoint
 class StartAuthBtsFragment(
