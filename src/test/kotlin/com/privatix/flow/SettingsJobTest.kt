@@ -18,6 +18,7 @@ import com.privatix.flow.presentation.countryselector.CountrySelectorActivity
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.settings.account.ChangeDobActivity
 import com.privatix.flow.presentation.settings.account.changename.ChangeNameActivity
+import com.privatix.flow.presentation.settings.legal.TermsAndConditionsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -199,4 +200,12 @@ class SettingsJobTest {
         assertTrue(AppRunner.texts(main).toString(), AppRunner.waitFor { "14/02/1995" in AppRunner.texts(main) })
     }
 
+    @Test
+    fun termsBuiltWithTheirCreateFunctionShowTheirTitle() {
+        Backend.storeSignedIn("9700001313")
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        val terms = TermsAndConditionsFragment.create("Terms of use", "https://music.example/terms-of-use/")
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, terms).commitNow()
+        assertTrue(AppRunner.texts(main).toString(), "Terms of use" in AppRunner.texts(main))
+    }
 }

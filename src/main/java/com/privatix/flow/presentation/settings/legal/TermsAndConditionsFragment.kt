@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebViewClient
 
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
@@ -43,9 +42,9 @@ class TermsAndConditionsFragment :
     }
 
     companion object {
-        fun create(url: String): TermsAndConditionsFragment {
+        fun create(title: String, url: String): TermsAndConditionsFragment {
             val fragment = TermsAndConditionsFragment()
-            fragment.arguments = bundleOf("TNC_URL" to url)
+            fragment.arguments = TermsAndConditionsFragmentArgs(title, url).toBundle()
 
             return fragment
         }
