@@ -6,16 +6,20 @@ import android.util.Base64
 import android.view.View
 import android.widget.TextView
 import com.privatix.flow.common.utils.LagacyXStorage
+import com.privatix.flow.common.utils.ResourceUtils
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
+import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.album.AlbumDetailsFragment
 import com.privatix.flow.presentation.common.MenuActionBtsFragment
 import com.privatix.flow.presentation.download.DownloadFragment
+import com.privatix.flow.presentation.download.DownloadSongAdapter
 import com.privatix.flow.presentation.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,5 +71,13 @@ class DownloadJobTest {
         main.navController.navigate(R.id.action_library_to_downloadFragment) // the Downloads row's own action
         await(main) { page(it) is DownloadFragment && "Rain Song" in AppRunner.texts(it) }
         assertTrue(AppRunner.texts(main).toString(), page(main) is DownloadFragment && "Rain Song" in AppRunner.texts(main))
+    }
+
+    @Test
+    fun aFinishedDownloadIsListedWithTheSongRow() {
+        val app = RuntimeEnvironment.getApplication()
+        val adapter = DownloadSongAdapter(resourceUtils = ResourceUtils(app, AppSharedPreferenceImpl(app)))
+        adapter.submitList(listOf(MediaItemDisplay(id = "song-2", name = "Rain Song", isDownloaded = true)))
+        assertEquals(DownloadSongAdapter.VIEW_TYPE_COMPLETE, adapter.getItemViewType(0))
     }
 }

@@ -50,6 +50,10 @@ class DownloadSongAdapter(
         }
     }
 
+    // A song whose download has finished gets the completed song row.
+    override fun getItemViewType(position: Int): Int =
+        if (getItem(position).isDownloaded == true) VIEW_TYPE_COMPLETE else VIEW_TYPE_DOWNLOADING
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         // A holder of any other type is left unbound.
