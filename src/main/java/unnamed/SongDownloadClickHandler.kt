@@ -18,9 +18,10 @@ class SongDownloadClickHandler(
         // downloading.
         artistDetailsFragment.updateTracks(artistDetailsFragment.viewModel.outputs.popularSongs.value)
         artistDetailsFragment.popularSongAdapter.notifyDataSetChanged()
-        // With flag set, the song is queued a second time as a copy marked downloaded.
+        // With flag set, the song is queued a second time as a copy flagged isKaraokeDownloading
+        // (its karaoke track).
         if (flag) {
-            artistDetailsFragment.downloadManager.addToQueue(song.copy(downloaded = true))
+            artistDetailsFragment.downloadManager.addToQueue(song.copy(isKaraokeDownloading = true))
         }
         artistDetailsFragment.binding.llRoot.showActionInfo(
             R.drawable.ic_download_add_action,

@@ -15,6 +15,8 @@ import com.privatix.flow.presentation.artist.allartist.AllArtistFragment
 import com.privatix.flow.presentation.artist.artist_details_information.ArtistDetailsInformationActivity
 import com.privatix.flow.presentation.artist.artistdetails.ArtistDetailsFragment
 import com.privatix.flow.presentation.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,5 +105,22 @@ class AlbumArtistJobTest {
         (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.navigate(R.id.allArtistFragment)
         AppRunner.follow(main, until = { (screen(it) as? AllArtistFragment)?.isResumed == true })
         assertTrue(screen(main).toString(), (screen(main) as? AllArtistFragment)?.isResumed == true)
+    }
+
+    @Test
+    fun artistsSongDownloadBringsItsKaraokeTrackToo() {
+        Backend.storeSignedIn("9700000504")
+        val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
+        val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), token)
+            .getJSONObject("data").getString("url")
+        okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url("$url/confirm").build()).execute().close()
+        val main = open("ArtistDetails", "artist-1", "First Light") as MainActivity
+        val artist = screen(main) as ArtistDetailsFragment
+        assertTrue(AppRunner.waitFor { artist.userSubscribeLocalDataManager.isSubscribedUser() })
+        // the app's default download option includes the karaoke track of First Light, a karaoke song
+        artist.onOpenSongMenuBts(artist.popularSongAdapter.currentList.first { it.id == "song-1" }, 0)
+        pick(main, artist, "MenuActionBtsFragment", "Download")
+        val karaoke = main.flowDownloadManager.karaokeDao
+        assertTrue(AppRunner.waitFor(20) { runBlocking { karaoke.getKaraokeEntity("song-1") } != null })
     }
 }
