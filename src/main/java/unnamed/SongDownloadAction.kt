@@ -23,9 +23,9 @@ class SongDownloadAction(
         fragment.flowDownloadManager.startDownload(track)
         fragment.viewModel.inputs.updateDownloadSong(display.id)
         fragment.trackAdapter.notifyItemChanged(position)
-        // When enabled, a second copy flagged isKaraoke is queued after the original, but
-        // startDownload is not called for it.
-        if (duplicateEnabled) fragment.downloadManager.addToQueue(track.copy(isKaraoke = true))
+        // When enabled, a second copy flagged isKaraokeDownloading (its karaoke track) is queued
+        // after the original, but startDownload is not called for it.
+        if (duplicateEnabled) fragment.downloadManager.addToQueue(track.copy(isKaraokeDownloading = true))
         fragment.binding.llRootContainer.showActionInfo(
             R.drawable.ic_download_add_action,
             R.string.song_download_added_feedback_title,

@@ -31,7 +31,7 @@ class SongDownloadAction2(
         adapter.notifyItemChanged(position)
         if (queueCopy) {
             // queueCopy adds a second queue entry, a karaoke copy of the same song.
-            fragment.downloadManager.addToQueue(dto.copy(isKaraoke = true))
+            fragment.downloadManager.addToQueue(dto.copy(isKaraokeDownloading = true))
         }
         fragment.binding.llRootContainer.showActionInfo(
             R.drawable.ic_download_add_action,

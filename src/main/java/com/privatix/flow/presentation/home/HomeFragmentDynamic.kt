@@ -318,7 +318,7 @@ class HomeFragmentDynamic : Hilt_HomeFragmentDynamic<FragmentHomeBinding>(R.layo
 
     fun downloadKaraoke(item: MediaItemDisplay, adapter: MediaItemAdapter, position: Int) {
         trackViewModel.inputs.onGetDownloadSongInfo(item.id) { dto ->
-            downloadManager.addToQueue(dto.copy(isKaraoke = true))
+            downloadManager.addToQueue(dto.copy(isKaraokeDownloading = true))
             adapter.notifyItemChanged(position)
             binding.llRootContainer.showActionInfo(
                 R.drawable.ic_download_add_action,
