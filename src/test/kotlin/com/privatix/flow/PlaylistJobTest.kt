@@ -9,10 +9,12 @@ import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.ProviderInfo
 import android.database.MatrixCursor
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.util.Base64
 import android.view.MotionEvent
 import android.view.View
@@ -24,6 +26,8 @@ import com.privatix.flow.common.adapter.MediaItemDraggableAdapter
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.playlist.create.CreatePlaylistActivity
+import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsActions
+import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsFragment
 import com.privatix.flow.presentation.playlist.playlistdetailsedit.PlaylistDetailsEditActivity
 import com.privatix.flow.presentation.share.ShareActivity
 import org.junit.Assert.assertEquals
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import java.io.File
 
 /** Playlists, the song menu's credits and sharing, from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -229,5 +234,41 @@ class PlaylistJobTest {
         AppRunner.follow(edit, until = { it.isFinishing })
         val tracks = Backend.call("Library/GetPlaylistDetails?id=$id", token = token).getJSONObject("data").getJSONObject("data").getJSONArray("tracks")
         assertEquals(listOf("Neon Night", "Rain Song"), (0 until tracks.length()).map { tracks.getJSONObject(it).getString("name") })
+    }
+
+    /** The media store as the system's picture picker answers from it: one picture, [picture]. */
+    class MediaStoreProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { addRow(arrayOf(picture.absolutePath)) }
+        override fun getType(uri: Uri): String? = "image/png"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        companion object { lateinit var picture: File }
+    }
+
+    @Test
+    fun aCoverPickedFromTheGalleryBecomesThePlaylistsCover() {
+        Backend.storeSignedIn("9700002631")
+        val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
+        run { // a new cover is for subscribers: an MPT day plan, confirmed on the provider's page
+            val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), token)
+                .getJSONObject("data").getString("url")
+            okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url("$url/confirm").build()).execute().close()
+        }
+        val id = Backend.call("Library/CreatePlaylist", JSONObject().put("name", "New Cover"), token).getJSONObject("data").getString("id")
+        Backend.call("Library/AddSongs", JSONObject().put("id", id).put("songIds", JSONArray(listOf("song-2"))), token)
+        val link = Base64.encodeToString(id.toByteArray(), Base64.NO_WRAP)
+        val main = AppRunner.start(Uri.parse("https://www.app-host.example/PlaylistDetails/$link"), until = { it is MainActivity && "Rain Song" in AppRunner.texts(it) }) as MainActivity
+        assertTrue(AppRunner.waitFor { main.viewModel.outputs.isFetchingUserSubscribeInfo().value == false })
+        val screen = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as PlaylistDetailsFragment
+        MediaStoreProvider.picture = File(main.cacheDir, "cover.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        Robolectric.buildContentProvider(MediaStoreProvider::class.java).create(MediaStore.AUTHORITY)
+        // the user picks the picture in the gallery, which answers with its media store address
+        PlaylistDetailsActions(screen, screen.viewModel.outputs.details.value).editPlaylistCover()
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")))
+        assertTrue(AppRunner.waitFor { Backend.call("Library/GetPlaylistDetails?id=$id", token = token).getJSONObject("data").getJSONObject("data").getString("imageUrl").contains("cover-") })
     }
 }

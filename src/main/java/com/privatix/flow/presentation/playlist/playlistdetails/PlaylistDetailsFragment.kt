@@ -48,6 +48,7 @@ import com.privatix.flow.presentation.common.AppDialogData
 import com.privatix.flow.presentation.common.AppDialogFragment
 import com.privatix.flow.presentation.playlist.landing.PlaylistViewModel
 import com.privatix.flow.presentation.tracks.TrackViewModel
+import com.privatix.flow.presentation.utils.getMediaDataFilePathFromUri
 import com.privatix.flow.router.PlaylistNavigation
 import com.privatix.flow.service.DownloadManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -113,7 +114,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
     val pickImageLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
-                result.data?.data?.path?.let { uploadProfileImage(it) }
+                result.data?.data.getMediaDataFilePathFromUri(requireContext()) { uploadProfileImage(it) }
             }
         }
 
