@@ -28,6 +28,7 @@ import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.playlist.create.CreatePlaylistActivity
 import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsActions
 import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsFragment
+import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsFragmentDirections
 import com.privatix.flow.presentation.playlist.playlistdetailsedit.PlaylistDetailsEditActivity
 import com.privatix.flow.presentation.share.ShareActivity
 import org.junit.Assert.assertEquals
@@ -234,6 +235,29 @@ class PlaylistJobTest {
         AppRunner.follow(edit, until = { it.isFinishing })
         val tracks = Backend.call("Library/GetPlaylistDetails?id=$id", token = token).getJSONObject("data").getJSONObject("data").getJSONArray("tracks")
         assertEquals(listOf("Neon Night", "Rain Song"), (0 until tracks.length()).map { tracks.getJSONObject(it).getString("name") })
+    }
+
+    @Test
+    fun playlistSongsStopShowingAsDownloadingOnceTheirDownloadsAreDone() {
+        Backend.storeSignedIn("9700002621")
+        val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
+        run { // downloads are for subscribers: an MPT day plan, confirmed on the provider's page
+            val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), token)
+                .getJSONObject("data").getString("url")
+            okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url("$url/confirm").build()).execute().close()
+        }
+        val link = Base64.encodeToString("playlist-2".toByteArray(), Base64.NO_WRAP)
+        val main = AppRunner.start(Uri.parse("https://www.app-host.example/PlaylistDetails/$link"), until = { it is MainActivity && "Rain Song" in AppRunner.texts(it) }) as MainActivity
+        assertTrue(AppRunner.waitFor { main.viewModel.outputs.isFetchingUserSubscribeInfo().value == false })
+        val screen = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as PlaylistDetailsFragment
+        // the user downloads the playlist, opens an album and comes back while its songs download
+        screen.binding.icDownload.performClick()
+        assertTrue(AppRunner.waitFor { screen.downloadManager.getQueues().isNotEmpty() })
+        main.navController.navigate(PlaylistDetailsFragmentDirections.actionPlaylistDetailsFragmentToAlbumDetailsFragment("album-1"))
+        idle()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(AppRunner.waitFor(30) { screen.downloadManager.getQueues().isEmpty() && "Rain Song" in AppRunner.texts(main) })
+        assertTrue(AppRunner.waitFor { AppRunner.views(main.window.decorView).none { it.id == R.id.ivDownloading && it.isShown } })
     }
 
     /** The media store as the system's picture picker answers from it: one picture, [picture]. */

@@ -81,7 +81,7 @@ fun List<ArtistSongsDto>?.mapPopularSongsToMediaItemDisplay(): List<MediaItemDis
 }
 
 /**
- * Keeps the song id as id and carries playlistDetailId separately in playlistId.
+ * Keeps the song id as id and carries playlistDetailId separately in playlistDetailsId.
  */
 fun List<ArtistSongsDto>?.mapPlaylistSongsToMediaItemDisplay(): List<MediaItemDisplay> {
     return this.orEmpty().map { dto ->
@@ -95,7 +95,7 @@ fun List<ArtistSongsDto>?.mapPlaylistSongsToMediaItemDisplay(): List<MediaItemDi
             artistName = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
             artistNameMM = dto.singers.orEmpty().map { it.name }.joinToString(separator = ","),
             artistId = dto.singers?.firstOrNull()?.id,
-            playlistId = dto.playlistDetailId,
+            playlistDetailsId = dto.playlistDetailId,
             isKaraoke = dto.isKaraoke
 
         )

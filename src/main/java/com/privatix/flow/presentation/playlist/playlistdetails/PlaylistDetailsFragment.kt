@@ -191,8 +191,9 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
     override fun onResume() {
         super.onResume()
         // The queue ids are rebuilt on each resume, so downloads that finished while paused no
-        // longer show as downloading.
-        downloadQueueSongIds = ArrayList(downloadManager.getQueues().map { getSongId(it.id ?: "") })
+        // longer show as downloading. Each entry is keyed as its completion broadcast names it:
+        // by playlistDetailId when it has one, otherwise by song id.
+        downloadQueueSongIds = ArrayList(downloadManager.getQueues().map { if (it.playlistDetailId.isNullOrEmpty()) getSongId(it.id ?: "") else it.playlistDetailId ?: "" })
         appCache.isPlaylistNameUpdated = false
         ContextCompat.registerReceiver(
             requireActivity(),
@@ -211,7 +212,7 @@ class PlaylistDetailsFragment : Hilt_PlaylistDetailsFragment<FragmentPlaylistV2B
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
 
-        // onResume runs after this and replaces the list with song ids from every queue entry. The
+        // onResume runs after this and replaces the list with the keys of every queue entry. The
         // playlist filter here therefore lasts only until the first resume.
         downloadQueueSongIds = ArrayList(downloadManager.getQueues().filter { it.playlistId == navArgs.playlistId }.map { it.id ?: "" })
         viewModel.onInit(requireActivity())
