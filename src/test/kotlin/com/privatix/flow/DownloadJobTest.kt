@@ -5,9 +5,12 @@ import android.net.Uri
 import android.util.Base64
 import android.view.View
 import android.widget.TextView
+import com.google.gson.Gson
 import com.privatix.flow.common.utils.LagacyXStorage
 import com.privatix.flow.common.utils.ResourceUtils
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
+import com.privatix.flow.data.model.song.SongDto
+import com.privatix.flow.data.subscription.UserSubscribeLocalDataManagerImpl
 import com.privatix.flow.domain.model.MediaItemDisplay
 import com.privatix.flow.presentation.album.AlbumDetailsFragment
 import com.privatix.flow.presentation.common.MenuActionBtsFragment
@@ -19,6 +22,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,5 +83,28 @@ class DownloadJobTest {
         val adapter = DownloadSongAdapter(resourceUtils = ResourceUtils(app, AppSharedPreferenceImpl(app)))
         adapter.submitList(listOf(MediaItemDisplay(id = "song-2", name = "Rain Song", isDownloaded = true)))
         assertEquals(DownloadSongAdapter.VIEW_TYPE_COMPLETE, adapter.getItemViewType(0))
+    }
+
+    @Test
+    fun aPlaylistSongTheQueueResumesIsFoundByItsOwnId() {
+        Backend.storeSignedIn("9700000301")
+        val prefs = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication())
+        val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), prefs.accessToken)
+            .getJSONObject("data").getString("url")
+        OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$url/confirm").build()).execute().close()
+        val first = AppRunner.start(until = { it is MainActivity })
+        await(first) { UserSubscribeLocalDataManagerImpl().isSubscribedUser() }
+        // a song of playlist-2 waits in the download queue, as the playlist's download button queued it
+        val track = Backend.call("Library/GetPlaylistDetails?id=playlist-2", token = prefs.accessToken).getJSONObject("data").getJSONObject("data").getJSONArray("tracks").getJSONObject(0)
+        val detailId = track.getString("playlistDetailId")
+        prefs.downloadQueues = listOf(SongDto(id = "playlist-2and" + track.getString("id"), title = track.getString("name"), url = track.getString("songUrl"),
+            playlistId = "playlist-2", downloadPlaylistId = "playlist-2", playlistDetailId = detailId, originalSongId = track.getString("id")))
+        // the user opens the app again: the queue goes on
+        val main = AppRunner.start(until = { it is MainActivity }) as MainActivity
+        val dao = main.flowDownloadManager.songDao
+        val saved = { runBlocking { dao.getSongEntity(detailId) }?.let { Gson().fromJson(it.extraInfo, SongDto::class.java) } }
+        await(main) { saved() != null }
+        // the player and the song menus look a download up by its song's id
+        assertTrue(saved()!!.id, runBlocking { dao.getSongEntity(saved()!!.id!!) } != null)
     }
 }

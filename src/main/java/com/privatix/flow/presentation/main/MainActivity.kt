@@ -728,14 +728,16 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             this, downloadCompletedListener, IntentFilter("DOWNLOAD_COMPLETED"),
             ContextCompat.RECEIVER_NOT_EXPORTED
         )
-        // Resumes the download queue with the next pending song. Its id is normalised through
-        // getSongId before the lyrics lookup.
+        // Resumes the download queue with the next pending song, as the completion listener starts
+        // it: a playlist song is keyed by playlistDetailId and its lyrics come from originalSongId;
+        // any other id is normalised through getSongId before the lyrics lookup.
         downloadManager.getNextSongToDownload()?.let {
             System.out.println("Starting New Download $it")
-            viewModel.getDownloadSongInfo((it.id ?: "").getSongId(), { songDto ->
+            val dto = if (!it.playlistDetailId.isNullOrEmpty()) it.copy(id = it.playlistDetailId ?: "") else it
+            viewModel.getDownloadSongInfo(if (!it.originalSongId.isNullOrEmpty()) it.originalSongId ?: "" else (it.id ?: "").getSongId(), { songDto ->
                 System.out.println(songDto)
                 flowDownloadManager.startDownload(
-                    it.copy(
+                    dto.copy(
                         lyricContent = songDto.lyricContent
                     )
                 )
