@@ -98,7 +98,7 @@ class AccountJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         val list = main.findViewById<RecyclerView>(R.id.rvNotification)
         list.getChildAt(0).performClick()
-        val web = AppRunner.follow(main, until = { it is AppWebView }, seconds = 5)
+        val web = AppRunner.follow(main, until = { it is AppWebView })
         assertTrue(web.toString(), web is AppWebView)
         assertEquals(first.getString("url"), shadowOf((web as AppWebView).webView).lastLoadedUrl)
         assertTrue(all().getInt("unReadCount") == before.getInt("unReadCount") - 1)

@@ -42,7 +42,7 @@ class PremiumJobTest {
         home.startActivity(Intent(home, AllPremiumPlanActivity::class.java))
         val plans = AppRunner.follow(home, until = { it is AllPremiumPlanActivity }) as AllPremiumPlanActivity
         plans.binding.llMptPay.root.performClick()
-        val shown = AppRunner.follow(plans, until = { "MPT Daily" in AppRunner.texts(it) }, seconds = 5)
+        val shown = AppRunner.follow(plans, until = { "MPT Daily" in AppRunner.texts(it) })
         assertTrue(AppRunner.texts(shown).toString(), "MPT Daily" in AppRunner.texts(shown))
         plans.binding.llCardPay.root.performClick()
         plans.binding.btnSubscribe.performClick()

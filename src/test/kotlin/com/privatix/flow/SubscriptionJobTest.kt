@@ -65,11 +65,11 @@ class SubscriptionJobTest {
         while (row.id != R.id.isrContainer) row = row.parent as View
         tap(row)
         val manage = AppRunner.follow(main, until = { it is ManageSubscriptionActivity }) as ManageSubscriptionActivity
-        AppRunner.follow(manage, until = { "99 / DAILY" in AppRunner.texts(it) }, seconds = 5)
+        AppRunner.follow(manage, until = { "99 / DAILY" in AppRunner.texts(it) })
         assertTrue(AppRunner.texts(manage).toString(), "99 / DAILY" in AppRunner.texts(manage))
         manage.binding.tvCancelSubscription.performClick()
         val unsubscribed = manage.getString(R.string.unsubscribed_title)
-        AppRunner.follow(manage, until = { unsubscribed in AppRunner.texts(it) }, seconds = 5)
+        AppRunner.follow(manage, until = { unsubscribed in AppRunner.texts(it) })
         assertTrue(AppRunner.texts(manage).toString(), unsubscribed in AppRunner.texts(manage))
         assertFalse(subscribed(AppSharedPreferenceImpl(manage).accessToken!!))
     }
