@@ -40,7 +40,8 @@ class PremiumJobTest {
     fun cardPaymentConfirmedOnTheProvidersPageMakesTheUserPremium() {
         val home = main("9700000150")
         home.startActivity(Intent(home, AllPremiumPlanActivity::class.java))
-        val plans = AppRunner.follow(home, until = { it is AllPremiumPlanActivity }) as AllPremiumPlanActivity
+        // the plans are listed once the server's plan list is in
+        val plans = AppRunner.follow(home, until = { it is AllPremiumPlanActivity && it.viewModel._allSubscription.value != null }) as AllPremiumPlanActivity
         plans.binding.llMptPay.root.performClick()
         val shown = AppRunner.follow(plans, until = { "MPT Daily" in AppRunner.texts(it) })
         assertTrue(AppRunner.texts(shown).toString(), "MPT Daily" in AppRunner.texts(shown))
