@@ -16,7 +16,6 @@ import com.privatix.flow.presentation.artist.artist_details_information.ArtistDe
 import com.privatix.flow.presentation.artist.artistdetails.ArtistDetailsFragment
 import com.privatix.flow.presentation.main.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,9 +110,7 @@ class AlbumArtistJobTest {
     fun artistsSongDownloadBringsItsKaraokeTrackToo() {
         Backend.storeSignedIn("9700000504")
         val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
-        val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), token)
-            .getJSONObject("data").getString("url")
-        okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url("$url/confirm").build()).execute().close()
+        Backend.subscribe(token)
         val main = open("ArtistDetails", "artist-1", "First Light") as MainActivity
         val artist = screen(main) as ArtistDetailsFragment
         assertTrue(AppRunner.waitFor { artist.userSubscribeLocalDataManager.isSubscribedUser() })

@@ -41,6 +41,13 @@ object Backend {
             .use { return JSONObject(it.body!!.string()).getString("url") }
     }
 
+    /** Subscribes the user to the MPT day plan, confirmed on the provider's page as the web payment is. */
+    fun subscribe(token: String?) {
+        val url = call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), token)
+            .getJSONObject("data").getString("url")
+        OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$url/confirm").build()).execute().close()
+    }
+
     /** Stores a signed-in user's tokens where the app keeps them, as the sign-in screens do. */
     fun storeSignedIn(mobile: String) {
         val (access, refresh) = signIn(mobile)

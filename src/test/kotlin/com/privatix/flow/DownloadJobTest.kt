@@ -89,9 +89,7 @@ class DownloadJobTest {
     fun aPlaylistSongTheQueueResumesIsFoundByItsOwnId() {
         Backend.storeSignedIn("9700000301")
         val prefs = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication())
-        val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), prefs.accessToken)
-            .getJSONObject("data").getString("url")
-        OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$url/confirm").build()).execute().close()
+        Backend.subscribe(prefs.accessToken)
         val first = AppRunner.start(until = { it is MainActivity })
         await(first) { UserSubscribeLocalDataManagerImpl().isSubscribedUser() }
         // a song of playlist-2 waits in the download queue, as the playlist's download button queued it

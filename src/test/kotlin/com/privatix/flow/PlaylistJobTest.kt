@@ -218,11 +218,7 @@ class PlaylistJobTest {
     fun songsReorderedThenOneRemovedInPlaylistEditKeepTheNewOrder() {
         Backend.storeSignedIn("9700002611")
         val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
-        run { // editing is for subscribers: an MPT day plan, confirmed on the provider's page
-            val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), token)
-                .getJSONObject("data").getString("url")
-            okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url("$url/confirm").build()).execute().close()
-        }
+        Backend.subscribe(token) // editing is for subscribers
         val id = Backend.call("Library/CreatePlaylist", JSONObject().put("name", "Three Songs"), token).getJSONObject("data").getString("id")
         Backend.call("Library/AddSongs", JSONObject().put("id", id).put("songIds", JSONArray(listOf("song-2", "song-3", "song-4"))), token)
         val edit = editPlaylist(id, "Neon Night")
@@ -241,11 +237,7 @@ class PlaylistJobTest {
     fun playlistSongsStopShowingAsDownloadingOnceTheirDownloadsAreDone() {
         Backend.storeSignedIn("9700002621")
         val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
-        run { // downloads are for subscribers: an MPT day plan, confirmed on the provider's page
-            val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), token)
-                .getJSONObject("data").getString("url")
-            okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url("$url/confirm").build()).execute().close()
-        }
+        Backend.subscribe(token) // downloads are for subscribers
         val link = Base64.encodeToString("playlist-2".toByteArray(), Base64.NO_WRAP)
         val main = AppRunner.start(Uri.parse("https://www.app-host.example/PlaylistDetails/$link"), until = { it is MainActivity && "Rain Song" in AppRunner.texts(it) }) as MainActivity
         assertTrue(AppRunner.waitFor { main.viewModel.outputs.isFetchingUserSubscribeInfo().value == false })
@@ -276,11 +268,7 @@ class PlaylistJobTest {
     fun aCoverPickedFromTheGalleryBecomesThePlaylistsCover() {
         Backend.storeSignedIn("9700002631")
         val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
-        run { // a new cover is for subscribers: an MPT day plan, confirmed on the provider's page
-            val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), token)
-                .getJSONObject("data").getString("url")
-            okhttp3.OkHttpClient.Builder().followRedirects(false).build().newCall(okhttp3.Request.Builder().url("$url/confirm").build()).execute().close()
-        }
+        Backend.subscribe(token) // a new cover is for subscribers
         val id = Backend.call("Library/CreatePlaylist", JSONObject().put("name", "New Cover"), token).getJSONObject("data").getString("id")
         Backend.call("Library/AddSongs", JSONObject().put("id", id).put("songIds", JSONArray(listOf("song-2"))), token)
         val link = Base64.encodeToString(id.toByteArray(), Base64.NO_WRAP)

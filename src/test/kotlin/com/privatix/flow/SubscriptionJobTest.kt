@@ -10,8 +10,6 @@ import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.main.ErrorDialog
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.managesubscription.ManageSubscriptionActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.json.JSONObject
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
@@ -38,9 +36,7 @@ class SubscriptionJobTest {
     private fun main(mobile: String): MainActivity {
         val (access, refresh) = Backend.signIn(mobile)
         run { // the MPT web payment, confirmed on the provider's page
-            val url = Backend.call("Payment/CreatePayment", JSONObject().put("userSubscriptionId", "plan-mpt-day").put("paymentType", "MPT"), access)
-                .getJSONObject("data").getString("url")
-            OkHttpClient.Builder().followRedirects(false).build().newCall(Request.Builder().url("$url/confirm").build()).execute().close()
+            Backend.subscribe(access)
             Backend.call("Payment/MPTSubscriptionCheck", JSONObject(), access)
         }
         AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).apply { accessToken = access; refreshToken = refresh }
