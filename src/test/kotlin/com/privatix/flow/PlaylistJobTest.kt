@@ -25,6 +25,7 @@ import com.facebook.FacebookSdk
 import com.privatix.flow.common.adapter.MediaItemDraggableAdapter
 import com.privatix.flow.data.local.AppSharedPreferenceImpl
 import com.privatix.flow.presentation.main.MainActivity
+import com.privatix.flow.presentation.playlist.addsongs.AddPlaylistSongsActivity
 import com.privatix.flow.presentation.playlist.create.CreatePlaylistActivity
 import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsActions
 import com.privatix.flow.presentation.playlist.playlistdetails.PlaylistDetailsFragment
@@ -282,5 +283,27 @@ class PlaylistJobTest {
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK,
             Intent().setData(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1")))
         assertTrue(AppRunner.waitFor { Backend.call("Library/GetPlaylistDetails?id=$id", token = token).getJSONObject("data").getJSONObject("data").getString("imageUrl").contains("cover-") })
+    }
+
+    @Test
+    fun albumsToAddAreListedOnceWhenTheListIsSwipedAsTheyLoad() {
+        Backend.storeSignedIn("9700002621")
+        val token = AppSharedPreferenceImpl(RuntimeEnvironment.getApplication()).accessToken
+        val id = Backend.call("Library/CreatePlaylist", JSONObject().put("name", "Empty"), token).getJSONObject("data").getString("id")
+        val main = AppRunner.start(Uri.parse("https://www.app-host.example/PlaylistDetails/" + Base64.encodeToString(id.toByteArray(), Base64.NO_WRAP)),
+            until = { it is MainActivity && it.findViewById<View>(R.id.btnAddSongsAction)?.isShown == true })
+        tap(main.findViewById(R.id.btnAddSongsAction))
+        val add = AppRunner.follow(main, until = { it is AddPlaylistSongsActivity }) as AddPlaylistSongsActivity
+        assertTrue(AppRunner.waitFor { "Umbrella" in AppRunner.texts(add) })
+        // the user picks Albums and swipes the list while the first page loads
+        val chip = generateSequence(shown(add.window.decorView, string(R.string.artist_all_albums_nav))) { it.parent as? View }.first { shadowOf(it).onTouchListener != null }
+        val list = add.findViewById<RecyclerView>(R.id.rvAlbums)
+        val t = SystemClock.uptimeMillis()
+        listOf(chip to MotionEvent.ACTION_DOWN, chip to MotionEvent.ACTION_UP, list to MotionEvent.ACTION_DOWN, list to MotionEvent.ACTION_MOVE, list to MotionEvent.ACTION_UP)
+            .forEachIndexed { i, (view, action) -> view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16L, action, 10f, 400f - i * 60f, 0)) }
+        assertTrue(AppRunner.waitFor { add.viewModel.outputs.albums.value.orEmpty().isNotEmpty() })
+        AppRunner.waitFor(3) { false } // any later page lands
+        val names = add.viewModel.outputs.albums.value!!.map { it.name }
+        assertEquals(names.distinct(), names)
     }
 }

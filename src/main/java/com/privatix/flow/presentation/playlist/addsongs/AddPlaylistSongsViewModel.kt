@@ -86,7 +86,7 @@ class AddPlaylistSongsViewModel @Inject constructor(
     private fun getPlaylistDetails() {
         emitLoading(true)
         // isLoading is separate from the shared loading signal and gates ableToLoadMoreMessage;
-        // within this class only the playlist-details fetch sets it.
+        // every page fetch sets it while its request is pending.
         isLoading.value = true
         viewModelScope.launch { AddPlaylistSongsLoader(this@AddPlaylistSongsViewModel).load() }
     }
@@ -152,6 +152,7 @@ class AddPlaylistSongsViewModel @Inject constructor(
                 if (albums.value.isNullOrEmpty()) {
                     emitLoading(true)
                 }
+                isLoading.value = true
                 // An empty keyword is searched as "a"
                 try {
                 val resp = searchApiService.getSearchAlbumsWithCategoryId(
@@ -173,6 +174,8 @@ class AddPlaylistSongsViewModel @Inject constructor(
                     println(e.message)
                     emitErrorMessage(e.message)
                     emitLoading(false)
+                } finally {
+                    isLoading.value = false
                 }
             }
         }
@@ -182,6 +185,7 @@ class AddPlaylistSongsViewModel @Inject constructor(
                 if (albums.value.isNullOrEmpty()) {
                     emitLoading(true)
                 }
+                isLoading.value = true
                 try {
                 val resp =
                     libraryApiService.getLibraryAlbums(
@@ -200,6 +204,8 @@ class AddPlaylistSongsViewModel @Inject constructor(
                     println(e.message)
                     emitErrorMessage(e.message)
                     emitLoading(false)
+                } finally {
+                    isLoading.value = false
                 }
             }
         }
@@ -212,6 +218,7 @@ class AddPlaylistSongsViewModel @Inject constructor(
                 if (artists.value.isNullOrEmpty()) {
                     emitLoading(true)
                 }
+                isLoading.value = true
                 try {
                 val resp = searchApiService.getAllArtist(
                     page, 20, keyword = keyword
@@ -223,6 +230,8 @@ class AddPlaylistSongsViewModel @Inject constructor(
                     e.printStackTrace()
                     emitErrorMessage(e.message)
                     emitLoading(false)
+                } finally {
+                    isLoading.value = false
                 }
             }
         }
@@ -315,8 +324,8 @@ class AddPlaylistSongsViewModel @Inject constructor(
         val playlistId: String get() = this@AddPlaylistSongsViewModel.playlistId
         val currentFilterId: LiveData<String> get() = this@AddPlaylistSongsViewModel.currentFilterId
         /**
-         * Loading more is allowed while no playlist-details fetch is running and the song total
-         * has not been reached; album and artist fetches never set the end flag.
+         * Loading more is allowed while no page fetch is running and the song total has not been
+         * reached; album and artist fetches never set the end flag.
          */
         val ableToLoadMoreMessage: Boolean get() = this@AddPlaylistSongsViewModel.isLoading.value == false && !this@AddPlaylistSongsViewModel.isEndReached
         val duplicateSongsError: SingleLiveEvent<Unit> get() = this@AddPlaylistSongsViewModel.duplicateSongsError
