@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import com.dalbera.android.lagacycore.data.PlaybackState
 import com.dalbera.android.lagacycore.listener.PlaylistListener
+import com.privatix.flow.api.service.music.SongApiService
 import com.privatix.flow.domain.model.MediaItem
 import com.privatix.flow.presentation.main.MainActivity
 import com.privatix.flow.presentation.search.SearchFragment
@@ -150,5 +151,20 @@ class PlayerJobTest {
         assertEquals(1, ads.playedAdvertisement[ad.id]?.count)
         // a song tapped in the list while the ad shows is refused
         assertEquals("Can't perform while advertisement is playing", toastOnAd)
+    }
+
+    @Test
+    fun nextWhileOfflineStopsThePlayer() {
+        val main = open("9700001004")
+        // the device goes offline as the first song plays: the next song's details cannot be fetched
+        onPlaying = {
+            onPlaying = {}
+            player.songApiService = retrofit2.Retrofit.Builder().baseUrl("https://offline.invalid/api/")
+                .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create()).build().create(SongApiService::class.java)
+            Handler(Looper.getMainLooper()).post { mini(main, R.id.ivNext).performClick() }
+        }
+        tapFirstSong(main)
+        AppRunner.follow(main, until = { tick(); player.currentPlaybackState == PlaybackState.STOPPED })
+        assertEquals(1, playing.size)
     }
 }

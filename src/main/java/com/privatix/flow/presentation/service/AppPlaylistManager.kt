@@ -686,18 +686,23 @@ open class AppPlaylistManager<I : PlaylistItem<Any>> @Inject constructor(
 
     /**
      * Blocks the calling thread until the song details request returns. On null data (refused,
-     * e.g. past a free user's plays) null is returned and nothing plays: a listed item's own URL
-     * is not played; otherwise the mapped item is returned with the caller's playlistDetailsId
-     * carried over.
+     * e.g. past a free user's plays) or a failed request null is returned and nothing plays: a
+     * listed item's own URL is not played; otherwise the mapped item is returned with the
+     * caller's playlistDetailsId carried over.
      */
     private fun resolveItemUrl(item: I): I? = runBlocking {
         val mediaItem = item as MediaItem
 
-        val response = songApiService.getSongDetailsWithoutNetworkResult(
-            id = getSongId(item.id),
-            quality = audioQualityUtils.getStreamingQuality(),
-            playlistDetailsId = mediaItem.playlistDetailsId
-        )
+        val response = try {
+            songApiService.getSongDetailsWithoutNetworkResult(
+                id = getSongId(item.id),
+                quality = audioQualityUtils.getStreamingQuality(),
+                playlistDetailsId = mediaItem.playlistDetailsId
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return@runBlocking null
+        }
         if (response.data != null) {
             val resolvedItem =
                 response.data!!.mapToMediaItem(mediaItem.playlistDetailsId).copy()
