@@ -19,7 +19,7 @@ import kotlin.collections.emptyList
  *  - otherwise: [target] is an [AudioPlayer]; while playing, polls the playhead position and
  *    posts position updates through its handler.
  */
-class MultiActionRunnable2(
+class MultiActionRunnable(
     public val target: Any?,
     public val taskType: Int,
 ) : Runnable {
